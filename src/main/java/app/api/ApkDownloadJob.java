@@ -1,0 +1,107 @@
+package app.api;
+
+import app.guide.ProgressUpdater;
+import checks.Intrinsics;
+import continuations.Continuation;
+import core.Failure;
+import core.ResultUtils;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.BiConsumer;
+import functions.Consumer;
+import http.HttpClient;
+import http.HttpResponse;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import requests.RequestBuilder;
+import responses.ResponseBody;
+import scopes.CoroutineScope;
+import util.Closeables;
+import util.Ranges;
+
+/** Downloads the update .apk into the cache directory with progress; yields the file, or null on failure. */
+public final class ApkDownloadJob extends SuspendLambda implements BiConsumer {
+    public Object result;
+    public final IptvRepository api;
+    public final AppUpdate updateInfo;
+    public final Consumer progress;
+
+    public ApkDownloadJob(final IptvRepository api,
+            final AppUpdate updateInfo,
+            final ProgressUpdater progressUpdater,
+            final Continuation al) {
+        super(2, al);
+        this.api = api;
+        this.updateInfo = updateInfo;
+        this.progress = progressUpdater;
+    }
+
+    @Override
+    public final Object invoke(final Object object, final Object al) {
+        CoroutineScope scope = (CoroutineScope) object;
+        return ((ApkDownloadJob) create((Continuation) al, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Continuation al, final Object object) {
+        ApkDownloadJob apkdownloadjob = new ApkDownloadJob(this.api, this.updateInfo, (ProgressUpdater) this.progress, al);
+        apkdownloadjob.result = object;
+        return apkdownloadjob;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object object) {
+        ResultUtils.throwOnFailure(object);
+        CoroutineScope scope = (CoroutineScope) this.result;
+        IptvRepository api = this.api;
+        AppUpdate updateInfo = this.updateInfo;
+        Consumer progress = this.progress;
+        Object outcome;
+        try {
+            File file = new File(api.context.getCacheDir(), "update.apk");
+            outcome = file;
+            HttpClient client = api.httpClient;
+            RequestBuilder builder = new RequestBuilder();
+            builder.url(updateInfo.url);
+            HttpResponse response = client.newCall(builder.build()).execute();
+            try {
+                ResponseBody body = response.body;
+                Intrinsics.checkNotNull(body);
+                long total = Ranges.coerceAtLeast(body.contentLength(), 1L);
+                InputStream input = body.source().inputStream();
+                try {
+                    FileOutputStream output = new FileOutputStream(file);
+                    try {
+                        byte[] buffer = new byte[65536];
+                        long copied = 0L;
+                        while (true) {
+                            int read = input.read(buffer);
+                            if (read < 0) {
+                                break;
+                            }
+                            output.write(buffer, 0, read);
+                            copied += (long) read;
+                            progress.apply(new Float((float) copied / total));
+                        }
+                    } catch (Throwable error) {
+                        Closeables.closeFinally(output, error);
+                        throw error;
+                    }
+                    Closeables.closeFinally(output, null);
+                } catch (Throwable error) {
+                    Closeables.closeFinally(input, error);
+                    throw error;
+                }
+                Closeables.closeFinally(input, null);
+            } catch (Throwable error) {
+                Closeables.closeFinally(response, error);
+                throw error;
+            }
+            Closeables.closeFinally(response, null);
+        } catch (Throwable error) {
+            outcome = ResultUtils.createFailure(error);
+        }
+        return !(outcome instanceof Failure) ? outcome : null;
+    }
+}

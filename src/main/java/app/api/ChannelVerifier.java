@@ -1,0 +1,135 @@
+package app.api;
+
+import java.util.regex.Pattern;
+
+import app.ui.sports.SportsUiKt;
+import builders.ObjectBuilder;
+import common.CommonUtils;
+import continuations.Continuation;
+import core.Failure;
+import core.Pair;
+import core.ResultUtils;
+import core.Unit;
+import functions.BiConsumer;
+import http.HttpClient;
+import http.MediaTypes;
+import http.RequestBodies;
+import http.Response;
+import json.JsonBuilders;
+import json.JsonElement;
+import json.JsonElements;
+import json.JsonObject;
+import nz.calnotro.iptv.data.Source;
+import request.RequestBuilder;
+import scope.CoroutineScope;
+import suspend.SuspendLambda;
+import text.StringUtils;
+
+/**
+ * Asks the server for a verdict on a channel for an event. The result is a Pair of (verdict,
+ * seen), or null when there is no server or any step fails.
+ */
+public final class ChannelVerifier extends SuspendLambda implements BiConsumer {
+    public Object scope;
+    public final Source source;
+    public final ApiClient apiClient;
+    public final String key;
+    public final String channel;
+    public final String title;
+    public final String sport;
+    public final String image;
+
+    public ChannelVerifier(Source source, ApiClient apiClient, String str, String str2, String str3, String str4, String str5, Continuation continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.apiClient = apiClient;
+        this.key = str;
+        this.channel = str2;
+        this.title = str3;
+        this.sport = str4;
+        this.image = str5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ChannelVerifier) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ChannelVerifier channelVerifier = new ChannelVerifier(this.source, this.apiClient, this.key, this.channel, this.title, this.sport, this.image, continuation);
+        channelVerifier.scope = obj;
+        return channelVerifier;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        ResultUtils.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        Source source = this.source;
+        // Returns null rather than Unit here, the same value callers get on failure.
+        if (StringUtils.isBlank(source.artBase)) {
+            return null;
+        }
+        ApiClient apiClient = this.apiClient;
+        String str = this.key;
+        String str2 = this.channel;
+        String str3 = this.title;
+        String str4 = this.sport;
+        String str5 = this.image;
+        try {
+            ObjectBuilder objectBuilder = new ObjectBuilder(2);
+            JsonBuilders.put(objectBuilder, "key", str);
+            JsonBuilders.put(objectBuilder, "ch", str2);
+            JsonBuilders.put(objectBuilder, "title", str3);
+            JsonBuilders.put(objectBuilder, "sport", str4);
+            JsonBuilders.put(objectBuilder, "img", str5);
+            JsonObject build = objectBuilder.build();
+            HttpClient httpClient = apiClient.httpClient;
+            RequestBuilder buildRequest = ApiClient.buildRequest(apiClient, source, "/api/verify");
+            String jsonObject = build.toString();
+            Pattern pattern = MediaTypes.PATTERN;
+            buildRequest.method("POST", RequestBodies.create(jsonObject, SportsUiKt.parseMediaType("application/json")));
+            Response execute = httpClient.newCall(buildRequest.build()).execute();
+            try {
+                // The body must parse as a JSON object. Otherwise the inner catch closes the
+                // response and rethrows into the outer catch.
+                JsonObject parseObject = JsonElements.parseObject(apiClient.json.parse(execute.body.string()));
+                JsonElement jsonElement = (JsonElement) parseObject.get("verdict");
+                String str6;
+                // A missing "verdict" field, or one whose string is null, becomes "unsure".
+                if (jsonElement == null || (str6 = JsonElements.getAsPrimitive(jsonElement).getString()) == null) {
+                    str6 = "unsure";
+                }
+                JsonElement jsonElement2 = (JsonElement) parseObject.get("seen");
+                String str7;
+                // A missing "seen" field defaults to an empty string.
+                if (jsonElement2 == null || (str7 = JsonElements.getAsPrimitive(jsonElement2).getString()) == null) {
+                    str7 = "";
+                }
+                result = new Pair(str6, str7);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    // Closes the response with the original error attached, then rethrows so the
+                    // outer catch turns it into a failure.
+                    CommonUtils.closeFinally(execute, th);
+                    throw th2;
+                }
+            }
+            // Closes the response on the success path, after both fields have been read.
+            CommonUtils.closeFinally(execute, null);
+        } catch (Throwable th) {
+            result = ResultUtils.createFailure(th);
+        }
+        // Network, parse and field errors all collapse to null, so callers cannot tell the causes
+        // apart.
+        if (result instanceof Failure) {
+            return null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,101 @@
+package app.api;
+
+import android.os.Build;
+
+import java.io.File;
+import java.util.regex.Pattern;
+
+import app.ui.sports.SportsUiKt;
+import builders.ObjectBuilder;
+import continuations.Continuation;
+import core.ResultUtils;
+import core.Unit;
+import files.FileUtils;
+import functions.BiConsumer;
+import http.HttpClient;
+import http.MediaTypes;
+import http.RequestBodies;
+import json.JsonBuilders;
+import json.JsonObject;
+import nz.calnotro.iptv.data.Source;
+import request.RequestBuilder;
+import scope.CoroutineScope;
+import sequences.MatchSequence;
+import sequences.Sequence;
+import sequences.SequenceUtils;
+import sequences.SequenceWrapper;
+import suspend.SuspendLambda;
+import text.StringUtils;
+
+/**
+ * Sends the trace saved in crash.txt under the app files directory. The file is deleted once sent,
+ * so each crash is reported only once.
+ */
+public final class CrashReporter extends SuspendLambda implements BiConsumer {
+    public Object scope;
+    public final ApiClient apiClient;
+    public final Source source;
+
+    public CrashReporter(Continuation continuation, Source source, ApiClient apiClient) {
+        super(2, continuation);
+        this.apiClient = apiClient;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((CrashReporter) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        CrashReporter crashReporter = new CrashReporter(continuation, this.source, this.apiClient);
+        crashReporter.scope = obj;
+        return crashReporter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        ApiClient apiClient = this.apiClient;
+        File file = new File(apiClient.context.getFilesDir(), "crash.txt");
+        Source source = this.source;
+        // No file means nothing to report. With a blank art base the file is kept for a later run.
+        if (file.exists()) {
+            if (!StringUtils.isBlank(source.artBase)) {
+                try {
+                    String readText = FileUtils.readText(file);
+                    ObjectBuilder objectBuilder = new ObjectBuilder(2);
+                    JsonBuilders.put(objectBuilder, "device", Build.MANUFACTURER + " " + Build.MODEL);
+                    JsonBuilders.put(objectBuilder, "version", "1.6.4");
+                    // The signature is the findAll matches joined by " | " and cut to 200
+                    // characters.
+                    Sequence sequence = StringUtils.findAll(readText);
+                    JsonBuilders.put(objectBuilder, "sig", StringUtils.take(SequenceUtils.joinToString(
+                            (Object) sequence instanceof MatchSequence ? ((MatchSequence) (Object) sequence).unwrap()
+                                    : new SequenceWrapper(sequence), " | ", null, 62), 200));
+                    // The trace is capped at 4000 characters to bound the request size.
+                    JsonBuilders.put(objectBuilder, "trace", StringUtils.take(readText, 4000));
+                    JsonObject build = objectBuilder.build();
+                    HttpClient httpClient = apiClient.httpClient;
+                    RequestBuilder requestBuilder = new RequestBuilder();
+                    requestBuilder.url(StringUtils.trimEnd(source.artBase, '/') + "/api/crash");
+                    requestBuilder.header("X-Pulse-Key", source.artKey);
+                    String jsonObject = build.toString();
+                    Pattern pattern = MediaTypes.PATTERN;
+                    requestBuilder.method("POST", RequestBodies.create(jsonObject, SportsUiKt.parseMediaType("application/json")));
+                    httpClient.newCall(requestBuilder.build()).execute().close();
+                    // Runs only after execute returns. If reading, building or sending throws,
+                    // this is skipped and the file stays for the next attempt.
+                    file.delete();
+                } catch (Throwable th) {
+                    // Failures are dropped. The file is left in place.
+                    ResultUtils.createFailure(th);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package app.api;
+
+import app.media.MappingLambda;
+import checks.Intrinsics;
+import collections.CollectionUtils;
+import continuations.Continuation;
+import core.ResultUtils;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.BiConsumer;
+import functions.Consumer;
+import http.HttpClient;
+import http.MediaTypes;
+import http.RequestBodies;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+import json.JsonArray;
+import json.JsonElement;
+import json.JsonPuts;
+import jsonbuilders.JsonObjectBuilder;
+import mediatypes.MediaTypeParser;
+import nz.calnotro.iptv.data.Source;
+import requests.RequestBuilder;
+import scopes.CoroutineScope;
+import text.Strings;
+
+/**
+ * Best-effort, silent upload of up to 500 guide events to the source's
+ * "/api/contribute" endpoint; any failure is swallowed.
+ */
+public final class GuideUploadJob extends SuspendLambda implements BiConsumer {
+    public Object result;
+    public final Source source;
+    public final List items;
+    public final IptvRepository api;
+    public final Consumer sportOf;
+
+    public GuideUploadJob(final Source source, final List items,
+            final IptvRepository api,
+            final Consumer sportOf,
+            final Continuation al) {
+        super(2, al);
+        this.api = api;
+        this.source = source;
+        this.sportOf = sportOf;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(final Object object, final Object al) {
+        CoroutineScope scope = (CoroutineScope) object;
+        return ((GuideUploadJob) create((Continuation) al, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Continuation al, final Object object) {
+        GuideUploadJob guidejob = new GuideUploadJob(this.source, this.items, this.api, this.sportOf, al);
+        guidejob.result = object;
+        return guidejob;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object object) {
+        ResultUtils.throwOnFailure(object);
+        CoroutineScope scope = (CoroutineScope) this.result;
+        Source source = this.source;
+        boolean blank = Strings.isBlank(source.artBase);
+        Unit unit = Unit.INSTANCE;
+        if (!blank) {
+            List items = this.items;
+            if (!items.isEmpty()) {
+                IptvRepository pr = this.api;
+                Consumer sportOf = this.sportOf;
+                try {
+                    Map map = new LinkedHashMap<>();
+                    ArrayList list = new ArrayList<>();
+                    for (LiveEvent event : (List<LiveEvent>) CollectionUtils.take(items, 500)) {
+                        JsonObjectBuilder builder = new JsonObjectBuilder(2);
+                        JsonPuts.putString(builder, "title", event.title);
+                        Long startMs = event.startMs;
+                        // Events without a start time are not uploaded.
+                        if (startMs != null) {
+                            long longValue = startMs;
+                            JsonPuts.putNumber(builder, "start_ms", new Long(longValue));
+                            JsonPuts.putString(builder, "sport", (String) sportOf.apply(event));
+                            JsonPuts.putString(builder, "league", event.league);
+                            JsonPuts.putString(builder, "kind", Intrinsics.areEqual(event.source, "guide") ? "guide" : "bracket");
+                            list.add(builder.build());
+                        }
+                    }
+                    JsonElement previous = (JsonElement) map.put("items", new JsonArray(list));
+                    HttpClient client = pr.httpClient;
+                    RequestBuilder request = IptvRepository.buildRequest(pr, source, "/api/contribute");
+                    String body = CollectionUtils.joinToString((Iterable) map.entrySet(), ",", "{", "}", new MappingLambda(6), 24);
+                    Pattern pattern = MediaTypes.typePattern;
+                    request.method("POST", RequestBodies.create(body, MediaTypeParser.parse("application/json")));
+                    client.newCall(request.build()).execute().close();
+                } catch (Throwable th) {
+                    ResultUtils.createFailure(th);
+                }
+            }
+        }
+        return unit;
+    }
+}

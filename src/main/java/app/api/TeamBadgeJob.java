@@ -1,0 +1,111 @@
+package app.api;
+
+import checks.Intrinsics;
+import collections.CollectionUtils;
+import continuations.Continuation;
+import core.Failure;
+import core.ResultUtils;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.BiConsumer;
+import http.HttpClient;
+import http.HttpResponse;
+import java.net.URLEncoder;
+import java.util.HashMap;
+import json.JsonElement;
+import json.JsonElements;
+import requests.RequestBuilder;
+import responses.ResponseBody;
+import scopes.CoroutineScope;
+import text.Strings;
+import util.Closeables;
+
+/** Looks up a team badge on TheSportsDB for an event, caching the result per team name. */
+public final class TeamBadgeJob extends SuspendLambda implements BiConsumer {
+    public Object result;
+    public final LiveEvent item;
+    public final IptvRepository api;
+
+    public TeamBadgeJob(final LiveEvent item, final IptvRepository api, final Continuation al) {
+        super(2, al);
+        this.item = item;
+        this.api = api;
+    }
+
+    @Override
+    public final Object invoke(final Object object, final Object al) {
+        CoroutineScope scope = (CoroutineScope) object;
+        return ((TeamBadgeJob) create((Continuation) al, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Continuation al, final Object object) {
+        TeamBadgeJob teambadgejob = new TeamBadgeJob(this.item, this.api, al);
+        teambadgejob.result = object;
+        return teambadgejob;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object object) {
+        ResultUtils.throwOnFailure(object);
+        CoroutineScope scope = (CoroutineScope) this.result;
+        LiveEvent item = this.item;
+        if (item.channel.logo.length() > 0 && Intrinsics.areEqual(item.source, "")) {
+            return item;
+        }
+        String title = item.title;
+        Object fallback = "";
+        String name = Strings.trim(Strings.replace(title, "", "")).toString();
+        if (name.length() < 3) {
+            return item;
+        }
+        IptvRepository api = this.api;
+        HashMap cache = api.cache;
+        Object badge = cache.get(name);
+        if (badge == null) {
+            Object found;
+            try {
+                String url = "https://www.thesportsdb.com/api/v1/json/123/searchteams.php?t="
+                        + URLEncoder.encode(name, "UTF-8");
+                HttpClient client = api.httpClient;
+                RequestBuilder builder = new RequestBuilder();
+                builder.url(url);
+                HttpResponse response = client.newCall(builder.build()).execute();
+                String text;
+                try {
+                    ResponseBody body = response.body;
+                    if (body != null) {
+                        text = body.string();
+                    } else {
+                        text = null;
+                    }
+                } catch (Throwable error) {
+                    Closeables.closeFinally(response, error);
+                    throw error;
+                }
+                String content = text == null ? "" : text;
+                Closeables.closeFinally(response, null);
+                found = null;
+                JsonElement teams = (JsonElement) JsonElements.asObject(api.json.parse(content)).get("teams");
+                if (teams != null) {
+                    JsonElement first = (JsonElement) CollectionUtils.firstOrNull(JsonElements.asArray(teams));
+                    if (first != null) {
+                        JsonElement strBadge = (JsonElement) JsonElements.asObject(first).get("strBadge");
+                        if (strBadge != null) {
+                            found = JsonElements.contentOrNull(JsonElements.asPrimitive(strBadge));
+                        }
+                    }
+                }
+                if (found == null) {
+                    found = "";
+                }
+            } catch (Throwable error) {
+                found = ResultUtils.createFailure(error);
+            }
+            badge = (String) (!(found instanceof Failure) ? found : fallback);
+            cache.put(name, badge);
+        }
+        String badgeUrl = (String) badge;
+        return badgeUrl.length() != 0 ? LiveEvent.copy(this.item, null, null, null, null, null, null, badgeUrl, null, 0L, 8127) : item;
+    }
+}

@@ -1,0 +1,16 @@
+package app.guide;
+
+/**
+ * Enum constants take their ordinals from declaration order.
+ */
+public enum Screen {
+    HOME,
+    CHANNELS,
+    SETTINGS,
+    PAIR,
+    MANUAL,
+    MULTI,
+    SURVEY,
+    SEARCH,
+    GUIDE
+}

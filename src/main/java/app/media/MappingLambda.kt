@@ -1,0 +1,118 @@
+package app.media
+
+import java.util.Locale
+
+import K2.j_2
+
+import guide.Entry
+import guide.EntryClassifier
+import guide.Genre
+import guide.GenreIndex
+import guide.Match
+import guide.TitleFormat
+
+import nz.calnotro.iptv.data.Channel
+import nz.calnotro.iptv.data.Hype
+
+import settings.ChannelFilter
+import settings.Settings
+
+/**
+ * One function object whose branch is picked by kind; each branch casts its argument to the type
+ * that kind expects, so a mismatched argument throws ClassCastException.
+ */
+class MappingLambda(
+    val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(p0: Any?): Any? {
+        return when (kind) {
+            0 -> Unit
+            1 -> p0 as j_2
+            2 -> (p0 as H3.g_2) as? c4.w_2
+            3 -> p0
+            4 -> Unit
+            5 -> {
+                val builder = p0 as n4.a_2
+                n4.a_2.a(builder, "JsonPrimitive", q4.o_2(J2.e_2(2)))
+                n4.a_2.a(builder, "JsonNull", q4.o_2(J2.e_2(3)))
+                n4.a_2.a(builder, "JsonLiteral", q4.o_2(J2.e_2(4)))
+                n4.a_2.a(builder, "JsonObject", q4.o_2(J2.e_2(5)))
+                n4.a_2.a(builder, "JsonArray", q4.o_2(J2.e_2(6)))
+                Unit
+            }
+            6 -> {
+                val entry = p0 as Map.Entry<*, *>
+                val key = entry.key as String
+                val value = entry.value as q4.k_2
+                val builder = StringBuilder()
+                r4.r_2.a(builder, key)
+                builder.append(':').append(value).toString()
+            }
+            7 -> EntryClassifier.classify(p0 as Entry).category.name
+            // An entry without an order gets Long.MAX_VALUE and so sorts after every ordered
+            // entry.
+            8 -> (p0 as Entry).order ?: Long.MAX_VALUE
+            9 -> EntryClassifier.classify(p0 as Entry).category.name
+            10 -> EntryClassifier.classify(p0 as Entry).category.name
+            11 -> (p0 as Z3.i_2).c().uppercase(Locale.ROOT)
+            // A negative byte prints as its unsigned value, so output is always two digits: 10
+            // gives "0a", -1 gives "ff".
+            12 -> "%02x".format(p0 as Byte)
+            13 -> D3.l_2.x1(GenreIndex.lookup(p0 as String)) as Genre
+            14 -> (p0 as Hype).rank
+            15 -> {
+                val word = p0 as String
+                // Locale.ROOT keeps case mapping the same on every device locale; acronym entries
+                // must be stored upper-case to match.
+                val upper = word.uppercase(Locale.ROOT)
+                if (!TitleFormat.acronyms.contains(upper)) {
+                    // Short codes containing a digit keep their original case
+                    if (word.any { it.isDigit() } && word.length <= 4) {
+                        return word
+                    }
+                    // Any other word becomes capitalised: "hELLO" gives "Hello".
+                    return word.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
+                }
+                word
+            }
+            16 -> (p0 as Entry).order ?: Long.MAX_VALUE
+            17 -> {
+                // The second separated field is a timestamp; entries older than six hours are stale
+                val line = p0 as String
+                // A missing or non-numeric second field counts as 0, so that line is always stale.
+                // 21600000 ms is 6 × 3,600,000.
+                val stamp = line.split('\u0001').getOrNull(1)?.toLongOrNull() ?: 0L
+                stamp < System.currentTimeMillis() - 21600000L
+            }
+            18 -> "%02x".format(p0 as Byte)
+            19 -> "%02x".format(p0 as Byte)
+            20 -> (p0 as Channel).id
+            21 -> p0 as Int
+            22 -> {
+                val match = p0 as Match
+                val name = match.entry.source.name
+                h4.d_2.k(StringBuilder(), match.group, name)
+            }
+            23 -> (p0 as Channel).id
+            24 -> TitleFormat.channelTitle(p0 as Channel)
+            25 -> (p0 as Match).entry.order ?: Long.MAX_VALUE
+            26 -> {
+                val channel = p0 as Channel
+                if (Settings.restricted.value as Boolean) {
+                    val limit: M1.h_2 = q4.l_2.a_3 ?: return 0
+                    val size = limit.b()
+                    // Under the restricted setting, only sizes from 1 to 25,000,000 inclusive
+                    // reach the filter; anything else gives 0.
+                    if (1L > size || size >= 25000001L) {
+                        return 0
+                    }
+                }
+                if (ChannelFilter.instance.accepts(channel.source)) 1 else 0
+            }
+            27 -> (p0 as Match).entry.order ?: Long.MAX_VALUE
+            // Negating the score makes an ascending sort put the highest score first.
+            28 -> -(p0 as Match).score
+            else -> "8" + (p0 as Match).group
+        }
+    }
+}
