@@ -5,8 +5,26 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** createFailure(Throwable): a Result.Failure value. */
+    /** createFailure(Throwable): a failure value; `instanceof C3.l_2` holds for it. */
     public static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new l_2(exception);
+    }
+
+    /** lazy(Function0), synchronized. */
+    public static o_2 d(kotlin.jvm.functions.Function0 initializer) {
+        return new o_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** throwOnFailure(result): rethrows the throwable of a C3.l_2 or of a real Result.Failure. */
+    public static void e(Object result) {
+        if (result instanceof l_2) {
+            throw sneaky(((l_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

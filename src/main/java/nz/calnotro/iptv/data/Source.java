@@ -237,7 +237,7 @@ public final class Source {
 
   // When no host is set, splits a get.php playlist URL into host, user and pass and clears m3uUrl.
   public final Source fillFromM3uUrl() {
-    Pattern pattern = Pattern.compile("^(https?://[^/]+)/get\\.php\\?(?:.*&)?username=([^&]+)&(?:.*&)?password=([^&&]+)");
+    Pattern pattern = Pattern.compile("^(https?://[^/]+)/get\\.php\\?(?:.*&)?username=([^&]+)&(?:.*&)?password=([^&]+)");
     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
     // The value is trimmed first, because the ^ anchor would otherwise fail on leading spaces.
     String input = StringUtils.trim((CharSequence)this.m3uUrl).toString();

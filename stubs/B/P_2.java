@@ -1,0 +1,19 @@
+package B;
+
+import java.util.List;
+
+/** Merged lambda of lazy lists: the content type of the item at an index (one type for all). */
+public final class P_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final List items;
+
+    public P_2(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package G;
+
+/** Stand-in for Compose's Applier under an invented name (type only). */
+public interface Applier {
+}

@@ -1,0 +1,5 @@
+package G;
+
+/** Stand-in for Compose's CompositionLocalMap under an invented name (AppScreensKt "currentLocalMap"). */
+public interface Density {
+}

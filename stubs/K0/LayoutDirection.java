@@ -1,0 +1,7 @@
+package K0;
+
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

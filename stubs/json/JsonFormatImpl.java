@@ -1,0 +1,8 @@
+package json;
+
+/** Another name of kotlinx.serialization.json's JsonImpl: a Json with the given configuration. */
+public final class JsonFormatImpl extends JsonFormat {
+    public JsonFormatImpl(JsonSettings configuration, modules.SerialModule serializersModule) {
+        super(configuration, serializersModule);
+    }
+}

@@ -1,0 +1,17 @@
+package kotlinx.serialization.internal;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Stand-in for kotlinx.serialization's GeneratedSerializer, the interface of the plugin-generated
+ * $serializer classes. Its other names (app.dispatch.w_2, app.dispatch.GeneratedSerializer,
+ * plugin.GeneratedSerializer, dispatch.GeneratedSerializer) extend it.
+ */
+public interface GeneratedSerializer<T> extends KSerializer<T> {
+    /** One serializer per element, in descriptor order. */
+    KSerializer[] childSerializers();
+
+    default KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}

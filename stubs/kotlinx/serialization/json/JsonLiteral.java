@@ -1,0 +1,45 @@
+package kotlinx.serialization.json;
+
+import kotlinx.serialization.json.internal.StringOpsKt;
+
+/** Stand-in for kotlinx.serialization.json's JsonLiteral (other names: q4.r_2, json.JsonLiteral): a string, number or boolean. */
+public class JsonLiteral extends json.JsonPrimitive {
+    private final boolean isString;
+    private final String content;
+
+    public JsonLiteral(Object body, boolean isString) {
+        this.isString = isString;
+        this.content = body.toString();
+    }
+
+    @Override
+    public final boolean isString() {
+        return isString;
+    }
+
+    @Override
+    public final String getContent() {
+        return content;
+    }
+
+    @Override
+    public final String toString() {
+        if (!isString) {
+            return content;
+        }
+        StringBuilder builder = new StringBuilder();
+        StringOpsKt.printQuoted(builder, content);
+        return builder.toString();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof JsonLiteral && isString == ((JsonLiteral) other).isString
+                && content.equals(((JsonLiteral) other).content);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(isString) * 31 + content.hashCode();
+    }
+}

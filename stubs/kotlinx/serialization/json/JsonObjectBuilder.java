@@ -1,0 +1,20 @@
+package kotlinx.serialization.json;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in for kotlinx.serialization.json's JsonObjectBuilder. Its other names
+ * (builders.ObjectBuilder, jsonbuilders.JsonObjectBuilder, U2.n_2) extend it.
+ */
+public class JsonObjectBuilder {
+    private final LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>();
+
+    /** Adds or replaces the element under key; returns the previous one. */
+    public final JsonElement put(String key, JsonElement element) {
+        return content.put(key, element);
+    }
+
+    public final json.JsonObject build() {
+        return new json.JsonObject(content);
+    }
+}

@@ -1,0 +1,45 @@
+package kotlinx.serialization.json.internal;
+
+/** Stand-in for kotlinx.serialization.json's StringOps.kt (printQuoted); r4.r_2 is its obfuscated name. */
+public final class StringOpsKt {
+    private StringOpsKt() {
+    }
+
+    /** Appends value as a quoted JSON string, escaping quotes, backslashes and control characters. */
+    public static void printQuoted(StringBuilder builder, String value) {
+        builder.append('"');
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '"':
+                    builder.append("\\\"");
+                    break;
+                case '\\':
+                    builder.append("\\\\");
+                    break;
+                case '\n':
+                    builder.append("\\n");
+                    break;
+                case '\r':
+                    builder.append("\\r");
+                    break;
+                case '\t':
+                    builder.append("\\t");
+                    break;
+                case '\b':
+                    builder.append("\\b");
+                    break;
+                case '\f':
+                    builder.append("\\f");
+                    break;
+                default:
+                    if (c < 0x20) {
+                        builder.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        builder.append(c);
+                    }
+            }
+        }
+        builder.append('"');
+    }
+}

@@ -1,0 +1,5 @@
+package m;
+
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope. */
+public interface u_2 {
+}

@@ -1,0 +1,5 @@
+package n0;
+
+/** Stand-in for androidx.compose.ui.layout.ContentScale. */
+public interface k_2 {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for the ComposeUiNode constructor type under an invented name. */
+public interface ComposeUiNodeFactory extends p0.i_2 {
+}

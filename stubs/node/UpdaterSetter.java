@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for the ComposeUiNode setter type under an invented name. */
+public interface UpdaterSetter extends p0.h_2 {
+}

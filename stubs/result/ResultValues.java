@@ -1,0 +1,14 @@
+package result;
+
+/** Stand-in for kotlin.Result.exceptionOrNull under an invented name. */
+public final class ResultValues {
+    private ResultValues() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof core.Failure) {
+            return ((core.Failure) result).exception;
+        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for the type of Arrangement.Top. */
+public interface d_2 extends layout.TopArrangement {
+}

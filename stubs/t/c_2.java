@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope. */
+public interface c_2 {
+}

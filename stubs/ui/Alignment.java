@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal under an invented name. */
+public interface Alignment extends S.e_2 {
+}

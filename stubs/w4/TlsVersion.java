@@ -1,0 +1,10 @@
+package w4;
+
+/** Stand-in for okhttp3.TlsVersion (the constants only). */
+public enum TlsVersion {
+    TLS_1_3,
+    TLS_1_2,
+    TLS_1_1,
+    TLS_1_0,
+    SSL_3_0
+}
