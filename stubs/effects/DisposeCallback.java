@@ -2,7 +2,7 @@ package effects;
 
 /**
  * Stand-in for an R8-merged DisposableEffectResult class (kind, target). Kind 7 (ChannelSelector's DisposableEffect
- * branch) is built by no call site that runs; its dispose does nothing.
+ * branch, the multiview's) releases every player of the target list.
  */
 public class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
@@ -15,5 +15,10 @@ public class DisposeCallback implements androidx.compose.runtime.DisposableEffec
 
     @Override
     public void dispose() {
+        if (kind == 7) {
+            for (Object player : (java.util.List<?>) target) {
+                ((androidx.media3.exoplayer.ExoPlayer) player).release();
+            }
+        }
     }
 }

@@ -8,7 +8,7 @@ public final class LazyListLayout {
     }
 
     /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1, default). */
-    public static void show(S.o_2 modifier, lazy.BoxScope state, s.U_2 contentPadding, boolean reverseLayout,
+    public static void show(S.o_2 modifier, lazy.BoxScope state, layout.Padding contentPadding, boolean reverseLayout,
             boolean isVertical, gestures.SessionScope flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement,
             Function1 content, runtime.Composer composer, int changed, int changed1, int defaults) {

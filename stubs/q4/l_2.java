@@ -22,4 +22,9 @@ public final class l_2 {
     public static void j(JsonObjectBuilder builder, String key, Number value) {
         JsonElementBuildersKt.put(builder, key, value);
     }
+
+    /** Compose's SemanticsConfiguration.getOrNull(key) (added by the Compose stand-ins). */
+    public static Object i(w0.i_2 config, w0.r_2 key) {
+        return config.o.get(key);
+    }
 }

@@ -276,7 +276,7 @@ public final class E_2 extends exo.PlayerImpl {
                 playlistUrl = resolve(url, variant);
                 playlist = new String(fetch(playlistUrl, transfers, 4), StandardCharsets.UTF_8);
             }
-            // The playlists were manifest loads; the segment below is the media load.
+            // The first load was a playlist, a manifest load; the segment below is the media load.
             transfers.set(0, new Transfer(transfers.get(0).bytes, transfers.get(0).durationMs, 4));
             List<String> segments = new ArrayList<>();
             long totalMs = 0;
@@ -314,7 +314,7 @@ public final class E_2 extends exo.PlayerImpl {
     }
 
     private byte[] fetch(String url, List<Transfer> transfers, int dataType) throws IOException {
-        long start = SystemClock.elapsedRealtime();
+        long start = System.nanoTime();
         Request.Builder request = new Request.Builder().url(url);
         if (userAgent != null) {
             request.header("User-Agent", userAgent);
@@ -333,7 +333,7 @@ public final class E_2 extends exo.PlayerImpl {
                     out.write(buffer, 0, n);
                 }
             }
-            transfers.add(new Transfer(out.size(), SystemClock.elapsedRealtime() - start, dataType));
+            transfers.add(new Transfer(out.size(), (System.nanoTime() - start) / 1_000_000L, dataType));
             return out.toByteArray();
         }
     }
@@ -449,6 +449,7 @@ public final class E_2 extends exo.PlayerImpl {
         positionBaseMs = getCurrentPosition();
         state = STATE_IDLE;
         int errorCode = failure instanceof LoadFailure ? ((LoadFailure) failure).errorCode
+                : failure instanceof NumberFormatException ? PlaybackException.ERROR_CODE_PARSING_MANIFEST_MALFORMED
                 : failure instanceof SocketTimeoutException ? PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT
                 : failure instanceof IOException ? PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED
                 : PlaybackException.ERROR_CODE_IO_UNSPECIFIED;

@@ -28,14 +28,14 @@ public final class BandwidthTrackingListener implements x1.b_2 {
             long loadDurationMs = loadEventInfo.a;
             // The timestamp is updated for every such load, including the small loads skipped
             // below.
-            playback.lastLoadAt = SystemClock.elapsedRealtime();
+            playback.lastPictureTime = SystemClock.elapsedRealtime();
             // Smoothed throughput in Mbit/s, ignoring small loads
             if (bytesLoaded > 50000L && loadDurationMs > 0L) {
                 // bytes*8/ms gives kbit/s, and dividing by 1000 gives Mbit/s. For example,
                 // 1,000,000 bytes in 800 ms gives 10 Mbit/s. New samples weigh 30%. An estimate of
                 // 0.0 means none yet, so the first sample is taken as is.
                 double mbps = bytesLoaded * 8.0 / loadDurationMs / 1000.0;
-                playback.bandwidthMbps = playback.bandwidthMbps != 0.0 ? mbps * 0.3 + playback.bandwidthMbps * 0.7 : mbps;
+                playback.bitrateScore = playback.bitrateScore != 0.0 ? mbps * 0.3 + playback.bitrateScore * 0.7 : mbps;
             }
         }
     }

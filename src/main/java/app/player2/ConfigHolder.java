@@ -6,5 +6,5 @@ public abstract class ConfigHolder {
     /**
      * Marked volatile so that a change made on one thread is seen by readers on other threads.
      */
-    public static volatile boolean debugEnabled;
+    public static volatile boolean tunnelBroken;
 }

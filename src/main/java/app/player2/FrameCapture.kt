@@ -29,7 +29,7 @@ internal object FrameCapture {
                 PixelCopy.request(
                     surfaceView,
                     bitmap,
-                    PixelCopyCallback(continuation),
+                    PixelCopyCallback(c4.l_2(continuation)),
                     Handler(Looper.getMainLooper()),
                 )
             } catch (e: Throwable) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import nz.calnotro.iptv.data.Channel;
-import q4.MemoryMonitor;
+
 
 /**
  * Drives one player across a list of feeds, which must not be empty, with retries, failover and
@@ -29,7 +29,7 @@ public final class PlaybackController
 {
     public final ExoPlayer player;
     public final List<Channel> feeds;
-    public final Function1<PlaybackStatus, Unit> statusListener;
+    public final Function1<GuardStatus, Unit> statusListener;
     public final Function2<String, Boolean, Unit> feedStore;
 
     public int feedIndex;
@@ -61,7 +61,7 @@ public final class PlaybackController
     // Times of recent rebuffers while live, oldest first.
     public final ArrayDeque<Long> recentErrors;
     public long stuckUntil;
-    public PlaybackStatus status;
+    public GuardStatus status;
     public boolean isLive;
     public boolean longTimeout;
     public volatile double bitrateScore;
@@ -69,7 +69,7 @@ public final class PlaybackController
     public Function0<Unit> pictureFixer;
 
     public PlaybackController(ExoPlayer player, List<Channel> feeds,
-                       Function1<PlaybackStatus, Unit> statusListener, Function2<String, Boolean, Unit> feedStore)
+                       Function1<GuardStatus, Unit> statusListener, Function2<String, Boolean, Unit> feedStore)
     {
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(feeds, "feeds");
@@ -81,16 +81,16 @@ public final class PlaybackController
         // -1 means no position has been seen, so the first reading counts as movement.
         lastPosition = -1;
         lastError    = "";
-        status       = new PlaybackStatus();
+        status       = new GuardStatus();
         // -1 means time to first playback has not been measured yet.
         totalTime    = -1;
         recentErrors = new ArrayDeque<>();
     }
 
     // Only notify when the status actually changed.
-    public final void setStatus(PlaybackStatus s)
+    public final void setStatus(GuardStatus s)
     {
-        // Relies on PlaybackStatus.equals to drop repeats, so listeners see each distinct status
+        // Relies on GuardStatus.equals to drop repeats, so listeners see each distinct status
         // once.
         if (!s.equals(status))
         {
@@ -139,7 +139,7 @@ public final class PlaybackController
         nextRetryTime    = startTime + 4000;
         // With feed index 1 of 3 feeds this reads "Feed 2 of 3"; a single feed shows nothing.
         String total = feeds.size() > 1 ? "Feed " + (feedIndex + 1) + " of " + feeds.size() : "";
-        setStatus(new PlaybackStatus(false, message, total, feedIndex, attempts));
+        setStatus(new GuardStatus(false, message, total, feedIndex, attempts));
     }
 
     // ── responses from the player ────────────────────────────────────────────
@@ -179,7 +179,7 @@ public final class PlaybackController
         failoverCount = 0;
         // Mark this feed as working.
         feedStore.invoke(feeds.get(feedIndex).id, Boolean.TRUE);
-        setStatus(new PlaybackStatus(true, "Live", "", feedIndex, 0));
+        setStatus(new GuardStatus(true, "Live", "", feedIndex, 0));
     }
 
     // ── recovery ─────────────────────────────────────────────────────────────
@@ -210,7 +210,7 @@ public final class PlaybackController
         if (feeds.size() > 1
                 && Intrinsics.areEqual(reason, "Stuck buffering"))
         {
-            BandwidthMeter meter = MemoryMonitor.bandwidthMeter;
+            BandwidthMeter meter = CacheHolder.bandwidthMeter;
             if (meter != null)
             {
                 long estimate = meter.getBitrateEstimate();
@@ -277,7 +277,7 @@ public final class PlaybackController
                     + Math.min(1000L << (int) Math.min(attempts, 3), 8000);
             description = "Retrying";
         }
-        setStatus(new PlaybackStatus(false, reason, description, feedIndex, attempts));
+        setStatus(new GuardStatus(false, reason, description, feedIndex, attempts));
     }
 
     // feed  : 0-based feed index.  Negative values or values >= feeds.size()
@@ -337,7 +337,7 @@ public final class PlaybackController
             // Catch-up programme has played to the end. Say so, and stay put.
             if (!Intrinsics.areEqual(status.title, "Replay finished"))
             {
-                setStatus(new PlaybackStatus(true, "Replay finished",
+                setStatus(new GuardStatus(true, "Replay finished",
                         "", feedIndex, 0));
             }
         }
@@ -385,7 +385,7 @@ public final class PlaybackController
             }
             if (stalled > 3000 && status.ok)
             {
-                setStatus(new PlaybackStatus(false, "Buffering",
+                setStatus(new GuardStatus(false, "Buffering",
                         "", status.feed, status.attempt));
             }
             if (now - bufferStart > 12000)
@@ -411,7 +411,7 @@ public final class PlaybackController
                 lastStartTime = now;
                 if (isLive && !status.ok)
                 {
-                    setStatus(new PlaybackStatus(true, "Live", "", feedIndex, 0));
+                    setStatus(new GuardStatus(true, "Live", "", feedIndex, 0));
                 }
             }
             else if (now - lastStartTime > 8000)

@@ -21,5 +21,5 @@ suspend fun <T> CoroutineScope.playbackStartRoutine(
         // Steps down once a second until zero; a starting value of 0 or less skips the wait
         // entirely.
         while (controlsVisibleValue.intValue > 0) { delay(1_000); controlsVisibleValue.intValue-- }
-        playerSessionSkipTasks(D3.l_2.w1(derivedUiContentItems))
+        playerSessionSkipTasks(D3.l_2.w1(derivedUiContentItems) as T)
     }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import nz.calnotro.iptv.data.Channel;
 import nz.calnotro.iptv.data.ZapItem;
-import q4.DisplayModeState;
+import app.display.DisplayMode;
 
 /**
  * Player listener that forwards errors and video size. On playback start it also matches the
@@ -71,7 +71,7 @@ public final class PlaybackStateSync implements o1.O_2 {
             Activity activity = context instanceof Activity ? (Activity) context : null;
             // Matching requires an Activity context, a known frame rate and a rate at least 0.05
             // away from the last matched one, so repeated starts at the same rate do nothing.
-            if (activity != null && !(frameRate <= 0.0f) && !(Math.abs(frameRate - DisplayModeState.matchedFrameRate) < 0.05f)) {
+            if (activity != null && !(frameRate <= 0.0f) && !(Math.abs(frameRate - DisplayMode.refreshRate) < 0.05f)) {
                 // Activity.getDisplay is available from API 30; older versions fall back to the
                 // window manager's default display.
                 Display display = Build.VERSION.SDK_INT >= 30 ? activity.getDisplay() : activity.getWindowManager().getDefaultDisplay();
@@ -79,8 +79,8 @@ public final class PlaybackStateSync implements o1.O_2 {
                     Display.Mode mode = display.getMode();
                     // The mode in use before the first switch is recorded once, with 0 meaning not
                     // yet recorded.
-                    if (DisplayModeState.originalModeId == 0) {
-                        DisplayModeState.originalModeId = mode.getModeId();
+                    if (DisplayMode.preferredModeId == 0) {
+                        DisplayMode.preferredModeId = mode.getModeId();
                     }
                     Display.Mode[] supportedModes = display.getSupportedModes();
                     ArrayList arrayList = new ArrayList();
@@ -125,7 +125,7 @@ public final class PlaybackStateSync implements o1.O_2 {
                     if (mode3 != null) {
                         // The rate is recorded even when the current mode already fits. When no
                         // mode fits, nothing is recorded, so every later start searches again.
-                        DisplayModeState.matchedFrameRate = frameRate;
+                        DisplayMode.refreshRate = frameRate;
                         if (mode3.getModeId() != mode.getModeId()) {
                             Window window = activity.getWindow();
                             WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
@@ -140,7 +140,7 @@ public final class PlaybackStateSync implements o1.O_2 {
         // currentIndex+1 and currentIndex-1, dropping those without a feed URL and those UrlCache
         // already holds; each remaining URL gets its own thread.
         if (this.prefetchRange >= 2) {
-            C3.o_2 clock = UrlCache.clock;
+            kotlin.Lazy clock = UrlCache.clock;
             ZapItem[] zapItemArr = {(ZapItem) D3.l_2.y1(this.currentIndex + 1, this.channels), (ZapItem) D3.l_2.y1(this.currentIndex - 1, this.channels)};
             ArrayList arrayList2 = new ArrayList();
             for (ZapItem zapItem : (ArrayList<ZapItem>) D3.m_2.i1(zapItemArr)) {

@@ -7,7 +7,7 @@ import android.media.MediaCodecList;
 import kotlin.Lazy;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
-import q4.CacheHolder;
+
 
 /**
  * Builds the ExoPlayer instances used for playback.
@@ -41,7 +41,7 @@ public abstract class PlayerFactory {
             delegate.b.clear();
             delegate.c.clear();
         }
-        mediaSrcFactory.b(new LoadErrorPolicy());
+        mediaSrcFactory.b(new BackoffPolicy());
 
         // Argument checks for the buffer durations of the load control below.
         w1.j_2.a(1500, 0,
@@ -69,9 +69,9 @@ public abstract class PlayerFactory {
         L1.i_2 params = trackSelector.d().a();
         boolean canPassthrough;
         if (!soft) {
-            // The probe is skipped, leaving canPassthrough false, when ConfigHolder.debugEnabled
+            // The probe is skipped, leaving canPassthrough false, when ConfigHolder.tunnelBroken
             // is set or the "tunnel_broken" flag in the "pulse_device" preferences is true.
-            if (!ConfigHolder.debugEnabled && !ctx.getSharedPreferences("pulse_device", 0).getBoolean("tunnel_broken", false)) {
+            if (!ConfigHolder.tunnelBroken && !ctx.getSharedPreferences("pulse_device", 0).getBoolean("tunnel_broken", false)) {
                 // Looks for an H.264 decoder that supports tunneled playback.
                 Object result;
                 try {

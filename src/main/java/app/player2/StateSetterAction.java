@@ -197,8 +197,8 @@ public final class StateSetterAction implements Q3.c_2 {
                 return C3.A_2.a;
             }
             case 22: {
-                // Stores the PlaybackStatus object as received.
-                PlaybackStatus status = (PlaybackStatus) obj;
+                // Stores the GuardStatus object as received.
+                GuardStatus status = (GuardStatus) obj;
                 R3.j_2.e(status, "it");
                 this.state.setValue(status);
                 return C3.A_2.a;

@@ -25,7 +25,7 @@ suspend fun CoroutineScope.zapSearchRoutine(item: ZapItem, ctl: PlaybackControll
             val pl = detectionLoopValue.value ?: return@repeat
             val still = FrameCapture.captureFrame(pl) ?: return@repeat
             // Uses startFeed, which equals the current feed index here because of the check above.
-            val verdict = frameVerdictState.value(item, item.feeds[startFeed], still) ?: return@repeat
+            val verdict = frameVerdictState.value(item, item.feeds[startFeed] as Channel, still) ?: return@repeat
             when {
                 verdict.first == "match" -> {
                     playerInitDeadlineState.value = true
@@ -49,7 +49,7 @@ suspend fun CoroutineScope.zapSearchRoutine(item: ZapItem, ctl: PlaybackControll
                     && (item.startMs ?: 0L).let { it >= 1 && it < System.currentTimeMillis() - 600_000L } -> {
                     val slateLabel = verdict.second.takeIf { it.isNotBlank() } ?: "a holding screen"
                     attackPlayerIndexValue.value = "This channel is only showing $slateLabel. Trying the next one"
-                    channelSortOrderModeValue.value(item.feeds[startFeed].id, false)
+                    channelSortOrderModeValue.value((item.feeds[startFeed] as Channel).id, false)
                     m3uStartRef.add(startFeed)
                     delay(2_500)
                         // The guard above ensures more than one feed, so no size check is
