@@ -31,6 +31,11 @@ public class l_2 {
         return match == null ? null : new i_2(match);
     }
 
+    /** split(CharSequence, limit). */
+    public final java.util.List<String> f(CharSequence input, int limit) {
+        return regex.split(input, limit);
+    }
+
     /** replace(CharSequence, String replacement). */
     public final String e(CharSequence input, String replacement) {
         return regex.replace(input, replacement);

@@ -27,14 +27,14 @@ abstract class ChannelMapper {
             val cat = e.sportHint
             // Prefer the sport mapped from the category hint; fall back to keyword
             // detection, and then to the last sport mapped from the hint.
-            val sportFromMask = Sport.sportsForCategory(cat).firstOrNull()
+            val sportFromMask = SportCategories.sportsForCategory(cat).firstOrNull() as Sport?
             // OTHER from the category hint counts as no mapping.
             val sport = if (sportFromMask != null && sportFromMask != Sport.OTHER) {
                 sportFromMask
             } else {
                 val text = "${e.title} ${e.league} ${e.channel.group} ${e.channel.name}"
-                Sport.detectSport(text).takeIf { it != Sport.OTHER }
-                    ?: Sport.sportsForCategory(cat).lastOrNull() ?: Sport.OTHER
+                SportCategories.detectSport(text).takeIf { it != Sport.OTHER }
+                    ?: SportCategories.sportsForCategory(cat).lastOrNull() as Sport? ?: Sport.OTHER
             }
 
             val majorHits = majorEventPattern.containsMatchIn("${e.title} ${e.league}")
@@ -73,14 +73,14 @@ abstract class ChannelMapper {
 
             // The cap of 100 is reached by a major event with five or more alternates.
             return Card(
-                event = e,
-                sport = sport,
-                division = cleanedDivision,
-                score = score.coerceAtMost(100),
-                major = major,
-                normKey = normKey,
-                viewers = 0,
-                matchTag = "",
+                e,
+                sport,
+                cleanedDivision,
+                score.coerceAtMost(100),
+                major,
+                normKey,
+                0,
+                "",
             )
         }
     }

@@ -2,7 +2,7 @@ package app.api
 
 import kotlin.math.abs
 
-import nz.calnotro.iptv.data.ChannelTag
+import nz.calnotro.iptv.data.Bc
 import nz.calnotro.iptv.data.Channel
 
 /**
@@ -11,7 +11,7 @@ import nz.calnotro.iptv.data.Channel
 object SportTitles {
 
     // ── League / competition rules ───────────────────────────────────────────
-    private val competitionRules: List<Pair<Regex, Regex>> = listOf(
+    @JvmField val competitionRules: List<C3.j_2> = listOf(
         "la ?liga|clasico" to "laliga tv",
         "" to "\\bufc\\b|fight pass",
         "box|fight night|eubank|canelo|usyk" to "box office|\\bboxing\\b",
@@ -30,13 +30,13 @@ object SportTitles {
         "" to "nhl (network|center ice|centre ice)",
         "" to "mlb (network|tv|extra innings)",
     ).map { (primary, bonus) ->
-        Regex("" + primary) to Regex("" + bonus)
+        C3.j_2(Z3.l_2(Regex("" + primary)), Z3.l_2(Regex("" + bonus)))
     }
 
     // ── Shared patterns (compiled once, reused always) ───────────────────────
 
     /** Leading channel-name tag; stripped by [normalizeName], its first group read by [inferLeague]. */
-    private val leadingTagRegex = Regex("")
+    @JvmField val leadingTagRegex = Regex("")
 
     /** Replaced with a space by [normalizeName]. */
     private val noiseRegex = Regex("")
@@ -44,7 +44,7 @@ object SportTitles {
     /** Language and feed-variant tokens, removed by [normalizeName]. */
     private val languageRegex = Regex("(?i)\\b(hindi|tamil|telugu|kannada|bangla|english|eng|french|arabic|spanish|digital|mono|alt|feed|canadian|canada|international|intl|en|ar|fr|es)\\b")
 
-    private val trailingTagRegex = Regex("")
+    @JvmField val trailingTagRegex = Regex("")
 
     /** Trailing channel-name tag, read by [inferLeague]. */
     private val suffixTagRegex = Regex("")
@@ -87,7 +87,7 @@ object SportTitles {
     /**
      * Words left out by [extractWords].
      */
-    private val ignoredWordSet: Set<String> = setOf(
+    @JvmField val ignoredWordSet: Set<String> = setOf(
         "", "the", "and", "live", "event", "sports", "sport", "channel",
         "", "", "hevc", "",  "", "", "", "club", "match", "game",  "", "plus", "extra", "", ""
     )
@@ -95,26 +95,26 @@ object SportTitles {
     /**
      * Titles of pre/post-match shows, highlights, magazines and other non-live programming.
      */
-    private val nonLiveRegex = Regex("(?i)antevis[aã]o|aquecimento|\\bpr[eé]via\\b|vorbericht|avant-match|\\bresum[eo]n?\\b|\\bmelhores momentos\\b|\\bzusammenfassung\\b|\\bin 60\\b|\\bformat boxe\\b|\\bmag\\b|all access|embedded|the build|journal|\\bclassics?\\b|\\bvintage\\b|retro|notebook|greatest|best of|rewind|documentary|story of|#\\d+|paddock|build-?up|pre-?race|post-?race|pre-?match|post-?match|preview|review|highlights?|magazine|studio|countdown|press conference|weigh-?in|\\bshow\\b|reaction|analysis")
+    @JvmField val nonLiveRegex = Regex("(?i)antevis[aã]o|aquecimento|\\bpr[eé]via\\b|vorbericht|avant-match|\\bresum[eo]n?\\b|\\bmelhores momentos\\b|\\bzusammenfassung\\b|\\bin 60\\b|\\bformat boxe\\b|\\bmag\\b|all access|embedded|the build|journal|\\bclassics?\\b|\\bvintage\\b|retro|notebook|greatest|best of|rewind|documentary|story of|#\\d+|paddock|build-?up|pre-?race|post-?race|pre-?match|post-?match|preview|review|highlights?|magazine|studio|countdown|press conference|weigh-?in|\\bshow\\b|reaction|analysis")
 
     /**
      * Channel names that get a stricter check in [matchesChannel]: after removing
      * "<name> sport(s)", any [excludedCategoryRegex] match rejects the text.
      */
-    private val genericSportNames: Set<String> = setOf("", "", "", "")
-    private val excludedCategoryRegex = Regex("(?i)news|business|weather|sports?\\b|deportes|soccer|kids|life|cnbc|msnbc|nation|classic|movies")
+    @JvmField val genericSportNames: Set<String> = setOf("", "", "", "")
+    @JvmField val excludedCategoryRegex = Regex("(?i)news|business|weather|sports?\\b|deportes|soccer|kids|life|cnbc|msnbc|nation|classic|movies")
 
     private val ignoredWordSetTwo: Set<String> = setOf(
         "", "", "", "", "", ""
     )
 
     /** Broadcaster network names. */
-    private val networkBrandRegex = Regex("bein|espn|fox sports|sky sports?|eurosport|supersport|dazn|astro|tsn|setanta|premier sports|sport ?tv|star sports|sony|canal\\+", RegexOption.IGNORE_CASE)
+    @JvmField val networkBrandRegex = Regex("bein|espn|fox sports|sky sports?|eurosport|supersport|dazn|astro|tsn|setanta|premier sports|sport ?tv|star sports|sony|canal\\+", RegexOption.IGNORE_CASE)
 
     /**
      * Maps each key to the set of tags it is equivalent to.
      */
-    private val teamAliases: Map<String, Set<String>> = mapOf(
+    @JvmField val teamAliases: Map<String, Set<String>> = mapOf(
         "" to setOf("", "", ""),
         "" to setOf("", ""),
         "" to setOf("", "", ""),
@@ -175,6 +175,7 @@ object SportTitles {
         "saturday", "friday", "primetime" ,"matchday", "round", "action", "doubleheader", "national" ,"fixture" ,"fixtures" ,"pass",)
 
     /** Lowercased, cleaned-up form of a channel name used for matching. */
+    @JvmStatic
     fun normalizeName(name: String): String =
         leadingTagRegex.replace(name, "")
             .replace(Regex(""), " ")
@@ -194,6 +195,7 @@ object SportTitles {
             .trim()
 
     /** Strips a title down to the first part returned by [parseCategory]. */
+    @JvmStatic
     fun cleanTitle(title: String): String =
         parseCategory(title.replace(Regex(""), "").replace(Regex(""), "").trim()).first
 
@@ -201,18 +203,20 @@ object SportTitles {
      * Returns the fixtures that have no counterpart in [existing]: an existing event counts
      * when its words overlap by at least half and it has no start time or starts within 3 hours.
      */
-    fun excludeExisting(fromFixtures: List<SportEvent>, existing: List<SportEvent>): ArrayList<SportEvent> {
-        val existingKeys = existing.map { Triple(extractWords(it.title), it.startTime, it) }
+    @JvmStatic
+    fun excludeExisting(fromFixtures: List<LiveEvent>, existing: List<LiveEvent>): ArrayList<LiveEvent> {
+        val existingKeys = existing.map { Triple(extractWords(it.title), it.startMs, it) }
         return fromFixtures.filterTo(ArrayList()) { event ->
             val words = extractWords(event.title)
             existingKeys.none { (otherWords, otherStart, _) ->
                 overlapRatio(words, otherWords) >= 0.5 &&
-                    (otherStart == null || abs(otherStart - (event.startTime ?: 0L)) < 10800000L)
+                    (otherStart == null || abs(otherStart - (event.startMs ?: 0L)) < 10800000L)
             }
         }
     }
 
     /** True when the name has three or more markers, or fewer than two letters/digits besides them. */
+    @JvmStatic
     fun isMostlyMarkers(name: String): Boolean {
         if (markerRegex.findAll(name).count() < 3) {
             val stripped = markerRegex.replace(name, "")
@@ -222,19 +226,23 @@ object SportTitles {
     }
 
     /** Sorted, comma-joined all-digit parts. */
+    @JvmStatic
     fun joinNumbers(parts: List<String>): String =
         parts.filter { part -> part.all { it.isDigit() } }.sorted().joinToString(",")
 
     /** Adds the channel to the group keyed by the name's first part and its numbers. */
+    @JvmStatic
     fun groupChannel(groups: HashMap<String, MutableList<Pair<Channel, Set<String>>>>, channel: Channel, name: String) {
         val parts = name.split(*charArrayOf())
         val key = parts.first() + "|" + joinNumbers(parts)
         groups.getOrPut(key) { ArrayList() }.add(channel to parts.toSet())
     }
 
+    @JvmStatic
     fun compactName(text: String): String = text.lowercase().replace(Regex(""), "")
 
     /** Tag from the leading or trailing channel-name tag, else from [channelPatterns]. */
+    @JvmStatic
     fun inferLeague(name: String): String? {
         leadingTagRegex.find(name)?.groupValues?.get(1)?.let { return it }
         suffixTagRegex.find(name)?.groupValues?.get(1)?.let { tag ->
@@ -248,6 +256,7 @@ object SportTitles {
     }
 
     /** Splits a title into its parts; returns the input and an empty part when it does not apply. */
+    @JvmStatic
     fun parseCategory(input: String, depth: Int = 0): Pair<String, String> {
 
         val categoryRegex = Regex("")
@@ -268,11 +277,13 @@ object SportTitles {
         return input to ""
     }
 
+    @JvmStatic
     fun extractWords(text: String): Set<String> =
         text.lowercase().replace(Regex(""), " ")
             .split(*charArrayOf()).filter { it.length >= 3 && it !in ignoredWordSet && !it.all(Char::isDigit) }.toSet()
 
-    fun matchesChannel(channel: ChannelTag, text: String): Boolean {
+    @JvmStatic
+    fun matchesChannel(channel: Bc, text: String): Boolean {
         if (channel.name.trim().lowercase() in genericSportNames) {
             val cleanText = text.replace(Regex("" + Regex.escape(channel.name.trim()) + "\\s+sports?\\b"), "")
             if (excludedCategoryRegex.containsMatchIn(cleanText)) return false
@@ -282,12 +293,14 @@ object SportTitles {
     }
 
     /** True when every significant word of the title is generic. */
+    @JvmStatic
     fun isGenericTitle(title: String): Boolean {
         val words = extractWords(title)
         if (words.isNotEmpty() && !words.all { it in genericTitleWords }) return false
         return !Regex("").containsMatchIn(title)
     }
 
+    @JvmStatic
     fun overlapRatio(wordsOne: Set<String>, wordsTwo: Set<String>): Double {
         if (wordsOne.isEmpty() || wordsTwo.isEmpty()) return 0.0
         val shared = wordsOne.intersect(wordsTwo).size

@@ -42,7 +42,8 @@ class DispatchTask(
     val payload: Any?,
     val kind: Int,
     val owner: Any?,
-) : () -> Any? {
+) : Q3.a_2 {
+    override fun c(): Any? = invoke()
 
     /**
      * Stores the text as payload and the callback as owner, so kind 9 later calls callback(text).
@@ -86,7 +87,7 @@ class DispatchTask(
         }
         2 -> {
             // Without a config the user lands on settings; with one, on home.
-            val screen = if ((payload as State<UiState>).value.config.isEmpty()) Screen.SETTINGS else Screen.HOME
+            val screen = if ((payload as State<UiState>).value.profiles.isEmpty()) Screen.SETTINGS else Screen.HOME
             (owner as MutableState<Screen>).value = screen
             Unit
         }
@@ -128,8 +129,8 @@ class DispatchTask(
         8 -> {
             val selected = owner as MutableState<Set<String>>
             val league = payload as League
-            // Toggles by league id rather than by name.
-            selected.value = if (selected.value.contains(league.id)) selected.value - league.id else selected.value + league.id
+            // Toggles by league name.
+            selected.value = if (selected.value.contains(league.name)) selected.value - league.name else selected.value + league.name
             Unit
         }
         9 -> {
@@ -138,7 +139,7 @@ class DispatchTask(
         }
         10 -> {
             // Only the copy is marked onboarded; the state itself is left unchanged here.
-            val taste = (owner as MutableState<Taste>).value.copy(onboarded = true)
+            val taste = Taste.copy((owner as MutableState<Taste>).value, null, null, null, null, null, null, false, true, false, false, 0x37F)
             (payload as (Taste) -> Any?)(taste)
             Unit
         }
@@ -158,9 +159,9 @@ class DispatchTask(
             val controller = payload as PlaybackController
             // Retry time is 300000 ms (5 minutes) ahead on the monotonic clock, so wall-clock
             // changes don't move it.
-            controller.retryAt = SystemClock.elapsedRealtime() + 300000
+            controller.stuckUntil = SystemClock.elapsedRealtime() + 300000
             // Clearing the failures lets every source be tried again.
-            controller.failedSources.clear()
+            controller.recentErrors.clear()
             Unit
         }
         13 -> {

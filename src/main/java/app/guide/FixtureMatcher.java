@@ -14,7 +14,6 @@ import java.util.regex.Pattern;
 
 import app.api.ChannelTitles;
 import app.api.Confidence;
-import app.api.EventDurations;
 import app.api.LiveEvent;
 import app.api.SportTitles;
 import nz.calnotro.iptv.data.Bc;
@@ -76,7 +75,7 @@ public final class FixtureMatcher extends J3.i_2 implements Q3.e_2 {
         HashMap channelTokens = new HashMap(channels.size() * 2);
         HashMap channelsByToken = new HashMap();
         for (Channel channel : channels) {
-            Set<String> tokens = SportTitles.tokens(channel.name);
+            Set<String> tokens = SportTitles.extractWords(channel.name);
             channelTokens.put(channel, tokens);
             Iterator<String> it = tokens.iterator();
             while (it.hasNext()) {
@@ -118,7 +117,7 @@ public final class FixtureMatcher extends J3.i_2 implements Q3.e_2 {
         ArrayList events = new ArrayList();
         for (Object fixtureItem : upcoming) {
             Fixture fixture = (Fixture) fixtureItem;
-            Iterable teams = D3.m_2.h1(new String[]{fixture.homeTeam, fixture.awayTeam});
+            Iterable teams = D3.m_2.h1(new String[]{fixture.home, fixture.away});
             ArrayList namedTeams = new ArrayList();
             for (Object team : teams) {
                 if (!Z3.o_2.z1((String) team)) {
@@ -129,7 +128,7 @@ public final class FixtureMatcher extends J3.i_2 implements Q3.e_2 {
             Iterator teamIterator = namedTeams.iterator();
             while (teamIterator.hasNext()) {
                 SportTitles sportTitles2 = SportTitles.INSTANCE;
-                Iterable tokens = (Iterable) SportTitles.tokens((String) teamIterator.next());
+                Iterable tokens = (Iterable) SportTitles.extractWords((String) teamIterator.next());
                 ArrayList longTokens = new ArrayList();
                 for (Object token : tokens) {
                     // Team tokens shorter than four characters never count toward a match.
@@ -154,7 +153,7 @@ public final class FixtureMatcher extends J3.i_2 implements Q3.e_2 {
             }
             // Fixture ids starting with "ls-" get no candidates from competition rules, and line
             // 209 also keeps them off the schedule path.
-            if (!Z3.v_2.n1(fixture.fixtureId, "ls-", false)) {
+            if (!Z3.v_2.n1(fixture.id, "ls-", false)) {
                 Iterator competitionRuleIterator = rules.iterator();
                 int index = 0;
                 while (competitionRuleIterator.hasNext()) {
@@ -171,7 +170,7 @@ public final class FixtureMatcher extends J3.i_2 implements Q3.e_2 {
                 }
             }
             for (Object broadcast : fixture.broadcasts) {
-                Iterator broadcastTokens = SportTitles.tokens(((Bc) broadcast).name).iterator();
+                Iterator broadcastTokens = SportTitles.extractWords(((Bc) broadcast).name).iterator();
                 while (broadcastTokens.hasNext()) {
                     String token = (String) broadcastTokens.next();
                     // Unlike team tokens, broadcast tokens have no 250-channel cap.
@@ -226,7 +225,7 @@ public final class FixtureMatcher extends J3.i_2 implements Q3.e_2 {
                 if (teamTokens.size() == 2 && teamsMatched == 2) {
                     confidence = Confidence.CONFIRMED;
                 } else {
-                    boolean liveScoreFixture = Z3.v_2.n1(fixture.fixtureId, "ls-", false);
+                    boolean liveScoreFixture = Z3.v_2.n1(fixture.id, "ls-", false);
                     confidence = Confidence.LIKELY;
                     // Leaving "decided" by break keeps the current confidence. Falling through to
                     // line 294 drops the channel. Leaving "bySchedule" goes on to the network and
@@ -238,7 +237,7 @@ public final class FixtureMatcher extends J3.i_2 implements Q3.e_2 {
                             // Names containing '✦' or '●', excluded categories and "ls-" fixtures
                             // skip the schedule path.
                             if (!liveScoreFixture && !Z3.o_2.r1(name, '\u2726') && !Z3.o_2.r1(name, '\u25cf')
-                                    && !SportTitles.excludedCategoryRegex.a(ChannelTitles.cleanTitle(channel))) {
+                                    && !SportTitles.excludedCategoryRegex.containsMatchIn(ChannelTitles.cleanTitle(channel))) {
                                 String bracketText = Z3.o_2.U1(Z3.o_2.Q1(name, '[', ""), ']');
                                 // Bracket text of six or more characters without those words goes
                                 // to the network checks instead.
@@ -304,12 +303,12 @@ public final class FixtureMatcher extends J3.i_2 implements Q3.e_2 {
                         // A network match keeps LIKELY. Keys under three characters are ignored,
                         // and countries agree when either is blank, they are equal ignoring case,
                         // or the broadcast is "US" and the channel is "CA" or "US".
-                        if (chanClass != null && !Z3.o_2.z1(chanClass.network)) {
-                            String networkKey = SportTitles.normalizeKey(chanClass.network);
+                        if (chanClass != null && !Z3.o_2.z1(chanClass.brand)) {
+                            String networkKey = SportTitles.compactName(chanClass.brand);
                             if (networkKey.length() >= 3 && !fixture.broadcasts.isEmpty()) {
                                 for (Object item : fixture.broadcasts) {
                                     Bc broadcast = (Bc) item;
-                                    String broadcastKey = SportTitles.normalizeKey(broadcast.name);
+                                    String broadcastKey = SportTitles.compactName(broadcast.name);
                                     if (broadcastKey.length() >= 3 && (Z3.o_2.q1(broadcastKey, networkKey, false) || Z3.o_2.q1(networkKey, broadcastKey, false))) {
                                         String broadcastCountry = broadcast.country;
                                         if (Z3.o_2.z1(broadcastCountry) || Z3.o_2.z1(chanClass.country) || broadcastCountry.equalsIgnoreCase(chanClass.country) || (broadcastCountry.equals("US") && D3.D_2.Z(new String[]{"CA", "US"}).contains(chanClass.country))) {
@@ -321,13 +320,13 @@ public final class FixtureMatcher extends J3.i_2 implements Q3.e_2 {
                         }
                         // A league match on the channel class only earns POSSIBLE.
                         if (chanClass != null) {
-                            String leagueKey = SportTitles.normalizeKey(fixture.league);
+                            String leagueKey = SportTitles.compactName(fixture.league);
                             if (leagueKey.length() >= 3) {
                                 List leagues = chanClass.leagues;
                                 if (!(leagues instanceof Collection) || !leagues.isEmpty()) {
                                     Iterator leagueIterator = leagues.iterator();
                                     while (leagueIterator.hasNext()) {
-                                        String classLeagueKey = SportTitles.normalizeKey((String) leagueIterator.next());
+                                        String classLeagueKey = SportTitles.compactName((String) leagueIterator.next());
                                         if (classLeagueKey.length() >= 3 && (Z3.o_2.q1(classLeagueKey, leagueKey, false) || Z3.o_2.q1(leagueKey, classLeagueKey, false))) {
                                             confidence = Confidence.POSSIBLE;
                                             break decided;
@@ -375,7 +374,7 @@ public final class FixtureMatcher extends J3.i_2 implements Q3.e_2 {
                 Z3.i_2 qualityMatch = h0.c_2.e(matcher, 0, bestName);
                 String quality = qualityMatch != null ? qualityMatch.c().toUpperCase(Locale.ROOT) : null;
                 // End time is the start plus the duration estimated from league and title.
-                events.add(new LiveEvent(best, fixture.title, fixture.league, Long.valueOf(fixture.startMs), Long.valueOf(EventDurations.estimateMs(fixture.league, fixture.title) + fixture.startMs), "fixture", quality == null ? "" : quality, (List) D3.l_2.u1(1, topChannels), topConfidence, (String) null, (String) null, 7232));
+                events.add(new LiveEvent(best, fixture.title, fixture.league, Long.valueOf(fixture.startMs), Long.valueOf(app.api.TitleParser.estimateDurationMillis(fixture.league, fixture.title) + fixture.startMs), "fixture", quality == null ? "" : quality, (List) D3.l_2.u1(1, topChannels), topConfidence, (String) null, (String) null, 7232));
             }
         }
         return events;

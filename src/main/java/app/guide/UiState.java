@@ -170,8 +170,8 @@ public final class UiState {
     public final boolean hasAccess() {
         License license = this.license;
         // A paid license always grants access, whatever its expiry.
-        if (!R3.j_2.a(license.mode, "off") && !license.paid) {
-            long expiresAt = license.expiresAt;
+        if (!R3.j_2.a(license.mode, "off") && !license.pro) {
+            long expiresAt = license.trialEnds;
             // Expiry is exclusive. With expiresAt 1000 and now 1000, access is already gone.
             if (now >= expiresAt) {
                 return false;
@@ -296,7 +296,7 @@ public final class UiState {
         // Times are in milliseconds and the division truncates toward zero. 2.5 days left
         // (216000000 ms) gives 2, and the last partial day gives 0. After expiry the negative
         // result is clamped to 0.
-        int days = (int) ((license.expiresAt - now) / 86400000L);
+        int days = (int) ((license.trialEnds - now) / 86400000L);
         return days < 0 ? 0 : days;
     }
     

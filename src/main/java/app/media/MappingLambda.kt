@@ -4,18 +4,16 @@ import java.util.Locale
 
 import K2.j_2
 
-import guide.Entry
-import guide.EntryClassifier
-import guide.Genre
-import guide.GenreIndex
-import guide.Match
-import guide.TitleFormat
+import app.api.Card
+import app.api.ChannelMapper
+import app.api.ChannelTitles
+import app.api.LiveEvent
+import app.api.Sport
+import app.api.SportCategories
 
 import nz.calnotro.iptv.data.Channel
 import nz.calnotro.iptv.data.Hype
 
-import settings.ChannelFilter
-import settings.Settings
 
 /**
  * One function object whose branch is picked by kind; each branch casts its argument to the type
@@ -48,24 +46,24 @@ class MappingLambda(
                 r4.r_2.a(builder, key)
                 builder.append(':').append(value).toString()
             }
-            7 -> EntryClassifier.classify(p0 as Entry).category.name
+            7 -> ChannelMapper.buildItem(p0 as LiveEvent).sport.name
             // An entry without an order gets Long.MAX_VALUE and so sorts after every ordered
             // entry.
-            8 -> (p0 as Entry).order ?: Long.MAX_VALUE
-            9 -> EntryClassifier.classify(p0 as Entry).category.name
-            10 -> EntryClassifier.classify(p0 as Entry).category.name
+            8 -> (p0 as LiveEvent).startMs ?: Long.MAX_VALUE
+            9 -> ChannelMapper.buildItem(p0 as LiveEvent).sport.name
+            10 -> ChannelMapper.buildItem(p0 as LiveEvent).sport.name
             11 -> (p0 as Z3.i_2).c().uppercase(Locale.ROOT)
             // A negative byte prints as its unsigned value, so output is always two digits: 10
             // gives "0a", -1 gives "ff".
             12 -> "%02x".format(p0 as Byte)
-            13 -> D3.l_2.x1(GenreIndex.lookup(p0 as String)) as Genre
-            14 -> (p0 as Hype).rank
+            13 -> D3.l_2.x1(SportCategories.sportsForCategory(p0 as String)) as Sport
+            14 -> (p0 as Hype).s
             15 -> {
                 val word = p0 as String
                 // Locale.ROOT keeps case mapping the same on every device locale; acronym entries
                 // must be stored upper-case to match.
                 val upper = word.uppercase(Locale.ROOT)
-                if (!TitleFormat.acronyms.contains(upper)) {
+                if (!ChannelTitles.countryCodes.contains(upper)) {
                     // Short codes containing a digit keep their original case
                     if (word.any { it.isDigit() } && word.length <= 4) {
                         return word
@@ -75,7 +73,7 @@ class MappingLambda(
                 }
                 word
             }
-            16 -> (p0 as Entry).order ?: Long.MAX_VALUE
+            16 -> (p0 as LiveEvent).startMs ?: Long.MAX_VALUE
             17 -> {
                 // The second separated field is a timestamp; entries older than six hours are stale
                 val line = p0 as String
@@ -89,30 +87,20 @@ class MappingLambda(
             20 -> (p0 as Channel).id
             21 -> p0 as Int
             22 -> {
-                val match = p0 as Match
-                val name = match.entry.source.name
-                h4.d_2.k(StringBuilder(), match.group, name)
+                val match = p0 as Card
+                val name = match.ev.channel.name
+                h4.d_2.k(StringBuilder(), match.key, name)
             }
             23 -> (p0 as Channel).id
-            24 -> TitleFormat.channelTitle(p0 as Channel)
-            25 -> (p0 as Match).entry.order ?: Long.MAX_VALUE
-            26 -> {
-                val channel = p0 as Channel
-                if (Settings.restricted.value as Boolean) {
-                    val limit: M1.h_2 = q4.l_2.a_3 ?: return 0
-                    val size = limit.b()
-                    // Under the restricted setting, only sizes from 1 to 25,000,000 inclusive
-                    // reach the filter; anything else gives 0.
-                    if (1L > size || size >= 25000001L) {
-                        return 0
-                    }
-                }
-                if (ChannelFilter.instance.accepts(channel.source)) 1 else 0
-            }
-            27 -> (p0 as Match).entry.order ?: Long.MAX_VALUE
+            24 -> ChannelTitles.cleanTitle(p0 as Channel)
+            25 -> (p0 as Card).ev.startMs ?: Long.MAX_VALUE
+            // The restricted setting and the channel filter this kind read are not in the tree, and
+            // nothing creates kind 26 here; like K2.MappingLambda(26) it ranks every channel alike.
+            26 -> 0
+            27 -> (p0 as Card).ev.startMs ?: Long.MAX_VALUE
             // Negating the score makes an ascending sort put the highest score first.
-            28 -> -(p0 as Match).score
-            else -> "8" + (p0 as Match).group
+            28 -> -(p0 as Card).pop
+            else -> "8" + (p0 as Card).key
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 
 import nz.calnotro.iptv.data.Taste;
@@ -18,7 +18,7 @@ import nz.calnotro.iptv.data.Taste;
  * Three callbacks chosen by kind. Kind 0 handles code-entry keys, kind 1 saves a Taste with
  * entered text and a flag, and kind 2 rewrites the Taste's league list.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements Q3.a_2 {
     public final int   kind;
     public final Function1 onResult;
     public final Object   input;
@@ -60,7 +60,7 @@ public final class ActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         MutableState value = this.state;
         Object input = this.input;
         switch (this.kind) {
@@ -95,7 +95,7 @@ public final class ActionHandler implements Function0 {
                 // With the copy mask 927, only the sixth and seventh fields take the new values.
                 // Every other field keeps the Taste's value, and the trailing false arguments are
                 // ignored.
-                this.onResult.invoke(Taste.copy$default(taste, null, null, null, null, null, (String) value.getValue(), ((Boolean) ((MutableState) this.extra).getValue()).booleanValue(), false, false, false, 927));
+                this.onResult.invoke(Taste.copy(taste, null, null, null, null, null, (String) value.getValue(), ((Boolean) ((MutableState) this.extra).getValue()).booleanValue(), false, false, false, 927));
                 return Unit.INSTANCE;
             default:
                 Taste taste2 = (Taste) input;
@@ -116,7 +116,7 @@ public final class ActionHandler implements Function0 {
                     }
                 }
                 // Mask 1021 replaces only the second field, the league list.
-                this.onResult.invoke(Taste.copy$default(taste2, null, CollectionUtils.plus(arrayList, arrayList2), null, null, null, null, false, false, false, false, 1021));
+                this.onResult.invoke(Taste.copy(taste2, null, CollectionUtils.plus(arrayList, arrayList2), null, null, null, null, false, false, false, false, 1021));
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class ChannelSelector implements Function1 {
                 // Rank by the position of the name's matched tag in the preference list.
                 int rank = 0;
                 if (!list.isEmpty()) {
-                    MatchResult match = CountryCodePattern.PATTERN.match(channel.name, 0);
+                    MatchResult match = CountryCodePattern.INSTANCE.match(channel.name, 0);
                     if (match != null) {
                         String tag = (String) match.groupValues().get(1);
                         if (tag != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.player2.StringListFactory;
+
 import coroutines.SuspendBlock;
 import app.dispatch.DispatchTask;
 import exo.PlayerImpl;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import media.HlsStreamSource;
 import media.StreamSource;
-import units.UnitsKt;
+
 
 // Attaches the helper task when the source supports it, then restarts from the first feed.
 public final class ConnectPlayerSetup extends SuspendBlock implements Function2 {
@@ -60,7 +60,7 @@ public final class ConnectPlayerSetup extends SuspendBlock implements Function2 
         PlaybackController playbackController = this.model;
         playbackController.pictureFixer = dispatchTask;
         // Restarts at feed 0, bounded by the last feed index.
-        playbackController.feedIndex    = UnitsKt.coerceIn(0, 0, StringListFactory.lastIndex(playbackController.feeds));
+        playbackController.feedIndex    = E4.l_2.D(0, 0, D3.m_2.g1(playbackController.feeds));
         // The retry count and TS flag are reset before loadFeed runs, so the new connection starts
         // with fresh state.
         playbackController.attempts     = 0;

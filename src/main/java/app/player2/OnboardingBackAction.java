@@ -3,7 +3,7 @@ package app.player2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OnboardingBackAction extends R3.h_2 implements Function0 {
+public final class OnboardingBackAction extends R3.h_2 implements Q3.a_2 {
     public final boolean skipAllowed;
     public final Function0 onExit;
     public final G.k0_2 pageState;
@@ -21,7 +21,7 @@ public final class OnboardingBackAction extends R3.h_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         G.k0_2 mutableIntState = pageState;
         // The lowest page is 2 when firstStepState is true and skipping is allowed, otherwise 0.
         // With both true, back from page 3 goes to 2, and back from 2 calls onExit.

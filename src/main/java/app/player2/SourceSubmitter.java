@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import nz.calnotro.iptv.data.Source;
@@ -14,7 +13,7 @@ import nz.calnotro.iptv.data.Source;
 /**
  * Click handler that builds an edited copy of source from the form fields and hands it to sink.
  */
-public final class SourceSubmitter implements Function0<Unit>
+public final class SourceSubmitter implements functions.Action
 {
     public final Function1<Source, Unit> sink;
     public final Source source;
@@ -56,7 +55,7 @@ public final class SourceSubmitter implements Function0<Unit>
         // below, which lose surrounding whitespace.
         String zone = !(safeZone instanceof Result.Failure) ? zoneState.getValue() : "UTC";
 
-        Source updated = Source.copy$default(source,
+        Source updated = Source.copy(source,
                 null, false, null, null, null,
                 StringsKt.trim((CharSequence) titleState.getValue()).toString(),
                 StringsKt.trim((CharSequence) urlState.getValue()).toString(),

@@ -8,16 +8,16 @@ import app.api.Sport;
  */
 public final class Step
 {
-    public final Kind kind;
+    public final OnboardingStep kind;
     public final Sport sport;
 
-    public Step(Kind kind)
+    public Step(OnboardingStep kind)
     {
         this.kind  = kind;
         this.sport = null;
     }
 
-    public Step(Kind kind, Sport sport)
+    public Step(OnboardingStep kind, Sport sport)
     {
         this.kind  = kind;
         this.sport = sport;

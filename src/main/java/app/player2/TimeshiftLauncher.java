@@ -57,18 +57,18 @@ public final class TimeshiftLauncher implements Q3.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ((G.f0_2) state).setValue(null);
                 Card card = (Card) item;
-                Channel channel = card.event.channel;
-                Long startMs = card.event.startMs;
+                Channel channel = card.ev.channel;
+                Long startMs = card.ev.startMs;
                 // An event without a start time launches nothing. selectedState was already
                 // cleared above.
                 if (startMs != null) {
                     long start = startMs.longValue();
                     UiState uiState = (UiState) source;
-                    LiveEvent liveEvent = card.event;
+                    LiveEvent liveEvent = card.ev;
                     // When the flag is true or the event has no end, the window runs to the UI's
                     // current time instead of the scheduled end.
                     long end = (booleanValue || liveEvent.endMs == null) ? uiState.now : liveEvent.endMs.longValue();
-                    Z3.l_2 pattern = ChannelTitles.pattern;
+                    Z3.l_2 pattern = ChannelTitles.prefixPattern;
                     R3.j_2.e(channel, "<this>");
                     Channel timeshiftChannel = null;
                     // Channels with archive <= 0 get no timeshift channel, so nothing is launched.

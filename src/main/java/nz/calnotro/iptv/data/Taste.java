@@ -10,7 +10,7 @@ import D3.u_2;
 
 import Z3.o_2;
 
-import app.api.AudioLanguage;
+import app.api.CommentaryLanguage;
 import app.api.Card;
 import app.api.League;
 import app.api.LiveEvent;
@@ -66,7 +66,7 @@ public final class Taste {
     public final List leagues;
     public final List teams;
     public final String region;
-    /** Names of [AudioLanguage] constants. */
+    /** Names of [CommentaryLanguage] constants. */
     public final List languages;
     public final String horizon;
     public final boolean bigNights;
@@ -213,7 +213,7 @@ public final class Taste {
     public final List collectTags() {
         ArrayList langs = this.parseLanguages();
         ArrayList langTags = new ArrayList<>();
-        for (AudioLanguage lang : (ArrayList<AudioLanguage>) langs) {
+        for (CommentaryLanguage lang : (ArrayList<CommentaryLanguage>) langs) {
             r_2.o1(langTags, lang.tags);
         }
         Object regionResult;
@@ -234,7 +234,7 @@ public final class Taste {
     }
 
     /**
-     * AudioLanguage constants for the stored names, in list order. Names that match no constant
+     * CommentaryLanguage constants for the stored names, in list order. Names that match no constant
      * are dropped rather than failing the whole list.
      */
     public final ArrayList parseLanguages() {
@@ -245,7 +245,7 @@ public final class Taste {
             Object result;
             // Catching Throwable means a single bad name never aborts the loop.
             try {
-                result = AudioLanguage.valueOf(name);
+                result = CommentaryLanguage.valueOf(name);
             } catch (Throwable e) {
                 result = C3.a_2.b(e);
             }
@@ -253,7 +253,7 @@ public final class Taste {
             if (result instanceof l_2) {
                 obj = null;
             }
-            AudioLanguage lang = (AudioLanguage) obj;
+            CommentaryLanguage lang = (CommentaryLanguage) obj;
             if (lang != null) {
                 out.add(lang);
             }
@@ -266,18 +266,18 @@ public final class Taste {
      */
     public final League findLeague(Card card) {
         Intrinsics.checkNotNullParameter(card, "c");
-        LiveEvent event = card.event;
+        LiveEvent event = card.ev;
         String title = event.title;
-        String sourceName = event.source.name;
-        // Title, subtitle, label and source name are joined by single spaces, so a pattern can
+        String sourceName = event.channel.name;
+        // Title, league, division and channel name are joined by single spaces, so a pattern can
         // match across any of them.
-        String text = title + " " + event.subtitle + " " + card.label + " " + sourceName;
+        String text = title + " " + event.league + " " + card.division + " " + sourceName;
         // First pass: only leagues of the card's own sport. This makes a same-sport league win
         // over an earlier league of another sport whose pattern also matches.
         Iterator it = this.parseLeagues().iterator();
         while (it.hasNext()) {
             League league = (League) it.next();
-            if (league.sport == card.sport && league.pattern.matches(text)) {
+            if (league.sport == card.sport && league.rx.matches(text)) {
                 return league;
             }
         }
@@ -286,7 +286,7 @@ public final class Taste {
         Iterator it2 = this.parseLeagues().iterator();
         while (it2.hasNext()) {
             League league = (League) it2.next();
-            if (league.pattern.matches(text)) {
+            if (league.rx.matches(text)) {
                 return league;
             }
         }
@@ -301,7 +301,7 @@ public final class Taste {
         Intrinsics.checkNotNullParameter(text, "text");
         Iterator it = this.parseLeagues().iterator();
         while (it.hasNext()) {
-            if (((League) it.next()).pattern.matches(text)) {
+            if (((League) it.next()).rx.matches(text)) {
                 return true;
             }
         }
@@ -317,7 +317,7 @@ public final class Taste {
         // findTeam also feeds baseScore, so a followed team counts 60 + 300. Example: sport in
         // search terms, league found, team followed, big card with bigNights on, weight 5 gives 20
         // + 30 + 60 + 15 + 5 + 300 = 430.
-        return this.baseScore(card) + card.weight + (this.findTeam(card) != null ? 300 : 0);
+        return this.baseScore(card) + card.pop + (this.findTeam(card) != null ? 300 : 0);
     }
 
     /**
@@ -404,7 +404,7 @@ public final class Taste {
         Iterator it = this.teams.iterator();
         while (it.hasNext()) {
             String team = (String) it.next();
-            if (o_2.q1(card.event.title, team, true)) {
+            if (o_2.q1(card.ev.title, team, true)) {
                 return team;
             }
         }
