@@ -16,9 +16,9 @@ import nz.calnotro.iptv.data.Source;
 
 /**
  * Pairing from a phone: a small HTTP server on the TV. The QR link carries the code shown on screen as
- * "?pin=CODE"; the page has a form for an Xtream login (server, username, password) or an M3U link, plus an
- * XMLTV link. A submitted form with the right code becomes a Source handed to onSource. The accept loop
- * (DispatchTask kind 3) hands each connection to handle (kind 4).
+ * "?pin=CODE" (a typed address without it gets a field for the code); the page has a form for an Xtream login
+ * (server, username, password) or an M3U link, plus an XMLTV link. A submitted form with the right code becomes a
+ * Source handed to onSource. The accept loop (DispatchTask kind 3) hands each connection to handle (kind 4).
  */
 public final class PairingServer {
     public static final Companion Companion = new Companion();
@@ -31,7 +31,7 @@ public final class PairingServer {
         this.pin = pin;
     }
 
-    // Answers one request: GET shows the form, POST takes the submitted source. A wrong or missing code is refused.
+    // Answers one request: GET shows the form, POST takes the submitted source if it carries the right code.
     public final void handle(Socket socket) throws IOException {
         BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
         String requestLine = in.readLine();
@@ -64,27 +64,30 @@ public final class PairingServer {
             fields.putAll(parseForm(new String(body, 0, read)));
         }
         OutputStream out = socket.getOutputStream();
-        if (!pin.equals(fields.get("pin"))) {
-            respond(out, "403 Forbidden", page("<p>This link has expired. Scan the code on the TV again.</p>"));
+        boolean known = pin.equals(fields.get("pin"));
+        if (!method.equals("POST")) {
+            respond(out, "200 OK", page(form(known)));
             return;
         }
-        if (!method.equals("POST")) {
-            respond(out, "200 OK", page(form()));
+        if (!known) {
+            respond(out, "403 Forbidden", page("<p>That code doesn't match the one on the TV.</p>" + form(false)));
             return;
         }
         Source source = new Source("", "", field(fields, "m3u"), field(fields, "xmltv"), "",
                 field(fields, "server"), field(fields, "user"), field(fields, "pass"), 0, null, 0x8000 | 0x4000 | 0x100 | 0x2);
         if (!source.hasSource() || (!source.host.isBlank() && source.user.isBlank())) {
-            respond(out, "400 Bad Request", page("<p>Enter a server and username, or a playlist link.</p>" + form()));
+            respond(out, "400 Bad Request", page("<p>Enter a server and username, or a playlist link.</p>" + form(true)));
             return;
         }
         onSource.invoke(source);
         respond(out, "200 OK", page("<p>Sent. Your TV is loading the channels.</p>"));
     }
 
-    private String form() {
-        return "<form method=\"post\" action=\"/?pin=" + pin + "\">"
-                + "<input type=\"hidden\" name=\"pin\" value=\"" + pin + "\">"
+    // With the code known (from the link), it travels hidden; otherwise the phone asks for it.
+    private String form(boolean known) {
+        return "<form method=\"post\" action=\"/\">"
+                + (known ? "<input type=\"hidden\" name=\"pin\" value=\"" + pin + "\">"
+                        : "<p>Code shown on the TV<br><input name=\"pin\" inputmode=\"numeric\"></p>")
                 + "<p>Xtream Codes server<br><input name=\"server\" placeholder=\"http://host:port\"></p>"
                 + "<p>Username<br><input name=\"user\"></p>"
                 + "<p>Password<br><input name=\"pass\" type=\"password\"></p>"

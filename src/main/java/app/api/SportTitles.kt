@@ -78,7 +78,7 @@ object SportTitles {
     /** Counted and stripped by [isMostlyMarkers]. */
     private val markerRegex = Regex("")
 
-    private val excludedWords: Set<String> = setOf(
+    @JvmField val excludedWords: Set<String> = setOf(
         "", "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "", "", "", "", "",
         "", "", "", ""
@@ -104,7 +104,7 @@ object SportTitles {
     @JvmField val genericSportNames: Set<String> = setOf("", "", "", "")
     @JvmField val excludedCategoryRegex = Regex("(?i)news|business|weather|sports?\\b|deportes|soccer|kids|life|cnbc|msnbc|nation|classic|movies")
 
-    private val ignoredWordSetTwo: Set<String> = setOf(
+    @JvmField val ignoredWordSetTwo: Set<String> = setOf(
         "", "", "", "", "", ""
     )
 
@@ -145,7 +145,7 @@ object SportTitles {
     )
 
     /** Short competition labels and their full names. */
-    private val competitionNames: Map<String, String> = mapOf(
+    @JvmField val competitionNames: Map<String, String> = mapOf(
         "" to "Premier League",
         "" to "Rugby League World Cup",
         "" to "A-League Men",

@@ -26,14 +26,14 @@ public final class ChannelComparator implements Comparator {
             case 1:
                 return a.a_2.r(((Programme) obj).startMs, ((Programme) obj2).startMs);
             case 2:
-                return a.a_2.r(((Card) obj).event.startTime, ((Card) obj2).event.startTime);
+                return a.a_2.r(((Card) obj).ev.startMs, ((Card) obj2).ev.startMs);
             case 3:
                 // Descending order.
-                return a.a_2.r(((Card) obj2).event.score, ((Card) obj).event.score);
+                return a.a_2.r(((Card) obj2).pop, ((Card) obj).pop);
             case 4:
-                return a.a_2.r(((Card) obj).event.startTime, ((Card) obj2).event.startTime);
+                return a.a_2.r(((Card) obj).ev.startMs, ((Card) obj2).ev.startMs);
             default:
-                return a.a_2.r(((Card) obj).event.startTime, ((Card) obj2).event.startTime);
+                return a.a_2.r(((Card) obj).ev.startMs, ((Card) obj2).ev.startMs);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class NegatedTasteScore implements Q3.c_2 {
                 R3.j_2.e(card, "it");
                 // Negated so that an ascending sort on this key puts higher ranks first. Kind 0
                 // negates rank and kind 1 negates the base score.
-                return -taste.rank(card);
+                return -taste.score(card);
             case 1:
                 R3.j_2.e(card, "it");
                 return -taste.baseScore(card);

@@ -16,7 +16,7 @@ import app.api.PairingServer;
  * Compose effect that starts a pairing server on a free port and publishes its URL; mode picks the
  * listener variant and the dispose variant.
  */
-public final class ProxyStreamEffect implements Function1
+public final class ProxyStreamEffect implements Q3.c_2
 {
     public final int mode;
     public final String path;
@@ -31,7 +31,7 @@ public final class ProxyStreamEffect implements Function1
     }
 
     @Override
-    public final Object invoke(Object v)
+    public final Object a(Object v)
     {
         try
         {
@@ -41,7 +41,7 @@ public final class ProxyStreamEffect implements Function1
                     DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) v;
                     Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
 
-                    PairingServer server = new PairingServer(new SourceClickListener((MutableState) hostNameState, 0), path);
+                    PairingServer server = new PairingServer(new SourceClickListener((G.f0_2) hostNameState, 0), path);
 
                     // Port 0 lets the system choose any free port, so the real port is only known
                     // after binding.
@@ -65,14 +65,14 @@ public final class ProxyStreamEffect implements Function1
                     // Publishes null when no local IPv4 address is found, so no URL is offered.
                     urlState.setValue(url);
                     // Compose runs this object's dispose when the effect leaves composition.
-                    return new ProxyDisposable(server, 0);
+                    return new ServerSocketCloser(server, 0);
                 }
                 default:
                     {
                     DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) v;
                     Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
 
-                    PairingServer server = new PairingServer(new SourceClickListener((MutableState) hostNameState, 1), path);
+                    PairingServer server = new PairingServer(new SourceClickListener((G.f0_2) hostNameState, 1), path);
 
                     ServerSocket ss = new ServerSocket(0);
                     server.server = ss;
@@ -90,7 +90,7 @@ public final class ProxyStreamEffect implements Function1
                     }
 
                     this.urlState.setValue(url);
-                    return new ProxyDisposable(server, 1);
+                    return new ServerSocketCloser(server, 1);
                 }
             }
         }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import nz.calnotro.iptv.data.Source
 import app.api.Account
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun sourceResolver(
     fetcher: suspend (String, String, String) -> Account,
@@ -32,14 +34,39 @@ internal suspend fun sourceResolver(
             .substringBefore(':')
 
     val source =
+        // Source's default-mask constructor: 2045 leaves every argument not given here (id,
+        // sportsOnly, art, time, M3U and AI fields) at its default.
         Source(
-            name = host,
-            baseUrl = urlState.value.trim(),
-            user = usernameState.value.trim(),
-            pass = passwordState.value.trim(),
-            maxConnections = result.maxConnections,
-            expiresMs = result.expiresMs,
+            "", host, "", "", "",
+            urlState.value.trim(),
+            usernameState.value.trim(),
+            passwordState.value.trim(),
+            result.maxConnections,
+            result.expiresMs,
+            2045,
         )
 
     consumer(source)
+}
+
+/** The connect step's check, launched by startCheck: sourceResolver on the screen's coroutine scope. */
+class CheckCredentials(
+    private val check: Any,
+    private val onConnected: Any,
+    private val server: MutableState<String>,
+    private val username: MutableState<String>,
+    private val password: MutableState<String>,
+    private val result: MutableState<Account?>,
+    private val checking: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Q3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun o(p1: Any?, p2: Any?): Any? =
+        (suspend {
+            sourceResolver(
+                check as suspend (String, String, String) -> Account,
+                onConnected as (Source) -> Unit,
+                server, username, password, result, checking,
+            )
+        }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

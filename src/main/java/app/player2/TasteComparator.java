@@ -23,7 +23,7 @@ public final class TasteComparator implements Comparator {
                 // The second card's rank is passed first, which reverses the argument order used
                 // in the case above.
                 Card card = (Card) obj2;
-                return a.a_2.r(Integer.valueOf(this.taste.rank(card)), Integer.valueOf(this.taste.rank((Card) obj)));
+                return a.a_2.r(Integer.valueOf(this.taste.score(card)), Integer.valueOf(this.taste.score((Card) obj)));
         }
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import nz.calnotro.iptv.data.Taste;
 
 /** Actions for updating {@link Taste} preferences. */
-public final class TasteUpdater implements Function0 {
+public final class TasteUpdater implements Q3.a_2 {
 
     /**
      * 0 stores a comment string, 1 regions, 2 commentary, and 3 sports with leagues pruned to
@@ -49,7 +49,7 @@ public final class TasteUpdater implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         switch (kind) {
             case 0:
                 // State holds a String here, and only that field is supplied to copy.
@@ -101,7 +101,7 @@ public final class TasteUpdater implements Function0 {
                         filtered.add(league);
                     }
                 }
-                Iterable allSports = SportCategories.allSports();
+                Iterable allSports = SportCategories.orderedSports();
                 ArrayList selectedSportList = new ArrayList();
                 // Sports come out in allSports order. Selected names that match no sport are
                 // dropped.

@@ -88,15 +88,16 @@ public class PairingServerTest {
         assertEquals("", source.m3uUrl);
     }
 
-    /** B4: a wrong code is refused, and a form with neither a server and user nor a playlist link sends nothing. */
+    /** B4: a typed address without the code gets a field for it; a wrong code, or a form with neither a server and user nor a playlist link, sends nothing. */
     @Test
     public void wrongCodeOrEmptyFormSendsNothing() throws Exception {
         int[] status = new int[1];
-        request("GET", "?pin=1111", null, status);
-        assertEquals(403, status[0]);
+        String page = request("GET", "", null, status);
+        assertEquals(200, status[0]);
+        assertTrue(page.contains("<input name=\"pin\""));
         request("POST", "", "pin=1111&m3u=http%3A%2F%2Fa%2Fget.php", status);
         assertEquals(403, status[0]);
-        request("POST", "?pin=4821", "pin=4821&server=http%3A%2F%2Fpanel&user=&m3u=", status);
+        request("POST", "", "pin=4821&server=http%3A%2F%2Fpanel&user=&m3u=", status);
         assertEquals(400, status[0]);
         assertEquals(0, received.size());
     }
