@@ -15,6 +15,7 @@ public final class Recomposer {
     private static volatile Handler handler;
     private static final MutableStateFlow<Long> changes = StateFlowKt.MutableStateFlow(0L);
     private static volatile Thread composing;
+    private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
 
     private Recomposer() {
     }
@@ -44,13 +45,14 @@ public final class Recomposer {
         if (composing == Thread.currentThread()) {
             return;
         }
-        if (pending.compareAndSet(false, true)) {
-            Handler h = handler;
-            if (h == null) {
-                h = new Handler(Looper.getMainLooper());
-                handler = h;
-            }
-            h.post(Recomposer::recomposeAll);
+        Handler h = handler;
+        if (h == null) {
+            h = new Handler(Looper.getMainLooper());
+            handler = h;
+        }
+        // A post dropped with the looper's queue (a test's reset) is made again.
+        if (pending.compareAndSet(false, true) || !h.hasCallbacks(RECOMPOSE_ALL)) {
+            h.post(RECOMPOSE_ALL);
         }
     }
 

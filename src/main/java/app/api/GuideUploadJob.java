@@ -35,11 +35,11 @@ public final class GuideUploadJob extends SuspendLambda implements BiConsumer {
     public Object result;
     public final Source source;
     public final List items;
-    public final IptvRepository api;
+    public final PulseRepository api;
     public final Consumer sportOf;
 
     public GuideUploadJob(final Source source, final List items,
-            final IptvRepository api,
+            final PulseRepository api,
             final Consumer sportOf,
             final Continuation al) {
         super(2, al);
@@ -68,11 +68,11 @@ public final class GuideUploadJob extends SuspendLambda implements BiConsumer {
         CoroutineScope scope = (CoroutineScope) this.result;
         Source source = this.source;
         boolean blank = Strings.isBlank(source.artBase);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (!blank) {
             List items = this.items;
             if (!items.isEmpty()) {
-                IptvRepository pr = this.api;
+                PulseRepository pr = this.api;
                 Consumer sportOf = this.sportOf;
                 try {
                     Map map = new LinkedHashMap<>();
@@ -93,7 +93,7 @@ public final class GuideUploadJob extends SuspendLambda implements BiConsumer {
                     }
                     JsonElement previous = (JsonElement) map.put("items", new JsonArray(list));
                     HttpClient client = pr.httpClient;
-                    RequestBuilder request = IptvRepository.buildRequest(pr, source, "/api/contribute");
+                    RequestBuilder request = PulseRepository.buildRequest(pr, source, "/api/contribute");
                     String body = CollectionUtils.joinToString((Iterable) map.entrySet(), ",", "{", "}", new MappingLambda(6), 24);
                     Pattern pattern = MediaTypes.typePattern;
                     request.method("POST", RequestBodies.create(body, MediaTypeParser.parse("application/json")));

@@ -73,14 +73,9 @@ class LlmMatchContinuation(private val timeMillis: Long, private val channels: L
                 val title = item["title"]?.jsonPrimitive?.contentOrNull ?: event.title
                 val league = item["league"]?.jsonPrimitive?.contentOrNull ?: event.league
                 // With no start, the end stays unknown too.
-                val endMs = startMs?.let { it + EventLength.estimate(league, title) }
-                updated[event.channel.id] = event.copy(
-                    title = title,
-                    league = league,
-                    startMs = startMs,
-                    endMs = endMs,
-                    source = "llm",
-                )
+                val endMs = startMs?.let { it + TitleParser.estimateDurationMillis(league, title) }
+                // Mask 0x941 keeps the channel, poster, alternates and announcedMs of the event.
+                updated[event.channel.id] = LiveEvent.copyWith(event, null, title, league, startMs, endMs, "llm", null, null, 0L, 0x941)
             }
             // Order is kept; only events with a parsed item are replaced.
             channels.map { updated[it.channel.id] ?: it }

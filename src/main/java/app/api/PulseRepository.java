@@ -27,8 +27,10 @@ import java.util.zip.GZIPInputStream;
 
 import kotlinx.serialization.KSerializer;
 
+import nz.calnotro.iptv.data.Bundle;
 import nz.calnotro.iptv.data.ChanClass;
 import nz.calnotro.iptv.data.Channel;
+import nz.calnotro.iptv.data.License;
 import nz.calnotro.iptv.data.ProgClass;
 import nz.calnotro.iptv.data.Source;
 
@@ -82,7 +84,7 @@ import text.TextCharsets;
 // Loads playlists, channel lists and guide data, and keeps profiles, recents and
 // reminders in (encrypted where possible) preferences.
 public final class PulseRepository {
-    public Map cache;
+    public final HashMap cache;
     public final Context context;
     public final HttpClient httpClient;
     public final JsonFormatImpl json;
@@ -207,6 +209,7 @@ public final class PulseRepository {
         File filesDir = context.getFilesDir();
         this.playlistFile = new File(filesDir, "playlist.m3u");
         memoryCache = new HashMap<>();
+        cache = memoryCache;
         this.broadcastChannelPattern = new RegexPattern("(?i)^\\W*(?:[A-Z]{2,5}(?:-[A-Z]{2,3})?\\s*[|:]\\s*)?(bbc (one|two|three|scotland|wales)|itv ?[14]?\\b|stv\\b|channel ?[45]\\b|s4c|rt[\u00e9e] ?(one|two|2)|virgin media (one|two)|tvnz ?[12]|three\\b|sky open|prime\\b|seven\\b|7 ?mate|nine\\b|9 ?gem|10 ?bold|sbs\\b|abc\\b|cbs\\b|nbc\\b|fox\\b|telemundo|univision|unimas|cbc\\b|ctv\\b|tva\\b|tf1|france ?[23]\\b|m6\\b|das erste|ard\\b|zdf\\b|rtl\\b|sat\\.?1|rai ?[12]\\b|canale ?5|italia ?1|la ?1\\b|teledeporte|antena ?3|cuatro|telecinco|npo ?1|rtl ?7|svt ?[12]|tv4\\b|nrk ?1|tv ?2\\b|dr ?1|yle|polsat\\b|tvp ?1|sabc|nhk|gma|abs-?cbn)");
         this.deferred = ResultUtils.lazy(new InstanceLambda(4, this));
     }
@@ -307,9 +310,10 @@ public final class PulseRepository {
         return text;
     }
 
-    // Turns channels into live events, using guide data where it exists and the channel name otherwise.
+    // Turns channels into live events, using the guide (programmes by XMLTV channel id) where it has an entry and the
+    // channel name otherwise.
     // Events sharing a title and start time are merged, the best quality channel first; ended ones are dropped.
-    public static List buildLiveEvents(List channels, long now, Source src) {
+    public static List buildLiveEvents(List channels, Map guide, long now, Source src) {
         Number offsetMinutes = src.tzOffsetMin;
         ZoneId zone;
         if (offsetMinutes != null) {
@@ -328,7 +332,7 @@ public final class PulseRepository {
             }
             zone = (ZoneId) parsedZone;
         }
-        LinkedHashMap programmesByChannel = new LinkedHashMap<>();
+        Map programmesByChannel = guide;
         Pattern eventGroupPattern = Pattern.compile("(?i)event|ppv|ufc|f1|moto|euroleague|fifa|fight");
         ArrayList events = new ArrayList<>();
         for (Channel channel : (List<Channel>) channels) {
@@ -479,7 +483,7 @@ public final class PulseRepository {
         while (true) {
             if (iterator.hasNext()) {
                 String tag = (String) iterator.next();
-                String label = event.qualityLabel.toUpperCase(Locale.ROOT);
+                String label = event.quality.toUpperCase(Locale.ROOT);
                 if (!StringUtils.contains(label, tag, false)) {
                     index++;
                     continue;
@@ -493,7 +497,7 @@ public final class PulseRepository {
 
     public static Source withDefaultBase(Source s) {
         return !StringUtils.isBlank(s.artBase) ? s
-                : Source.copy$default(s, null, false, "https://backend.example",
+                : Source.copy(s, null, false, "https://backend.example",
                 "", null, null, null, null, null, null, null, 0, null, 65511);
     }
 
@@ -501,7 +505,7 @@ public final class PulseRepository {
         Object result;
         try {
             JsonFormat format = this.json;
-            String s = FileUtils.readText(new File(context.getFilesDir(), "" + source.id + ".json"));
+            String s = FileUtils.readText(new File(context.getFilesDir(), "ch-" + source.id + ".json"));
             result = (List) format.decodeFromString(s, new JsonListSerializer(Channel.Companion.serializer()));
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
@@ -555,9 +559,47 @@ public final class PulseRepository {
             }
             ResponseBody body = response.body;
             InputStream stream = body.source().inputStream();
-            return StringSearch.endsWith(StringUtils.substringBefore(url, '?'), "", false) ? new GZIPInputStream(stream) : stream;
+            return StringSearch.endsWith(StringUtils.substringBefore(url, '?'), ".gz", false) ? new GZIPInputStream(stream) : stream;
         } catch (Throwable error) {
             throw sneakyThrow(error);
+        }
+    }
+
+    // Body of a GET to the source's backend (through buildRequest), or null when the source has no backend, the
+    // request fails or the answer is not a 2xx.
+    public final String fetchBackend(Source source, String path) {
+        if (StringUtils.isBlank(source.artBase)) {
+            return null;
+        }
+        try {
+            HttpResponse response = httpClient.newCall(buildRequest(this, source, path).build()).execute();
+            try {
+                return response.isSuccessful() ? response.body.string() : null;
+            } finally {
+                StdlibUtils.closeFinally(response, null);
+            }
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    // The licence the backend holds for this device, or null when it can't be had.
+    public final License fetchLicense(Source source) {
+        String body = fetchBackend(source, "/api/license");
+        try {
+            return body == null ? null : (License) json.decodeFromString(body, License.Companion.serializer());
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    // Fixtures, ad-hoc events, listings, hype and wrong-channel reports from the backend, or null when they can't be had.
+    public final Bundle fetchBundle(Source source) {
+        String body = fetchBackend(source, "/api/bundle");
+        try {
+            return body == null ? null : (Bundle) json.decodeFromString(body, Bundle.Companion.serializer());
+        } catch (Throwable e) {
+            return null;
         }
     }
 
@@ -597,14 +639,14 @@ public final class PulseRepository {
             legacy = (Source) legacyValue;
             legacyValue = legacy;
         }
-        return legacy != null && legacy.isConfigured()
-                ? StdlibUtils.listOf(Source.copy$default(legacy, "", false, null, null, null, null, null, null, null, null, null, 0, null,
+        return legacy != null && legacy.hasSource()
+                ? StdlibUtils.listOf(Source.copy(legacy, "", false, null, null, null, null, null, null, null, null, null, 0, null,
                 65534)) : EmptyListObject.INSTANCE;
     }
 
     public final ArrayList recents() {
         String stored = prefs.getString("recents", "");
-        Iterable parts = StringUtils.split(stored, new char[]{}, 0, 6);
+        Iterable parts = StringUtils.split(stored, new char[]{'\u0001'}, 0, 6);
         ArrayList list = new ArrayList<>();
         for (Object part : parts) {
             if (!StringUtils.isBlank((String) part)) {
@@ -620,7 +662,7 @@ public final class PulseRepository {
         Iterable<String> entries = (Iterable) stored;
         ArrayList list = new ArrayList<>();
         for (String entry : entries) {
-            List parts = StringUtils.split(entry, new char[]{}, 0, 6);
+            List parts = StringUtils.split(entry, new char[]{'\u0001'}, 0, 6);
             int size = parts.size();
             KeyValuePair pair = null;
             if (size != 3) {
@@ -630,7 +672,7 @@ public final class PulseRepository {
                 Object key = parts.get(0);
                 Object time = parts.get(1);
                 Object title = parts.get(2);
-                String value = new StringBuilder().append(time).append("").append(title).toString();
+                String value = new StringBuilder().append(title).append("\u0001").append(time).toString();
                 pair = new KeyValuePair(key, value);
             }
             if (pair != null) {
@@ -642,10 +684,10 @@ public final class PulseRepository {
 
     // Stores the profile (with a new short id if it has none), replacing any with the same id, and makes it active.
     public final Source saveProfile(Source profile) {
-        Source source = profile.normalized();
+        Source source = profile.fillFromM3uUrl();
         if (StringUtils.isBlank(source.id)) {
             String s = UUID.randomUUID().toString();
-            source = Source.copy$default(source, StringUtils.take(s, 8), false, null, null, null, null, null, null, null, null, null, 0,
+            source = Source.copy(source, StringUtils.take(s, 8), false, null, null, null, null, null, null, null, null, null, 0,
                     null, 65534);
         }
         Iterable existing = loadProfiles();
@@ -701,7 +743,7 @@ public final class PulseRepository {
         boolean removed = MutableCollectionUtils.removeAll(iterable, new KeyPredicate(4, key));
         if (!removed) {
             ((Collection) set)
-                    .add(new StringBuilder().append(key).append("").append(time).append("").append(title)
+                    .add(new StringBuilder().append(key).append("\u0001").append(time).append("\u0001").append(title)
                     .toString());
         }
         MutableCollectionUtils.removeAll(iterable, new MappingLambda(17));

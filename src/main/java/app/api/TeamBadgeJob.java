@@ -24,9 +24,9 @@ import util.Closeables;
 public final class TeamBadgeJob extends SuspendLambda implements BiConsumer {
     public Object result;
     public final LiveEvent item;
-    public final IptvRepository api;
+    public final PulseRepository api;
 
-    public TeamBadgeJob(final LiveEvent item, final IptvRepository api, final Continuation al) {
+    public TeamBadgeJob(final LiveEvent item, final PulseRepository api, final Continuation al) {
         super(2, al);
         this.item = item;
         this.api = api;
@@ -59,7 +59,7 @@ public final class TeamBadgeJob extends SuspendLambda implements BiConsumer {
         if (name.length() < 3) {
             return item;
         }
-        IptvRepository api = this.api;
+        PulseRepository api = this.api;
         HashMap cache = api.cache;
         Object badge = cache.get(name);
         if (badge == null) {
@@ -106,6 +106,6 @@ public final class TeamBadgeJob extends SuspendLambda implements BiConsumer {
             cache.put(name, badge);
         }
         String badgeUrl = (String) badge;
-        return badgeUrl.length() != 0 ? LiveEvent.copy(this.item, null, null, null, null, null, null, badgeUrl, null, 0L, 8127) : item;
+        return badgeUrl.length() != 0 ? LiveEvent.copyWith(this.item, null, null, null, null, null, null, badgeUrl, null, 0L, 8127) : item;
     }
 }
