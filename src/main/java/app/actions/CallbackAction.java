@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * A callback bound to its argument (kind 2: an "8" row tile hands its card to the row's onOpen).
+ * A callback bound to its argument (kind 1: a channel row hands its channel to onFavoriteClick; kind 2: an "8" row tile hands its card to the row's onOpen).
  */
 public final class CallbackAction implements Q3.a_2 {
     public final int kind;

@@ -23,11 +23,11 @@ import util.Ranges;
 /** Downloads the update .apk into the cache directory with progress; yields the file, or null on failure. */
 public final class ApkDownloadJob extends SuspendLambda implements BiConsumer {
     public Object result;
-    public final IptvRepository api;
+    public final PulseRepository api;
     public final AppUpdate updateInfo;
     public final Consumer progress;
 
-    public ApkDownloadJob(final IptvRepository api,
+    public ApkDownloadJob(final PulseRepository api,
             final AppUpdate updateInfo,
             final ProgressUpdater progressUpdater,
             final Continuation al) {
@@ -54,7 +54,7 @@ public final class ApkDownloadJob extends SuspendLambda implements BiConsumer {
     public final Object invokeSuspend(final Object object) {
         ResultUtils.throwOnFailure(object);
         CoroutineScope scope = (CoroutineScope) this.result;
-        IptvRepository api = this.api;
+        PulseRepository api = this.api;
         AppUpdate updateInfo = this.updateInfo;
         Consumer progress = this.progress;
         Object outcome;

@@ -22,9 +22,12 @@ class CategoryLoader(
     private val repository: PulseRepository,
 ) {
 
-    /** https://host/player_api.php?username=U&password=P&action=ACTION + extra */
-    private fun buildApiUrl(base: String, u: String, p: String, action: String, extra: String): String =
-        "$base/player_api.php?username=$u&password=$p&action=$action$extra"
+    companion object {
+        /** https://host/player_api.php?username=U&password=P&action=ACTION + extra */
+        @JvmStatic
+        fun buildApiUrl(base: String, u: String, p: String, action: String, extra: String): String =
+            "$base/player_api.php?username=$u&password=$p&action=$action$extra"
+    }
 
     suspend operator fun invoke(): List<Channel> = coroutineScope {
         val host = source.host.trim()
@@ -37,7 +40,7 @@ class CategoryLoader(
         val skipRegex = Regex("(?i)movie|cinema|film|kids|music|news|doc|relig|adult|xxx|18\\+|radio|vod|series|24/7|shopping")
 
         // Not caught: if the category list can't be fetched or parsed, the whole load fails.
-        val catsBody = repository.fetchText(
+        val catsBody = PulseRepository.fetchText(repository,
             buildApiUrl(base, u, p, "get_live_categories", ""))
         val cats = repository.json.parseToJsonElement(catsBody).jsonArray
             .map { it.jsonObject }
@@ -56,7 +59,7 @@ class CategoryLoader(
             async(Dispatchers.IO) {
                 // Errors are caught inside each async, so one failing category doesn't cancel its
                 // siblings in coroutineScope.
-                try { fetchLiveCategory(cat, repository, base, u, p, source, sportsRegex) }
+                try { LiveChannelLoader(cat, repository, base, u, p, source, sportsRegex) }
                 catch (_: Throwable) { emptyList<Channel>() }
             }
         }.awaitAll()

@@ -1,5 +1,6 @@
 package app.api;
 
+import app.ui.sports.SportsUiKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +11,6 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 
-import app.guide.ProgressUpdater;
 
 import nz.calnotro.iptv.data.ChanClass;
 import nz.calnotro.iptv.data.Channel;
@@ -30,7 +30,7 @@ public final class ChannelClassifier extends J3.i_2 implements Q3.e_2 {
     public final Source $source;
     public Object L$0;
 
-    public ChannelClassifier(PulseRepository pulse, Source source, List chans, ProgressUpdater onProgress, H3.d_2 continuation) {
+    public ChannelClassifier(PulseRepository pulse, Source source, List chans, Q3.c_2 onProgress, H3.d_2 continuation) {
         super(2, continuation);
         this.$pulse = pulse;
         this.$source = source;
@@ -46,7 +46,7 @@ public final class ChannelClassifier extends J3.i_2 implements Q3.e_2 {
 
     @Override
     public final H3.d_2 p(H3.d_2 continuation, Object obj) {
-        ChannelClassifier channelClassifier = new ChannelClassifier(this.$pulse, this.$source, this.$chans, (ProgressUpdater)this.$onProgress, continuation);
+        ChannelClassifier channelClassifier = new ChannelClassifier(this.$pulse, this.$source, this.$chans, this.$onProgress, continuation);
         channelClassifier.L$0 = obj;
         return channelClassifier;
     }
@@ -56,7 +56,7 @@ public final class ChannelClassifier extends J3.i_2 implements Q3.e_2 {
         C3.a_2.e(obj);
         c4.A_2 scope = (c4.A_2)this.L$0;
         PulseRepository pulse = this.$pulse;
-        Map classes = D3.A_2.y0(pulse.loadChanClasses());
+        Map classes = D3.A_2.y0(pulse.loadChannelClasses());
         Source source = this.$source;
         // When z1 holds for artBase, the stored classes are returned without any request.
         if (Z3.o_2.z1(source.artBase)) {
@@ -109,11 +109,11 @@ public final class ChannelClassifier extends J3.i_2 implements Q3.e_2 {
                     jsonNames.add(primitive);
                 }
                 body.put("names", new q4.e_2(jsonNames));
-                w4.q_2 client = pulse.client;
-                C2.b_2 request = PulseRepository.newRequest(pulse, source, "/api/classify");
+                w4.q_2 client = pulse.httpClient;
+                C2.b_2 request = PulseRepository.buildRequest(pulse, source, "/api/classify");
                 String bodyJson = D3.l_2.B1((Iterable)body.entrySet(), ",", "{", "}", new K2.d_2(6), 24);
                 Pattern mediaTypePattern = w4.o_2.c;
-                request.z("POST", w4.b_2.c(bodyJson, r.g_2.i("application/json")));
+                request.z("POST", w4.b_2.c(bodyJson, SportsUiKt.parseMediaType("application/json")));
                 w4.u_2 response = client.b(request.l()).f();
                 String text;
                 try {

@@ -32,14 +32,14 @@ import text.StringUtils;
 public final class ChannelVerifier extends SuspendLambda implements BiConsumer {
     public Object scope;
     public final Source source;
-    public final ApiClient apiClient;
+    public final PulseRepository apiClient;
     public final String key;
     public final String channel;
     public final String title;
     public final String sport;
     public final String image;
 
-    public ChannelVerifier(Source source, ApiClient apiClient, String str, String str2, String str3, String str4, String str5, Continuation continuation) {
+    public ChannelVerifier(Source source, PulseRepository apiClient, String str, String str2, String str3, String str4, String str5, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.apiClient = apiClient;
@@ -73,7 +73,7 @@ public final class ChannelVerifier extends SuspendLambda implements BiConsumer {
         if (StringUtils.isBlank(source.artBase)) {
             return null;
         }
-        ApiClient apiClient = this.apiClient;
+        PulseRepository apiClient = this.apiClient;
         String str = this.key;
         String str2 = this.channel;
         String str3 = this.title;
@@ -88,7 +88,7 @@ public final class ChannelVerifier extends SuspendLambda implements BiConsumer {
             JsonBuilders.put(objectBuilder, "img", str5);
             JsonObject build = objectBuilder.build();
             HttpClient httpClient = apiClient.httpClient;
-            RequestBuilder buildRequest = ApiClient.buildRequest(apiClient, source, "/api/verify");
+            RequestBuilder buildRequest = PulseRepository.buildRequest(apiClient, source, "/api/verify");
             String jsonObject = build.toString();
             Pattern pattern = MediaTypes.PATTERN;
             buildRequest.method("POST", RequestBodies.create(jsonObject, SportsUiKt.parseMediaType("application/json")));

@@ -33,10 +33,10 @@ import text.StringUtils;
  */
 public final class CrashReporter extends SuspendLambda implements BiConsumer {
     public Object scope;
-    public final ApiClient apiClient;
+    public final PulseRepository apiClient;
     public final Source source;
 
-    public CrashReporter(Continuation continuation, Source source, ApiClient apiClient) {
+    public CrashReporter(Continuation continuation, Source source, PulseRepository apiClient) {
         super(2, continuation);
         this.apiClient = apiClient;
         this.source = source;
@@ -59,7 +59,7 @@ public final class CrashReporter extends SuspendLambda implements BiConsumer {
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        ApiClient apiClient = this.apiClient;
+        PulseRepository apiClient = this.apiClient;
         File file = new File(apiClient.context.getFilesDir(), "crash.txt");
         Source source = this.source;
         // No file means nothing to report. With a blank art base the file is kept for a later run.

@@ -33,10 +33,10 @@ import text.StringUtils;
 public final class EventsUploader extends SuspendLambda implements BiConsumer {
     public Object scope;
     public final Source source;
-    public final ApiClient apiClient;
+    public final PulseRepository apiClient;
     public final List cards;
 
-    public EventsUploader(Source source, ApiClient apiClient, List list, Continuation continuation) {
+    public EventsUploader(Source source, PulseRepository apiClient, List list, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.apiClient = apiClient;
@@ -65,7 +65,7 @@ public final class EventsUploader extends SuspendLambda implements BiConsumer {
         if (StringUtils.isBlank(source.artBase)) {
             return Unit.INSTANCE;
         }
-        ApiClient apiClient = this.apiClient;
+        PulseRepository apiClient = this.apiClient;
         List list = this.cards;
         try {
             Map linkedHashMap = new LinkedHashMap();
@@ -75,7 +75,7 @@ public final class EventsUploader extends SuspendLambda implements BiConsumer {
                 ObjectBuilder objectBuilder = new ObjectBuilder(2);
                 JsonBuilders.put(objectBuilder, "key", card.key);
                 JsonBuilders.put(objectBuilder, "sport", card.sport.name());
-                JsonBuilders.put(objectBuilder, "title", card.event.title);
+                JsonBuilders.put(objectBuilder, "title", card.ev.title);
                 JsonBuilders.put(objectBuilder, "league", card.division);
                 objectBuilder.put("big", new JsonLiteral(card.big, false));
                 arrayList.add(objectBuilder.build());

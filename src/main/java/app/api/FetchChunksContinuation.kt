@@ -11,7 +11,7 @@ class FetchChunksContinuation(private val channels: List<LiveEvent>, private val
      */
     suspend operator fun invoke(scope: CoroutineScope) = channels.map { live ->
         scope.async(Dispatchers.IO) {
-            TeamBadgeJob(live, repository)()
+            TeamBadgeJob(live, repository)
         }
     }.awaitAll()
 }

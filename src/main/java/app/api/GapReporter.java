@@ -1,5 +1,6 @@
 package app.api;
 
+import app.ui.sports.SportsUiKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -70,7 +71,7 @@ public final class GapReporter extends J3.i_2 implements Q3.e_2 {
                     // The top-level object is joined by hand from the map entries, with commas
                     // between braces. The only entry is "items", holding the array built above.
                     String json = D3.l_2.B1((Iterable) map.entrySet(), ",", "{", "}", new MappingLambda(6), 24);
-                    request.z("POST", w4.b_2.c(json, r.g_2.i("application/json")));
+                    request.z("POST", w4.b_2.c(json, SportsUiKt.parseMediaType("application/json")));
                     okHttpClient.b(request.l()).f().close();
                 } catch (Throwable th) {
                     // Failures are swallowed, so a failed report never raises an error to the

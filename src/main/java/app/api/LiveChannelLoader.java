@@ -125,7 +125,7 @@ public final class LiveChannelLoader extends J3.i_2 implements Q3.e_2 {
         ArrayList filtered = new ArrayList<>();
         for (Object element : iterable) {
             Channel channel = (Channel) element;
-            if (pulseRepository.SportsChannelNameRegex.a(channel.name)) {
+            if (pulseRepository.broadcastChannelPattern.a(channel.name)) {
                 filtered.add(element);
             }
         }

@@ -1,32 +1,32 @@
 package app.api
 
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
+import nz.calnotro.iptv.data.ProgClass
 import nz.calnotro.iptv.data.Source
 
 class MatchChannelsContinuation(
     private val repository: PulseRepository,
     private val source: Source,
-    private val channels: List<Channel>,
-    private val onQueued: (Map<String, String>) -> Unit,
-    private val onChunk: (Int) -> Unit,
-    private val onDone: (String) -> Unit,
+    private val channels: List<Programme>,
+    private val onQueued: (Map<String, ProgClass>) -> Unit,
+    private val onChunk: (Float) -> Unit,
+    private val onDone: (String) -> String,
 ) {
-    suspend operator fun invoke(): Map<String, String> {
-        val classByName = repository.getProfiles().toMutableMap()
-        // Without a source id no matching runs; the stored profiles are returned as they are.
+    suspend operator fun invoke(): Map<String, ProgClass> {
+        val classByName = (repository.loadProgrammeClasses() as Map<String, ProgClass>).toMutableMap()
+        // Without a source id no matching runs; the stored classes are returned as they are.
         if (source.id.isBlank()) return classByName
 
-        // Channels that have no stored class yet, one per key, in batches of 40.
+        // Plausible programmes that have no stored class yet, one per key, in batches of 40.
         val groups = channels
-            .filter { ChannelKeys.isCandidate(it) }
-            .sortedBy { it.name }
-            .associateBy { ChannelKeys.keyOf(it.name, it.group) }
+            .filter { EventUtilsKt.isPlausibleProgramme(it) }
+            .sortedBy { it.title }
+            .associateBy { EventUtilsKt.dedupeKey(it.title, it.channelId) }
             .filterKeys { it !in classByName }
             .toList()
             .chunked(40)
         // classByName is passed in as the results map, so job writes land in the returned value.
-        val completed = Ref.IntRef()
+        val completed = R3.s_2()
         val lock = Any()
         // coroutineScope returns only after every round has finished, so classByName is complete
         // here.

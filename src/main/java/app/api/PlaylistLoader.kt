@@ -42,7 +42,7 @@ class PlaylistLoader(
                     // saved list.
                     val liveFile = File(repository.context.filesDir, "ch-${source.id}.json")
                     liveFile.writeText(repository.json.encodeToString(
-                        ListSerializer(Channel.serializer()), channels))
+                        ListSerializer(Channel.`$serializer`.INSTANCE), channels))
                 } catch (_: Throwable) { /* saving the list is best-effort */ }
             }
         }
@@ -80,12 +80,13 @@ class PlaylistLoader(
                     // ('bbc#0', 'bbc#4'); without a tvg-id the id looks like 'ch2#2'.
                     val contentId = attrs["tvg-id"]?.takeIf { it.isNotEmpty() } ?: "ch$idx"
                     out.add(Channel(
-                        id = "$contentId#$idx",
-                        name = name,
-                        group = attrs["group-title"]?.takeIf { it.isNotEmpty() } ?: group,
-                        logo = attrs["tvg-logo"] ?: "",
-                        url = l,
-                        tvgId = attrs["tvg-id"] ?: ""
+                        "$contentId#$idx",
+                        name,
+                        attrs["group-title"]?.takeIf { it.isNotEmpty() } ?: group,
+                        attrs["tvg-logo"] ?: "",
+                        l,
+                        attrs["tvg-id"] ?: "",
+                        0
                     ))
                     idx++
                     extinf = null

@@ -1,5 +1,6 @@
 package app.api;
 
+import app.ui.sports.SportsUiKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -83,11 +84,11 @@ public final class ProgrammeClassifier extends J3.i_2 implements Q3.e_2 {
                 jsonItems.add(itemBuilder.a());
             }
             body.put("items", new q4.e_2(jsonItems));
-            w4.q_2 client = pulse.client;
-            C2.b_2 request = PulseRepository.newRequest(pulse, this.$src, "/api/programmes");
+            w4.q_2 client = pulse.httpClient;
+            C2.b_2 request = PulseRepository.buildRequest(pulse, this.$src, "/api/programmes");
             String bodyJson = D3.l_2.B1((Iterable)body.entrySet(), ",", "{", "}", new K2.d_2(6), 24);
             Pattern mediaTypePattern = w4.o_2.c;
-            request.z("POST", w4.b_2.c(bodyJson, r.g_2.i("application/json")));
+            request.z("POST", w4.b_2.c(bodyJson, SportsUiKt.parseMediaType("application/json")));
             w4.u_2 response = client.b(request.l()).f();
             String text;
             try {
@@ -102,7 +103,7 @@ public final class ProgrammeClassifier extends J3.i_2 implements Q3.e_2 {
             E4.d_2.L(response, null);
             q4.c_2 json = pulse.json;
             json.getClass();
-            Map map = ((ProgClassResp)json.a(responseText, ProgClassResp.Companion.serializer())).classes;
+            Map map = ((ProgClassResp)json.a(responseText, ProgClassResp.Companion.serializer())).items;
             // The merge and the file write share one lock. This way concurrent batches never
             // interleave updates to the shared map or the file, and each write holds every batch
             // merged so far.

@@ -1,5 +1,6 @@
 package app.api;
 
+import app.ui.sports.SportsUiKt;
 import android.os.Build;
 
 import java.net.URI;
@@ -79,7 +80,7 @@ public final class TelemetryReporter extends J3.i_2 implements Q3.e_2 {
                     w4.q_2 okHttpClient = pulseRepository.httpClient;
                     C2.b_2 request = PulseRepository.buildRequest(pulseRepository, source, "/api/telemetry");
                     String json = body.toString();
-                    request.z("POST", w4.b_2.c(json, r.g_2.i("application/json")));
+                    request.z("POST", w4.b_2.c(json, SportsUiKt.parseMediaType("application/json")));
                     // The response is closed right away and its body is never read.
                     okHttpClient.b(request.l()).f().close();
                 } catch (Throwable th) {

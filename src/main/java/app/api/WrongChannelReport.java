@@ -29,11 +29,11 @@ import text.StringUtils;
 public final class WrongChannelReport extends SuspendLambda implements BiConsumer {
     public Object scope;
     public final Source source;
-    public final ApiClient apiClient;
+    public final PulseRepository apiClient;
     public final String key;
     public final String channel;
 
-    public WrongChannelReport(Source source, ApiClient apiClient, String str, String str2, Continuation continuation) {
+    public WrongChannelReport(Source source, PulseRepository apiClient, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.apiClient = apiClient;
@@ -63,10 +63,10 @@ public final class WrongChannelReport extends SuspendLambda implements BiConsume
         if (StringUtils.isBlank(source.artBase)) {
             return Unit.INSTANCE;
         }
-        ApiClient apiClient = this.apiClient;
+        PulseRepository apiClient = this.apiClient;
         try {
             HttpClient httpClient = apiClient.httpClient;
-            RequestBuilder buildRequest = ApiClient.buildRequest(apiClient, source, "/api/wrong");
+            RequestBuilder buildRequest = PulseRepository.buildRequest(apiClient, source, "/api/wrong");
             // Insertion order is kept, so the body always lists "key" before "ch".
             Map linkedHashMap = new LinkedHashMap();
             String str = this.key;

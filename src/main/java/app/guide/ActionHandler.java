@@ -14,7 +14,7 @@ import nz.calnotro.iptv.data.ZapItem;
 import app.api.Card;
 import app.api.PulseRepository;
 import app.media.MappingLambda;
-import app.player2.ChannelGuideContent;
+import app.player2.ChannelRowContent;
 import app.player2.IndexedItemAction;
 import app.player2.OnboardingScreens;
 import app.player2.SportGuideKt;
@@ -86,13 +86,13 @@ public final class ActionHandler implements Q3.c_2 {
                 List batches = D3.l_2.I1(list, 600);
                 MappingLambda cb = new MappingLambda(20);
                 int size = batches.size();
-                IndexedItemAction indexedItemAction = new IndexedItemAction(cb, batches, 0);
+                IndexedItemAction indexedItemAction = new IndexedItemAction(cb::invoke, batches, 0);
                 B.P_2 contentType = new B.P_2(6, batches);
                 Q3.c_2 consumer = (Q3.c_2) third;
                 // The list must really be an ArrayList, or this cast throws.
                 ArrayList arrayList = (ArrayList) list;
                 Q3.e_2 biConsumer = (Q3.e_2) fourth;
-                ChannelGuideContent channelGuideContent = new ChannelGuideContent(batches, biConsumer, arrayList, (UiState) second, consumer);
+                ChannelRowContent channelGuideContent = new ChannelRowContent(batches, biConsumer, arrayList, (UiState) second, consumer);
                 columnScope.b(size, indexedItemAction, contentType, new O.a_2(-632812321, channelGuideContent, true));
                 return unit;
             case 2:
@@ -100,14 +100,14 @@ public final class ActionHandler implements Q3.c_2 {
                 ((f0_2) fourth).setValue(null);
                 UiState uiState = (UiState) third;
                 Map health = uiState.health;
-                List favs = uiState.taste.favourites();
+                List favs = uiState.taste.collectTags();
                 Card card = (Card) second;
                 List list2 = SportGuideKt.channelsFor(card, health, favs);
                 ArrayList arrayList2 = D3.l_2.E1(D3.l_2.u1(idx, list2), D3.l_2.I1(list2, idx));
                 // One ZapItem carries the reordered channels with the event title, division and
                 // start time. It is handed on with position 0, so playback starts at its first
                 // channel.
-                List list3 = E4.d_2.O0(new ZapItem(arrayList2, card.event.title, card.division, card.event.startMs));
+                List list3 = E4.d_2.O0(new ZapItem(arrayList2, card.ev.title, card.division, card.ev.startMs));
                 Integer numZero = 0;
                 ((Q3.e_2) first).o(list3, numZero);
                 return unit;

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Intent
 import androidx.core.content.FileProvider
 import app.api.ApkDownloadJob
-import app.api.UpdateInfo
+import app.api.AppUpdate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -13,14 +13,14 @@ import java.io.File
 /**
  * Downloads the update APK (with progress), then opens it in the package installer.
  */
-internal suspend fun GuideViewModel.ApkInstallAction(update: UpdateInfo) {
+internal suspend fun GuideViewModel.ApkInstallAction(update: AppUpdate) {
     // The download runs on IO, and a null result from ApkDownloadJob counts as failure.
     val onProgress = ProgressUpdater(this, 2)
     val file: File? = withContext(Dispatchers.IO) {
         ApkDownloadJob(repository, update, onProgress)
     }
     // Clears the progress whether the download succeeded or failed.
-    uiState.update { it.copy(downloadProgress = null) }
+    uiState.update { it.copy(updateProgress = null) }
 
     if (file != null) {
         val context = getApplication<Application>()
@@ -38,6 +38,6 @@ internal suspend fun GuideViewModel.ApkInstallAction(update: UpdateInfo) {
                 ),
         )
     } else {
-        uiState.update { it.copy(status = "Update download failed. Try again later.") }
+        uiState.update { it.copy(notice = "Update download failed. Try again later.") }
     }
 }

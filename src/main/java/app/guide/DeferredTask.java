@@ -52,10 +52,10 @@ public final class DeferredTask implements Q3.a_2 {
                     // Resets the index first, then closes the open flag, else runs the fallback action.
                     k0_2 position = (k0_2) this.source;
                     if (position.j() != 0) {
-                        r0.a_2.f(0, position);
+                        app.player.PlayerScreens.setIntState(0, position);
                     } else {
                         f0_2 open = (f0_2) this.extra;
-                        if (r0.a_2.k(open)) {
+                        if (app.player.PlayerScreens.isExpandedState(open)) {
                             open.setValue(Boolean.FALSE);
                         } else {
                             ((Q3.a_2) this.target).c();

@@ -9,10 +9,10 @@ import java.util.Map;
 import java.util.SortedMap;
 
 import app.media.MappingLambda;
-import app.player2.ChannelListContent;
+import app.player2.ChannelListContent3;
 import app.player2.IndexedItemAction;
 import app.player2.ItemLambda2;
-import app.player2.SourceListContent;
+import app.player2.SourceRowContent;
 import app.player2.SportGuideKt;
 import app.player2.SportsFilterItem;
 
@@ -59,7 +59,7 @@ public final class ListRenderer implements Q3.c_2 {
                 B.P_2 contentType = new B.P_2(5, arrayList);
                 SortedMap sortedMap = (SortedMap) this.state;
                 f0_2 mutableState = (f0_2) this.callback;
-                ChannelListContent channelListContent = new ChannelListContent(arrayList, sortedMap, mutableState, 0);
+                ChannelListContent3 channelListContent = new ChannelListContent3(arrayList, sortedMap, mutableState, 0);
                 columnScope.b(size, null, contentType, new O.a_2(-632812321, channelListContent, true));
                 return unit;
             case 2:
@@ -68,11 +68,11 @@ public final class ListRenderer implements Q3.c_2 {
                 MappingLambda mappingLambda = new MappingLambda(22);
                 List list2 = (List) this.items;
                 int size2 = list2.size();
-                IndexedItemAction indexedItemAction = new IndexedItemAction(mappingLambda, list2, 1);
+                IndexedItemAction indexedItemAction = new IndexedItemAction(mappingLambda::invoke, list2, 1);
                 B.P_2 contentType2 = new B.P_2(7, list2);
                 UiState uiState = (UiState) this.state;
                 Q3.e_2 onPick = (Q3.e_2) this.callback;
-                ChannelListContent channelListContent2 = new ChannelListContent(list2, uiState, onPick, 1);
+                ChannelListContent3 channelListContent2 = new ChannelListContent3(list2, uiState, onPick, 1);
                 rowScope.b(size2, indexedItemAction, contentType2, new O.a_2(-632812321, channelListContent2, true));
                 return unit;
             case 3:
@@ -87,7 +87,7 @@ public final class ListRenderer implements Q3.c_2 {
                 int size5 = list4.size();
                 ArrayList arrayList2 = (ArrayList) list4;
                 B.P_2 contentType3 = new B.P_2(11, arrayList2);
-                ChannelListContent channelListContent3 = new ChannelListContent(arrayList2, mutableState1, mutableState2);
+                ChannelListContent3 channelListContent3 = new ChannelListContent3(arrayList2, mutableState1, mutableState2);
                 rowScope3.b(size5, null, contentType3, new O.a_2(-632812321, channelListContent3, true));
                 return unit;
             case 4:
@@ -96,11 +96,11 @@ public final class ListRenderer implements Q3.c_2 {
                 MappingLambda cb = new MappingLambda(29);
                 List list5 = (List) this.items;
                 int size6 = list5.size();
-                IndexedItemAction indexedItemAction2 = new IndexedItemAction(cb, list5, 4);
+                IndexedItemAction indexedItemAction2 = new IndexedItemAction(cb::invoke, list5, 4);
                 B.P_2 contentType4 = new B.P_2(13, list5);
                 n.E_2 animation = (n.E_2) this.callback;
                 Q3.c_2 consumer = (Q3.c_2) this.state;
-                ChannelListContent channelListContent4 = new ChannelListContent(list5, consumer, animation, 4);
+                ChannelListContent3 channelListContent4 = new ChannelListContent3(list5, consumer, animation, 4);
                 rowScope4.b(size6, indexedItemAction2, contentType4, new O.a_2(-632812321, channelListContent4, true));
                 // Pad short rows with example entries
                 if (list5.size() < 4) {
@@ -154,7 +154,7 @@ public final class ListRenderer implements Q3.c_2 {
                 B.P_2 contentType6 = new B.P_2(15, list6);
                 Q3.c_2 consumer2 = (Q3.c_2) this.items;
                 Q3.c_2 consumer3 = (Q3.c_2) this.callback;
-                SourceListContent sourceListContent = new SourceListContent(list6, currentState, consumer2, consumer3);
+                SourceRowContent sourceListContent = new SourceRowContent(list6, currentState, consumer2, consumer3);
                 columnScope5.b(size8, null, contentType6, new O.a_2(-632812321, sourceListContent, true));
                 return unit;
         }

@@ -55,7 +55,7 @@ public final class ListingBuilder extends J3.i_2 implements Q3.e_2 {
         C3.a_2.e(obj);
         SportTitles sportTitles = SportTitles.INSTANCE;
         List list1 = this.bundle.listings;
-        Map map1 = this.owner.repository.channelClasses();
+        Map map1 = this.owner.repository.loadChannelClasses();
         R3.j_2.e(list1, "listings");
         Iterable iterable1 = this.channels;
         R3.j_2.e(iterable1, "channels");
@@ -66,12 +66,12 @@ public final class ListingBuilder extends J3.i_2 implements Q3.e_2 {
         Iterator iterator = iterable1.iterator();
         while (iterator.hasNext()) {
             Channel channel = (Channel) iterator.next();
-            SportTitles.groupChannel(map2, channel, SportTitles.normalizeTitle(channel.name));
+            SportTitles.groupChannel(map2, channel, SportTitles.normalizeName(channel.name));
             ChanClass chanClass = (ChanClass) map1.get(Z3.o_2.W1(channel.name, 120));
             if (chanClass != null) {
-                String alias = chanClass.alias;
+                String alias = chanClass.brand;
                 if (alias != null && !Z3.o_2.z1(alias)) {
-                    SportTitles.groupChannel(map2, channel, SportTitles.normalizeTitle(alias));
+                    SportTitles.groupChannel(map2, channel, SportTitles.normalizeName(alias));
                 }
             }
         }
@@ -80,34 +80,34 @@ public final class ListingBuilder extends J3.i_2 implements Q3.e_2 {
         HashMap map4 = new HashMap();
         ArrayList list2 = new ArrayList();
         for (Listing listing : (List<Listing>) list1) {
-            long end = listing.end;
+            long end = listing.endMs;
             long now = this.now;
             if (end < now) {
                 continue;
             }
-            long start = listing.start;
+            long start = listing.startMs;
             // Only listings starting within the next 36 hours.
             if (start > now + 129600000L) {
                 continue;
             }
-            Z3.l_2 nonLiveRegex = SportTitles.nonLiveRegex;
+            Z3.l_2 nonLiveRegex = new Z3.l_2(SportTitles.nonLiveRegex);
             String title = listing.title;
             if (nonLiveRegex.a(title)) {
                 continue;
             }
-            String name = listing.channelName;
+            String name = listing.channel;
             Object obj14 = map3.get(name);
             if (obj14 == null) {
-                List list9 = Z3.o_2.M1(SportTitles.normalizeTitle(name), new char[]{}, 0, 6);
+                List list9 = Z3.o_2.M1(SportTitles.normalizeName(name), new char[]{}, 0, 6);
                 map3.put(name, list9);
                 obj14 = list9;
             }
             List list10 = (List) obj14;
             String sport = listing.sport;
             boolean equal = R3.j_2.a(sport, "");
-            Z3.l_2 leadingTagRegex = SportTitles.leadingTagRegex;
+            Z3.l_2 leadingTagRegex = new Z3.l_2(SportTitles.leadingTagRegex);
             Confidence likely = Confidence.LIKELY;
-            long end1 = listing.end;
+            long end1 = listing.endMs;
             if (equal && (list10.size() == 1 && SportTitles.genericSportNames.contains(list10.get(0)))) {
                 // A generic title matches the channels whose first word is that title.
                 Object obj19 = list10.get(0);
@@ -117,9 +117,9 @@ public final class ListingBuilder extends J3.i_2 implements Q3.e_2 {
                     mapResult = arrayList;
                     for (Object item : iterable1) {
                         Channel ch3 = (Channel) item;
-                        List words = Z3.o_2.M1(SportTitles.normalizeTitle(ch3.name), new char[]{}, 0, 6);
+                        List words = Z3.o_2.M1(SportTitles.normalizeName(ch3.name), new char[]{}, 0, 6);
                         if (R3.j_2.a(D3.l_2.w1(words), list10.get(0))) {
-                            Z3.l_2 excludedCategoryRegex = SportTitles.excludedCategoryRegex;
+                            Z3.l_2 excludedCategoryRegex = new Z3.l_2(SportTitles.excludedCategoryRegex);
                             String chan = ch3.name;
                             if (!excludedCategoryRegex.a(chan)) {
                                 Z3.i_2 match = leadingTagRegex.b(chan, 0);
@@ -138,17 +138,17 @@ public final class ListingBuilder extends J3.i_2 implements Q3.e_2 {
                 List list15 = (List) mapResult;
                 if (!list15.isEmpty()) {
                     Channel channel = (Channel) D3.l_2.w1(list15);
-                    String cleanName = sportTitles.cleanName(title);
+                    String cleanName = sportTitles.cleanTitle(title);
                     Long start4 = start;
                     Long end4 = end1;
                     List list1617 = D3.l_2.I1(D3.l_2.u1(1, list15), 5);
-                    String descr = listing.description;
-                    String name2 = listing.channelName;
+                    String descr = listing.sport;
+                    String name2 = listing.channel;
                     list2.add(new LiveEvent(channel, cleanName, name2, start4, end4, "listing", null, list1617, likely, descr, null, 6336));
                 }
             } else {
                 Object name3 = D3.l_2.w1(list10);
-                String numericParts = SportTitles.joinNumericParts(list10);
+                String numericParts = SportTitles.joinNumbers(list10);
                 Iterable it15 = (List) map2.get(name3 + "|" + numericParts);
                 if (it15 == null) {
                     it15 = D3.u_2.o;
@@ -217,7 +217,7 @@ public final class ListingBuilder extends J3.i_2 implements Q3.e_2 {
                         if (!equal2 && Z3.o_2.q1(ch2.name, "bein", true)) {
                             continue;
                         }
-                    } else if ((!equal2 || !SportTitles.beinLeagues.contains(inferLeague2)) && !inferLeague2.equals(sport)
+                    } else if ((!equal2 || !SportTitles.ignoredWordSetTwo.contains(inferLeague2)) && !inferLeague2.equals(sport)
                             && (!Z3.v_2.g1(inferLeague2, "-" + sport, false) && !Z3.v_2.n1(inferLeague2, sport + "-", false))) {
                         Set set2 = (Set) SportTitles.teamAliases.get(sport);
                         if (set2 == null) {
@@ -243,8 +243,8 @@ public final class ListingBuilder extends J3.i_2 implements Q3.e_2 {
                         nestedMatch = null;
                     }
                     Channel channel = (Channel) D3.l_2.w1(list12Or13);
-                    String cleanName = sportTitles.cleanName(title);
-                    String mapResult3 = (String) SportTitles.leagueNames.get(nestedMatch);
+                    String cleanName = sportTitles.cleanTitle(title);
+                    String mapResult3 = (String) SportTitles.competitionNames.get(nestedMatch);
                     String league = nestedMatch;
                     if (mapResult3 == null) {
                         if (nestedMatch == null) {
@@ -253,14 +253,14 @@ public final class ListingBuilder extends J3.i_2 implements Q3.e_2 {
                             R3.j_2.d(stripPattern, "compile(...)");
                             String stripped = stripPattern.matcher(title).replaceAll("");
                             R3.j_2.d(stripped, "replaceAll(...)");
-                            CharSequence cat = (CharSequence) SportTitles.parseCategory(stripped, 0).p;
+                            CharSequence cat = (CharSequence) SportTitles.parseCategory(stripped, 0).getSecond();
                             league = (String) (Z3.o_2.z1(cat) ? name : cat);
                         }
                     } else {
                         league = mapResult3;
                     }
                     String name4 = ((Channel) D3.l_2.w1(list12Or13)).name;
-                    Z3.i_2 tagResult = SportTitles.trailingTagRegex.b(name4, 0);
+                    Z3.i_2 tagResult = new Z3.l_2(SportTitles.trailingTagRegex).b(name4, 0);
                     String resolution2;
                     if (tagResult != null) {
                         resolution2 = tagResult.c().toUpperCase(Locale.ROOT);
@@ -271,10 +271,10 @@ public final class ListingBuilder extends J3.i_2 implements Q3.e_2 {
                     String resolution = resolution2 == null ? "" : resolution2;
                     List list16 = D3.l_2.I1(D3.l_2.u1(1, list12Or13), 5);
                     String sport2 = listing.sport;
-                    if (!R3.j_2.a(sport2, "BEIN") && listing.flags != 0) {
+                    if (!R3.j_2.a(sport2, "BEIN") && listing.live != 0) {
                         if (leadingTagRegex.b(((Channel) D3.l_2.w1(list12Or13)).name, 0) == null) {
                             String name5 = ((Channel) D3.l_2.w1(list12Or13)).name;
-                            if (!SportTitles.networkBrandRegex.a(name5)) {
+                            if (!SportTitles.networkBrandRegex.containsMatchIn(name5)) {
                                 likely = Confidence.CONFIRMED;
                             }
                         } else {
@@ -283,7 +283,7 @@ public final class ListingBuilder extends J3.i_2 implements Q3.e_2 {
                     }
                     Long start5 = start;
                     Long end5 = end1;
-                    String descr2 = listing.description;
+                    String descr2 = listing.sport;
                     list2.add(new LiveEvent(channel, cleanName, league, start5, end5, "listing", resolution, list16, likely, descr2, sport2, 2112));
                 }
             }

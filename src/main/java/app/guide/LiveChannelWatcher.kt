@@ -1,6 +1,8 @@
 package app.guide
 
+import app.api.Card
 import app.api.EventState
+import app.api.PulseRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -15,15 +17,15 @@ import nz.calnotro.iptv.data.resolveLive
 internal suspend fun GuideViewModel.LiveChannelWatcher() {
     while (true) {
         val state = uiState.value
-        // Fetches only when ready, the player is idle, the guide is active and some card is live
-        // at nowMs.
-        val livePicks = if (state.recents.isReady() && !state.playerState.isBusy && state.isGuideActive() &&
-            state.cards.any { it.program.stateAt(state.nowMs) == EventState.LIVE }
+        // Fetches only when loaded, the player is idle, scores are shown and some card is live
+        // at now.
+        val livePicks = if (!state.loading && state.playing == null && !state.taste.hideScores &&
+            state.cards.any { (it as Card).ev.statusAt(state.now) == EventState.LIVE }
         ) {
-            withContext(Dispatchers.IO) { resolveLive(state.recents, repository) }
+            withContext(Dispatchers.IO) { resolveLive(PulseRepository.withDefaultBase(state.source), repository) }
         } else emptyList()
-        // An empty result keeps the previous liveItems instead of clearing them.
-        if (livePicks.isNotEmpty()) uiState.update { it.copy(liveItems = livePicks) }
+        // An empty result keeps the previous scores instead of clearing them.
+        if (livePicks.isNotEmpty()) uiState.update { it.copy(scores = livePicks) }
         delay(60_000)
     }
 }

@@ -15,10 +15,9 @@ import app.model.ModelAdapter;
 import app.pair.PairScreenKt;
 import app.player.PlayerScreens;
 import app.player2.AppTheme;
-import app.player2.GestureFallback;
+import app.player2.SportGuideKt;
 import app.player2.OnboardingScreens;
 import app.source.SourceUtils;
-import app.timer.RemainingTime;
 import app.ui.screens.AppScreensKt;
 import app.ui.sports.SportsUiKt;
 
@@ -163,17 +162,17 @@ public final class MainContent implements Q3.e_2 {
                         comp.r(false);
                         // Read once up front; a non-null playlist later selects the player, unless
                         // one of the two upgrade branches wins first.
-                        List playlist = ((UiState) uiState.getValue()).playlist;
-                        boolean hardLicensed = ((UiState) uiState.getValue()).isHardLicensed();
+                        List playlist = ((UiState) uiState.getValue()).playing;
+                        boolean hardLicensed = ((UiState) uiState.getValue()).isExpired();
                         Screen pair = Screen.PAIR;
                         Screen manual = Screen.MANUAL;
                         Screen settings = Screen.SETTINGS;
                         // This is checked first, ahead of the paywall, the player and every screen
                         // route. It applies only when the app is hard-licensed, a source exists
-                        // and a base pair is set. SETTINGS, MANUAL and PAIR are excluded so those
+                        // and onboarding is done. SETTINGS, MANUAL and PAIR are excluded so those
                         // screens stay reachable from here; without the exclusion, switching to
                         // one of them would land back on this branch.
-                        if (hardLicensed && ((UiState) uiState.getValue()).source.hasSource() && ((UiState) uiState.getValue()).taste.hasBasePair
+                        if (hardLicensed && ((UiState) uiState.getValue()).source.hasSource() && ((UiState) uiState.getValue()).taste.done
                                 && !D3.D_2.Z(new Screen[]{settings, manual, pair}).contains((Screen) screen.getValue())) {
                             comp.Z(230317588);
                             UiState state = (UiState) uiState.getValue();
@@ -191,7 +190,7 @@ public final class MainContent implements Q3.e_2 {
                             // It captures nothing from this pass, so it is created once and never
                             // rebuilt.
                             if (dismissSlot == empty) {
-                                dismissSlot = new DispatchTask(7);
+                                dismissSlot = (Q3.a_2) () -> C3.A_2.a;
                                 comp.j0(dismissSlot);
                             }
                             Q3.a_2 onDismiss = (Q3.a_2) dismissSlot;
@@ -299,8 +298,8 @@ public final class MainContent implements Q3.e_2 {
                                 Q3.e_2 onUpdate = (Q3.e_2) updateRef;
                                 // maxConns and epgOverlay are read fresh on every pass and are not
                                 // part of any rebuild check.
-                                int maxConns = ((UiState) uiState.getValue()).source.maxConns;
-                                boolean epgOverlay = ((UiState) uiState.getValue()).taste.epgOverlay;
+                                int maxConns = ((UiState) uiState.getValue()).source.maxConnections;
+                                boolean epgOverlay = ((UiState) uiState.getValue()).taste.afr;
                                 GuideViewModel focusModel = (GuideViewModel) viewModel.getValue();
                                 comp.Z(230331931);
                                 boolean focusChanged = comp.i(focusModel);
@@ -338,13 +337,13 @@ public final class MainContent implements Q3.e_2 {
                                 comp.r(false);
                             } else {
                                 // The outer test reads as: not SURVEY, and either MANUAL or (a
-                                // source exists and a base pair is set), because && binds tighter
+                                // source exists and onboarding is done), because && binds tighter
                                 // than ||. SURVEY always goes to onboarding. MANUAL is always
                                 // routed here even without a source.
                                 Screen current = (Screen) screen.getValue();
                                 Screen survey = Screen.SURVEY;
                                 if (current != survey && ((Screen) screen.getValue() == manual
-                                        || ((UiState) uiState.getValue()).source.hasSource() && ((UiState) uiState.getValue()).taste.hasBasePair)) {
+                                        || ((UiState) uiState.getValue()).source.hasSource() && ((UiState) uiState.getValue()).taste.done)) {
                                     // The routes are checked in this order: PAIR, MANUAL, PIN
                                     // prompt, SETTINGS, SEARCH, GUIDE, CHANNELS, MULTI, then home.
                                     // A pending PIN prompt therefore does not show over PAIR or
@@ -382,7 +381,7 @@ public final class MainContent implements Q3.e_2 {
                                         // form gets a copy whose first field is an empty string
                                         // and whose other fields come from the current source.
                                         Source source = ((UiState) uiState.getValue()).source.hasSource() ? ((UiState) uiState.getValue()).source
-                                                : Source.copy$default(((UiState) uiState.getValue()).source, "", false, null, null, null, null,
+                                                : Source.copy(((UiState) uiState.getValue()).source, "", false, null, null, null, null,
                                                 null, null, null, null, null, 0, null, 65534);
                                         comp.Z(230358397);
                                         boolean saveChanged = comp.i(activity);
@@ -400,7 +399,7 @@ public final class MainContent implements Q3.e_2 {
                                         boolean stateChanged = comp.g(uiState);
                                         Object cancelSlot = comp.P();
                                         if (stateChanged || cancelSlot == empty) {
-                                            cancelSlot = new RemainingTime(uiState, 2, screen);
+                                            cancelSlot = new DispatchTask(uiState, 2, screen);
                                             comp.j0(cancelSlot);
                                         }
                                         Q3.a_2 onCancel = (Q3.a_2) cancelSlot;
@@ -607,11 +606,11 @@ public final class MainContent implements Q3.e_2 {
                                         }
                                         Q3.a_2 onBack = (Q3.a_2) backSlot;
                                         comp.r(false);
-                                        PlayerScreens.channelList(state, onWatch, onSelect, onBack, comp, 3072);
+                                        PlayerScreens.ChannelList(state, onWatch, onSelect, onBack, comp, 3072);
                                         comp.r(false);
-                                    } else if ((Screen) screen.getValue() == Screen.MULTI && !((UiState) uiState.getValue()).multiSlots.isEmpty()) {
+                                    } else if ((Screen) screen.getValue() == Screen.MULTI && !((UiState) uiState.getValue()).multi.isEmpty()) {
                                         comp.Z(230408251);
-                                        List multiSlots = ((UiState) uiState.getValue()).multiSlots;
+                                        List multiSlots = ((UiState) uiState.getValue()).multi;
                                         comp.Z(230409001);
                                         // No rebuild check is made here, only the empty-slot test,
                                         // because the callback captures nothing but the screen
@@ -756,13 +755,13 @@ public final class MainContent implements Q3.e_2 {
                                         }
                                         R3.h_2 clearRef = (R3.h_2) clearSlot;
                                         comp.r(false);
-                                        GestureFallback.drbxLoop(state, onWatch, onPlay, onLongPress, onOpenSearch, onOpenGuide, onSettings,
+                                        SportGuideKt.SportsHome(state, onWatch, onPlay, onLongPress, onOpenSearch, onOpenGuide, onSettings,
                                                 onRefresh, onOpenChannels, onOpenMulti, onSelectCategory, onFocus, onMatch,
                                                 (Q3.a_2) clearRef, comp, 906190848, 0);
                                         comp.r(false);
                                     }
                                 } else {
-                                    // Reached on SURVEY, or when a source or base pair is missing
+                                    // Reached on SURVEY, or when a source is missing or onboarding is not done
                                     // and the route is not MANUAL. The hard-licensed and paywall
                                     // branches have already been ruled out.
                                     comp.Z(230337331);
@@ -836,7 +835,7 @@ public final class MainContent implements Q3.e_2 {
                                         onBack = null;
                                     }
                                     comp.r(false);
-                                    OnboardingScreens.onboardingScreen(state, needsSource, xtreamCheck, onSelect, onManual, onFocus, onDone, onBack,
+                                    OnboardingScreens.onboarding(state, needsSource, xtreamCheck, onSelect, onManual, onFocus, onDone, onBack,
                                             comp, 24576);
                                     comp.r(false);
                                 }

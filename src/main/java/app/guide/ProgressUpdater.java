@@ -19,7 +19,7 @@ public final class ProgressUpdater implements Q3.c_2 {
                 Object current;
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.g(current, UiState.copy$default((UiState) current, null, null, false, null, null, null, null, null, 0L, null, 0, null, null, null, progress, null, null, null, null, false, null, null, null, null, null, null, false, null, 268419071)));
+                } while (!stateFlow.g(current, UiState.copy((UiState) current, null, null, false, null, null, null, null, null, 0L, null, 0, null, null, null, progress, null, null, null, null, false, null, null, null, null, null, null, false, null, 268419071)));
                 return C3.A_2.a;
             case 1:
                 float progress2 = (Float) value;
@@ -27,7 +27,7 @@ public final class ProgressUpdater implements Q3.c_2 {
                 Object current2;
                 do {
                     current2 = stateFlow2.getValue();
-                } while (!stateFlow2.g(current2, UiState.copy$default((UiState) current2, null, null, false, null, null, null, null, null, 0L, null, 0, null, null, null, progress2, null, null, null, null, false, null, null, null, null, null, null, false, null, 268419071)));
+                } while (!stateFlow2.g(current2, UiState.copy((UiState) current2, null, null, false, null, null, null, null, null, 0L, null, 0, null, null, null, progress2, null, null, null, null, false, null, null, null, null, null, null, false, null, 268419071)));
                 return C3.A_2.a;
             default:
                 Float updateProgress = (Float) value;
@@ -37,7 +37,7 @@ public final class ProgressUpdater implements Q3.c_2 {
                 Object current3;
                 do {
                     current3 = stateFlow3.getValue();
-                } while (!stateFlow3.g(current3, UiState.copy$default((UiState) current3, null, null, false, null, null, null, null, null, 0L, null, 0, null, null, null, 0.0f, null, null, null, null, false, null, null, updateProgress, null, null, null, false, null, 264241151)));
+                } while (!stateFlow3.g(current3, UiState.copy((UiState) current3, null, null, false, null, null, null, null, null, 0L, null, 0, null, null, null, 0.0f, null, null, null, null, false, null, null, updateProgress, null, null, null, false, null, 264241151)));
                 return C3.A_2.a;
         }
     }

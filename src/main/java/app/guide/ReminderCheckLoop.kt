@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.update
 internal suspend fun GuideViewModel.ReminderCheckLoop() {
     while (true) {
         delay(30_000L)
-        uiState.update { it.copy(nowMs = System.currentTimeMillis()) }
+        uiState.update { it.copy(now = System.currentTimeMillis()) }
         val now = System.currentTimeMillis()
         // Reminder values are "title\u0001startMs"
-        val due = uiState.value.reminders.entries
+        val due = (uiState.value.reminders as Map<String, String>).entries
             .firstOrNull { (_, v) ->
                 val startMs = v.substringAfter('\u0001').toLongOrNull() ?: return@firstOrNull false
                 // Matches a start up to 2 min (120,000 ms) ago or within the next 5 min (300,000
@@ -22,13 +22,12 @@ internal suspend fun GuideViewModel.ReminderCheckLoop() {
             }
         if (due != null) {
             val title = due.value.substringBefore('\u0001', due.value)
-            // Re-adds with start 0, which the window check never matches, so each reminder is
-            // announced once.
-            repository.addReminder(due.key, 0L, title)
+            // Removes the reminder, so each reminder is announced once.
+            repository.toggleReminder(due.key, 0L, title)
             uiState.update {
                 it.copy(
-                    reminders = repository.channelExclusions(),
-                    status = "Starting now: $title",
+                    reminders = repository.reminders(),
+                    notice = "Starting now: $title",
                 )
             }
         }

@@ -25,7 +25,7 @@ public final class ResetTask implements Q3.a_2 {
                 break;
             default:
                 {
-                    Z3.l_2 clockTime = SportGuideKt.CLOCK_TIME;
+                    Z3.l_2 clockTime = SportGuideKt.uhdPattern;
                     first.setValue(null);
                     second.setValue(null);
                     break;

@@ -30,7 +30,7 @@ public final class SelectionHandler implements Q3.c_2 {
                     String id = (String) input;
                     GuideViewModel viewModel = MainActivity.obtainViewModel(this.activity);
                     PulseRepository repository = viewModel.repository;
-                    // The new id is stored before the loop, so both getActiveSource calls below
+                    // The new id is stored before the loop, so both activeProfile calls below
                     // run after the write.
                     repository.prefs.edit().putString("active", id).apply();
                     f4.J_2 mutableStateFlow;
@@ -38,7 +38,7 @@ public final class SelectionHandler implements Q3.c_2 {
                     do {
                         mutableStateFlow = viewModel._uiState;
                         next = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.g(next, UiState.copy((UiState) next, null, repository.getActiveSource(), false, null, D3.u_2.o, repository.loadChannels(repository.getActiveSource()), null, null, 0L, null, 0, null, null, null, 0.0F, null, null, null, null, false, null, null, null, null, null, null, false, null, 268435405)));
+                    } while (!mutableStateFlow.g(next, UiState.copy((UiState) next, null, repository.activeProfile(), false, null, D3.u_2.o, repository.loadChannels(repository.activeProfile()), null, null, 0L, null, 0, null, null, null, 0.0F, null, null, null, null, false, null, null, null, null, null, null, false, null, 268435405)));
                     viewModel.reloadData(true);
                     route.setValue(Screen.HOME);
                     break;

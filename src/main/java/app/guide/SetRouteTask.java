@@ -79,7 +79,7 @@ public final class SetRouteTask implements Q3.a_2 {
                 break;
             case 17:
                 {
-                    Z3.l_2 clockTime = SportGuideKt.CLOCK_TIME;
+                    Z3.l_2 clockTime = SportGuideKt.uhdPattern;
                     state.setValue(null);
                     break;
                 }
@@ -91,7 +91,7 @@ public final class SetRouteTask implements Q3.a_2 {
             default:
                 {
                     // Selects every sport by name.
-                    Iterable all = SportCategories.allSports();
+                    Iterable all = SportCategories.orderedSports();
                     ArrayList destination = new ArrayList<>(D3.n_2.m1(all, 10));
                     for (Sport sport : (Iterable<Sport>) all) {
                         destination.add(sport.name());

@@ -25,14 +25,14 @@ public final class ShowDialogTask implements Q3.a_2 {
         // step.
         switch (index) {
             case 0:
-                MainContent.openSettingsOrUnlock(activity, first, second, third);
+                MainContent.invoke$lambda$2(activity, first, second, third);
                 break;
             case 1:
-                MainContent.openSettingsOrUnlock(activity, first, second, third);
+                MainContent.invoke$lambda$2(activity, first, second, third);
                 break;
             default:
                 MainActivity.obtainViewModel(activity).clearStatus();
-                MainContent.openSettingsOrUnlock(activity, first, second, third);
+                MainContent.invoke$lambda$2(activity, first, second, third);
                 break;
         }
         return C3.A_2.a;

@@ -1,6 +1,6 @@
 package app.guide
 
-import app.api.TicketManager
+import app.api.TelemetryReporter
 import app.player2.PlayReport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,6 +12,6 @@ import nz.calnotro.iptv.data.Source
 internal suspend fun GuideViewModel.SourceLoadAction(source: Source, progress: PlayReport) {
     // Switches to IO so the repository work in TicketManager stays off the caller's thread.
     withContext(Dispatchers.IO) {
-        TicketManager(source, progress, repository)
+        TelemetryReporter(source, progress, repository)
     }
 }

@@ -1,7 +1,6 @@
 package app.guide
 
-import app.api.Repository
-import app.api.SourceRefresh
+import app.api.PulseRepository
 import app.api.UpdateChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -12,13 +11,13 @@ import kotlinx.coroutines.withContext
  * then checks for an app update and publishes it when one is found.
  */
 internal suspend fun GuideViewModel.SourceRefreshAction() {
-    val source = Repository.requireActiveSource(repository.recents)
+    val source = PulseRepository.withDefaultBase(repository.activeProfile())
     withContext(Dispatchers.IO) {
         SourceRefresh(source, repository)
     }
-    // Runs only after the refresh finishes. A null result leaves updateAvailable unchanged.
+    // Runs only after the refresh finishes. A null result leaves update unchanged.
     val update = withContext(Dispatchers.IO) {
         UpdateChecker(source = source, repo = repository)
     }
-    if (update != null) uiState.update { it.copy(updateAvailable = update) }
+    if (update != null) uiState.update { it.copy(update = update) }
 }

@@ -76,7 +76,7 @@ import o1.d0_2;
 import p0.h_2;
 import p0.i_2;
 
-import app.dispatch.PairAction;
+import app.dispatch.DispatchTask;
 
 import r1.x_2;
 
@@ -85,54 +85,57 @@ import s.g_2;
 import s.s_2;
 import s.v_2;
 
-import app.guide.CategoryRow;
-import app.guide.ChannelRows;
-import app.guide.OverlayBackAction;
+import app.guide.ListRenderer;
+import app.guide.ActionHandler;
+import app.guide.DeferredTask;
 import app.guide.UiState;
 
-import app.api.FeedLabels;
+import app.source.SourceUtils;
+
+import app.api.ChannelTitles;
 
 import app.player2.AppFonts;
+import app.player2.CacheHolder;
 import app.player2.AutoPickCountdown;
 import app.player2.ChannelPlayerSetup;
-import app.player2.ComposableRestart;
-import app.player2.DefaultCallback;
-import app.player2.FeedComparator;
-import app.player2.FeedScore;
+import app.player2.ConnectionLoopEffect;
+import app.player2.ContentTransitions;
+import app.player2.ChannelSortComparator;
+import app.player2.ChannelSortKeySelector;
 import app.player2.FeedStatusEffect;
-import app.player2.FixPlaybackAction;
-import app.player2.GuardAction;
-import app.player2.GuardListener;
+import app.player2.ZapSetupAction;
+import app.player2.PlayerRetryAction;
+import app.player2.PlayerEventForwarder;
 import app.player2.GuardStateEffect;
 import app.player2.GuardStatus;
-import app.player2.HelpAction;
-import app.player2.HelpSheetRestart;
-import app.player2.IntStateAction;
-import app.player2.ItemCallback;
-import app.player2.LoadingOverlay;
+import app.player2.MenuEntry;
+import app.player2.TextFieldContent;
+import app.player2.CounterAction;
+import app.player2.ZapItemAction;
+import app.player2.PlayerOverlay;
 import app.player2.OverlayButtons;
 import app.player2.OverlayFocus;
 import app.player2.OverlayTimeout;
 import app.player2.PaletteColors;
 import app.player2.PlaybackController;
-import app.player2.PlayerContextEffect;
-import app.player2.PlayerEventsEffect;
+import app.player2.ConnectPlayerSetup;
+import app.player2.TimeshiftLauncher;
 import app.player2.PlayerFactory;
-import app.player2.PlayerListenerEffect;
-import app.player2.PlayerScreenRestart;
-import app.player2.PlayerViewFactory;
+import app.player2.NetworkPlaybackEffect;
+import app.player2.ScreenRenderer;
+import app.player2.BadgeRenderer;
 import app.player2.PlayerVolumeSync;
-import app.player2.PrepareEffect;
-import app.player2.ReleasePlayers;
+import app.player2.ListLambda;
+import app.player2.ChannelSelector;
 import app.player2.RemoteKeyHandler;
 import app.player2.ScreenLambda;
-import app.player2.SearchPlaceholder;
-import app.player2.SelectTrackAction;
+import app.player2.SearchDefaults;
+import app.player2.PlayerConfigAction;
 import app.player2.StateSetterAction;
-import app.player2.StreamHints;
-import app.player2.SwitchFeedAction;
-import app.player2.TileFocusHandler;
-import app.player2.WrongGameAction;
+import app.player2.StreamQuality;
+import app.player2.UpdateInfo;
+import app.player2.FavoriteToggleHandler;
+import app.player2.ZapLoader;
 
 import w1.E_2;
 
@@ -351,12 +354,12 @@ public abstract class PlayerScreens {
             boolean tabsChanged = composer.i(categories) | composer.i(grouped);
             Object tabsContent = composer.P();
             if (tabsChanged || tabsContent == empty) {
-                tabsContent = new CategoryRow(categories, grouped, tab, 1);
+                tabsContent = new ListRenderer(categories, grouped, tab, 1);
                 composer.j0(tabsContent);
             }
             c_2 tabsLambda = (c_2) tabsContent;
             composer.r(false);
-            q1.h_2.a(null, null, null, false, tabSpacing, null, null, false, tabsLambda, composer, 24576, 239);
+            SourceUtils.SourceRowToggle(null, null, null, false, tabSpacing, null, null, false, tabsLambda, composer, 24576, 239);
             composer.r(true);
             S.o_2 contentArea = b_2.j(s.a0_2.a(base), searchPadding, 0.0F, 2);
             s.u_2 contentPolicy = s_2.a(columnArrangement, startAlignment, composer, 0);
@@ -390,7 +393,7 @@ public abstract class PlayerScreens {
             }
             c_2 onQuery = (c_2) onQueryValue;
             composer.r(false);
-            I_2.a(queryText, onQuery, fieldModifier, false, false, null, null, SearchPlaceholder.content, null, null, null, null, null, false, null, null,
+            I_2.a(queryText, onQuery, fieldModifier, false, false, null, null, SearchDefaults.searchPlaceholder, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, fieldShape, null, composer, 12583344, 12582912, 0, 6160248);
             composer.Z(-1106603685);
             if (visible.isEmpty()) {
@@ -398,7 +401,7 @@ public abstract class PlayerScreens {
                 // says "Nothing here.".
                 String message = j_2.a((String) tab.getValue(), "Favourites")
                         ? "No favourites yet. Open a category and press the star." : "Nothing here.";
-                long muted = PaletteColors.muted;
+                long muted = PaletteColors.secondary;
                 a0_2.b(message, b_2.h(base, emptyPadding), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         48, 0, 131064);
             }
@@ -411,20 +414,20 @@ public abstract class PlayerScreens {
             boolean gridChanged = composer.i(visible) | (dirty & 0x70) == 32 | composer.i(state) | (dirty & 0x380) == 256;
             Object gridContent = composer.P();
             if (gridChanged || gridContent == empty) {
-                ChannelRows rows = new ChannelRows(visible, onPlay, state, onFav, 1);
+                ActionHandler rows = new ActionHandler(visible, onPlay, state, onFav, 1);
                 composer.j0(rows);
                 gridContent = rows;
             }
             c_2 gridLambda = (c_2) gridContent;
             composer.r(false);
-            q1.h_2.a(gridModifier, null, gridSpacing, false, null, null, null, false, gridLambda, composer, 390, 250);
+            SourceUtils.SourceRowToggle(gridModifier, null, gridSpacing, false, null, null, null, false, gridLambda, composer, 390, 250);
             composer.r(true);
             composer.r(true);
         }
         x0_2 scope = composer.v();
         if (scope != null) {
             // The restart is given the caller's changed flags, not the locally computed dirty.
-            scope.d = new ScreenLambda(state, onPlay, onFav, onBack, changed);
+            scope.d = new ListLambda(state, onPlay, onFav, onBack, changed);
         }
     }
 
@@ -548,7 +551,7 @@ public abstract class PlayerScreens {
                     D3.m_2.l1();
                     throw null;
                 }
-                HelpAction action = (HelpAction) element;
+                MenuEntry action = (MenuEntry) element;
                 composer.Z(1294402873);
                 Object focusedValue = composer.P();
                 if (focusedValue == empty) {
@@ -564,7 +567,7 @@ public abstract class PlayerScreens {
                 S.o_2 styled = h0.c_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fullWidth,
                         w.e_2.b(corner)), ((Boolean) focused.getValue()).booleanValue() ? t_2.c : K_2.b(352321535), shapeRect),
                         index == 0 && !((Boolean) focused.getValue()).booleanValue() ? (float) 1.5 : 0,
-                        index == 0 ? PaletteColors.accent : t_2.f, w.e_2.b(corner));
+                        index == 0 ? PaletteColors.success : t_2.f, w.e_2.b(corner));
                 // Only the first action carries firstFocus, the same requester handed to
                 // AutoPickCountdown.
                 if (index == 0) {
@@ -581,12 +584,12 @@ public abstract class PlayerScreens {
                 composer.r(false);
                 S.o_2 focusable = androidx.compose.ui.focus.a_2.b(withFocus, onFocus);
                 composer.Z(1294416516);
-                // Each click action captures its own HelpAction. It is rebuilt when onPick's slot
+                // Each click action captures its own MenuEntry. It is rebuilt when onPick's slot
                 // (0xe000 reading 16384) or that action changes.
                 boolean clickChanged = pickBits == 16384 | composer.g(action);
                 Object onClickValue = composer.P();
                 if (clickChanged || onClickValue == empty) {
-                    onClickValue = new PairAction(onPick, 13, action);
+                    onClickValue = new DispatchTask(onPick, 13, action);
                     composer.j0(onClickValue);
                 }
                 Q3.a_2 onClick = (Q3.a_2) onClickValue;
@@ -617,9 +620,9 @@ public abstract class PlayerScreens {
                 d_2.V(composer, p0.j_2.d, textModifier);
                 a0_2.b(action.title, null, ((Boolean) focused.getValue()).booleanValue() ? t_2.b : t_2.c, E4.l_2.W(15), null,
                         D0.m_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                long detailColor = ((Boolean) focused.getValue()).booleanValue() ? K_2.c(4282664004L) : PaletteColors.muted;
+                long detailColor = ((Boolean) focused.getValue()).booleanValue() ? K_2.c(4282664004L) : PaletteColors.secondary;
                 long detailSize = E4.l_2.W(13);
-                a0_2.b(action.detail, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+                a0_2.b(action.subtitle, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                         0, 131058);
                 composer.r(true);
                 index = nextIndex;
@@ -631,7 +634,7 @@ public abstract class PlayerScreens {
             }
             f0_2 keepFocused = (f0_2) keepFocusValue;
             composer.r(false);
-            long keepColor = ((Boolean) keepFocused.getValue()).booleanValue() ? t_2.c : PaletteColors.muted;
+            long keepColor = ((Boolean) keepFocused.getValue()).booleanValue() ? t_2.c : PaletteColors.secondary;
             long keepSize = E4.l_2.W(13);
             composer.Z(-1632435);
             Object onKeepFocusValue = composer.P();
@@ -657,7 +660,7 @@ public abstract class PlayerScreens {
             composer.Z(-1629947);
             // The countdown line shows only while playing and while more than 0 seconds remain.
             if (playing && holdState.j() > 0) {
-                a0_2.b(k_2.e(holdState.j(), "Relay will pick the first option in ", "s"), null, PaletteColors.muted, E4.l_2.W(12), null,
+                a0_2.b(k_2.e(holdState.j(), "Relay will pick the first option in ", "s"), null, PaletteColors.secondary, E4.l_2.W(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.r(false);
@@ -667,7 +670,7 @@ public abstract class PlayerScreens {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HelpSheetRestart(why, actions, playing, modifier, onPick, onKeep, changed);
+            scope.d = new TextFieldContent(why, actions, playing, modifier, onPick, onKeep, changed);
         }
     }
 
@@ -732,8 +735,8 @@ public abstract class PlayerScreens {
                     ExoPlayer player = (ExoPlayer) element;
                     // Players and items are paired by position, so the players list must follow
                     // the order of items.
-                    PlaybackController controller = new PlaybackController(player, ((ZapItem) items.get(index)).feeds, new DefaultCallback(2), new StatelessLambda(8));
-                    GuardListener listener = new GuardListener(controller);
+                    PlaybackController controller = new PlaybackController(player, ((ZapItem) items.get(index)).feeds, new ContentTransitions(2), new StatelessLambda(8));
+                    PlayerEventForwarder listener = new PlayerEventForwarder(controller);
                     ((E_2) player).l.a(listener);
                     created.add(controller);
                     index = nextIndex;
@@ -746,7 +749,7 @@ public abstract class PlayerScreens {
             boolean controllersChanged = composer.i(controllers);
             Object volumeValue = composer.P();
             if (controllersChanged || volumeValue == empty) {
-                volumeValue = new PlayerVolumeSync(controllers, null);
+                volumeValue = new ConnectionLoopEffect(controllers, null);
                 composer.j0(volumeValue);
             }
             e_2 volumeEffect = (e_2) volumeValue;
@@ -756,10 +759,10 @@ public abstract class PlayerScreens {
             boolean releaseChanged = composer.i(players);
             Object releaseValue = composer.P();
             if (releaseChanged || releaseValue == empty) {
-                releaseValue = new ReleasePlayers(2, players);
+                releaseValue = new ChannelSelector(2, players);
                 composer.j0(releaseValue);
             }
-            c_2 release = (c_2) releaseValue;
+            kotlin.jvm.functions.Function1 release = (kotlin.jvm.functions.Function1) releaseValue;
             composer.r(false);
             d_2.c(players, release, composer);
             composer.Z(-320921505);
@@ -776,7 +779,7 @@ public abstract class PlayerScreens {
             boolean audioChanged = composer.i(players);
             Object audioEffectValue = composer.P();
             if (audioChanged || audioEffectValue == empty) {
-                audioEffectValue = new ChannelPlayerSetup(players, audioSlot, null);
+                audioEffectValue = new PlayerVolumeSync(players, audioSlot, null);
                 composer.j0(audioEffectValue);
             }
             e_2 audioEffect = (e_2) audioEffectValue;
@@ -880,12 +883,12 @@ public abstract class PlayerScreens {
                     } else {
                         borderWidth = 0;
                     }
-                    S.o_2 bordered = h0.c_2.f(tileBase, borderWidth, PaletteColors.accent, shapeRect);
+                    S.o_2 bordered = h0.c_2.f(tileBase, borderWidth, PaletteColors.success, shapeRect);
                     composer.Z(-421289367);
                     boolean slotChanged = composer.e(slot);
                     Object onFocusValue = composer.P();
                     if (slotChanged || onFocusValue == empty) {
-                        onFocusValue = new TileFocusHandler(slot, focused, audioSlot);
+                        onFocusValue = new FavoriteToggleHandler(slot, focused, audioSlot);
                         composer.j0(onFocusValue);
                     }
                     c_2 onFocus = (c_2) onFocusValue;
@@ -895,7 +898,7 @@ public abstract class PlayerScreens {
                     boolean removeChanged = (dirtyAll & 0x380) == 256 | composer.i(item);
                     Object onClickValue = composer.P();
                     if (removeChanged || onClickValue == empty) {
-                        onClickValue = new ItemCallback(onRemove, item, 0);
+                        onClickValue = new ZapItemAction(onRemove, item, 0);
                         composer.j0(onClickValue);
                     }
                     Q3.a_2 onClick = (Q3.a_2) onClickValue;
@@ -930,7 +933,7 @@ public abstract class PlayerScreens {
                     boolean factoryChanged = composer.i(players) | composer.e(slot);
                     Object factoryValue = composer.P();
                     if (factoryChanged || factoryValue == empty) {
-                        factoryValue = new PlayerViewFactory(slot, players);
+                        factoryValue = new BadgeRenderer(slot, players);
                         composer.j0(factoryValue);
                     }
                     c_2 factory = (c_2) factoryValue;
@@ -955,7 +958,7 @@ public abstract class PlayerScreens {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestart(items, onBack, onRemove, changed, 9);
+            scope.d = new ScreenLambda(items, onBack, onRemove, changed, 9);
         }
     }
 
@@ -1021,7 +1024,7 @@ public abstract class PlayerScreens {
             if (item == null) {
                 x0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.f(new PlayerScreenRestart(items, index, onZap, onBack, onMulti, onPick, resume, surfaceReady, onPlayerChange, onFav, requestPermission, changed, changed1, 1));
+                    scope.f(new ScreenRenderer(items, index, onZap, onBack, onMulti, onPick, resume, surfaceReady, onPlayerChange, onFav, requestPermission, changed, changed1, 1));
                 }
                 return;
             }
@@ -1152,10 +1155,10 @@ public abstract class PlayerScreens {
                     | composer.g(helpReason) | composer.g(helpAutoPick);
             Object prepareValue = composer.P();
             if (prepareChanged || prepareValue == empty) {
-                prepareValue = new PrepareEffect(controller, helpActions, player, item, failedFeeds, helpReason, helpAutoPick, null);
+                prepareValue = new ChannelPlayerSetup(controller, helpActions, player, item, failedFeeds, helpReason, helpAutoPick, null);
                 composer.j0(prepareValue);
             }
-            e_2 prepare = (e_2) prepareValue;
+            kotlin.jvm.functions.Function2 prepare = (kotlin.jvm.functions.Function2) prepareValue;
             composer.u();
             d_2.e(composer, prepare, controller);
             composer.Z(1351949479);
@@ -1185,7 +1188,7 @@ public abstract class PlayerScreens {
             f0_2 toast = (f0_2) toastValue;
             composer.u();
             f0_2 latestRequest = d_2.R(requestPermission, composer);
-            Boolean playing = ((GuardStatus) status.getValue()).playing;
+            Boolean playing = ((GuardStatus) status.getValue()).ok;
             Integer feedIndex = controller.feedIndex;
             composer.Z(1351958913);
             boolean statusChanged = composer.i(item) | composer.i(controller) | composer.g(verified) | composer.g(latestRequest) | composer.g(toast)
@@ -1212,17 +1215,17 @@ public abstract class PlayerScreens {
             boolean contextChanged = composer.i(controller) | composer.i(player) | composer.i(context);
             Object contextEffectValue = composer.P();
             if (contextChanged || contextEffectValue == empty) {
-                contextEffectValue = new PlayerContextEffect(controller, player, context, null);
+                contextEffectValue = new ConnectPlayerSetup(controller, player, context, null);
                 composer.j0(contextEffectValue);
             }
-            e_2 contextEffect = (e_2) contextEffectValue;
+            kotlin.jvm.functions.Function2 contextEffect = (kotlin.jvm.functions.Function2) contextEffectValue;
             composer.u();
             d_2.e(composer, contextEffect, controller);
             composer.Z(1352021317);
             boolean eventsChanged = composer.i(player) | composer.g(latestOnPlayerChange) | composer.i(controller) | composer.g(retryCount) | composer.i(item);
             Object eventsValue = composer.P();
             if (eventsChanged || eventsValue == empty) {
-                eventsValue = new PlayerEventsEffect(player, controller, item, latestOnPlayerChange, retryCount, 1);
+                eventsValue = new TimeshiftLauncher(player, controller, item, latestOnPlayerChange, retryCount, 1);
                 composer.j0(eventsValue);
             }
             c_2 eventsEffect = (c_2) eventsValue;
@@ -1246,7 +1249,7 @@ public abstract class PlayerScreens {
                     | (dirty & 0x380000) == 1048576 | composer.i(items) | indexBits == 32 | composer.g(retryCount);
             Object listenerValue = composer.P();
             if (listenerChanged || listenerValue == empty) {
-                PlayerListenerEffect listenerEffect = new PlayerListenerEffect(player, context, controller, tracks, surfaceReady, resume, items, index, retryCount);
+                NetworkPlaybackEffect listenerEffect = new NetworkPlaybackEffect(player, context, controller, tracks, surfaceReady, resume, items, index, retryCount);
                 composer.j0(listenerEffect);
                 listenerValue = listenerEffect;
             }
@@ -1280,7 +1283,7 @@ public abstract class PlayerScreens {
             int backChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object backValue = composer.P();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new OverlayBackAction(onBack, menu, overlay, 2);
+                backValue = new DeferredTask(onBack, menu, overlay, 2);
                 composer.j0(backValue);
             }
             Q3.a_2 back = (Q3.a_2) backValue;
@@ -1346,8 +1349,8 @@ public abstract class PlayerScreens {
             composer.u();
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, videoModifier, viewUpdate, composer, 432, 0);
             // The loading overlay is shown whenever status does not report playing.
-            androidx.compose.animation.a_2.b(!((GuardStatus) status.getValue()).playing, boxScope.a(S.b_2.s), m.E_2.a(null, 3),
-                    m.E_2.b(null, 3), null, f_2.b(-30382, new LoadingOverlay(item, controller, status), composer), composer, 200064);
+            androidx.compose.animation.a_2.b(!((GuardStatus) status.getValue()).ok, boxScope.a(S.b_2.s), m.E_2.a(null, 3),
+                    m.E_2.b(null, 3), null, f_2.b(-30382, new PlayerOverlay(item, controller, status), composer), composer, 200064);
             composer.Z(-1551554209);
             // The check badge appears only while verified is true and the overlay is expanded.
             if (isExpandedState(verified) && isExpanded(overlay)) {
@@ -1393,7 +1396,7 @@ public abstract class PlayerScreens {
                 boolean sheetKeepChanged = composer.g(helpActions) | composer.i(controller);
                 Object sheetKeepValue = composer.P();
                 if (sheetKeepChanged || sheetKeepValue == empty) {
-                    sheetKeepValue = new PairAction(controller, 12, helpActions);
+                    sheetKeepValue = new DispatchTask(controller, 12, helpActions);
                     composer.j0(sheetKeepValue);
                 }
                 Q3.a_2 sheetKeep = (Q3.a_2) sheetKeepValue;
@@ -1433,7 +1436,7 @@ public abstract class PlayerScreens {
                 d_2.V(composer, p0.j_2.d(), infoModifier);
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the upper-casing independent of the device language.
-                String category = item.category.toUpperCase(locale);
+                String category = item.sub.toUpperCase(locale);
                 j_2.d(category, "toUpperCase(...)");
                 a0_2.b(category, null, K_2.c(4291415772L), E4.l_2.W(12), null, D0.m_2.t, null, E4.l_2.W(2), null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 12782976, 0, 130898);
@@ -1447,10 +1450,10 @@ public abstract class PlayerScreens {
                 // non-empty: "Feed 2 of 3  ·  label  ·  status".
                 int feedNumber = controller.feedIndex + 1;
                 int feedCount = item.getFeeds().size();
-                String feedLabel = FeedLabels.describe(channel);
+                String feedLabel = ChannelTitles.cleanTitle(channel);
                 String statusSuffix = ((String) feedStatus.getValue()).length() > 0 ? k_2.q("  \u00b7  ", (String) feedStatus.getValue()) : emptyText;
                 a0_2.b(h4.d_2.k(new StringBuilder("Feed ").append(feedNumber).append(" of ").append(feedCount).append("  \u00b7  "),
-                        feedLabel, statusSuffix), null, PaletteColors.muted, E4.l_2.W(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        feedLabel, statusSuffix), null, PaletteColors.secondary, E4.l_2.W(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 3072, 3072, 122866);
                 int mode = menu.j();
                 S.f_2 topAlignment = S.b_2.x;
@@ -1480,13 +1483,13 @@ public abstract class PlayerScreens {
                     }
                     d_2.V(composer, p0.j_2.d(), buttonsModifier);
                     // With several feeds the first button reads "Next feed", and with one it reads
-                    // "Reconnect". Both run the same GuardAction(controller, 2).
+                    // "Reconnect". Both run the same PlayerRetryAction(controller, 2).
                     String reconnectLabel = item.getFeeds().size() > 1 ? "Next feed" : "Reconnect";
                     composer.Z(-309735592);
                     boolean reconnectChanged = composer.i(controller);
                     Object reconnectValue = composer.P();
                     if (reconnectChanged || reconnectValue == empty) {
-                        reconnectValue = new GuardAction(controller, 2);
+                        reconnectValue = new PlayerRetryAction(controller, 2);
                         composer.j0(reconnectValue);
                     }
                     Q3.a_2 reconnect = (Q3.a_2) reconnectValue;
@@ -1499,7 +1502,7 @@ public abstract class PlayerScreens {
                             | composer.g(helpAutoPick);
                     Object fixValue = composer.P();
                     if (fixChanged || fixValue == empty) {
-                        fixValue = new FixPlaybackAction(player, controller, item, failedFeeds, helpReason, helpActions, helpAutoPick);
+                        fixValue = new ZapSetupAction(player, controller, item, failedFeeds, helpReason, helpActions, helpAutoPick);
                         composer.j0(fixValue);
                     }
                     Q3.a_2 fix = (Q3.a_2) fixValue;
@@ -1512,7 +1515,7 @@ public abstract class PlayerScreens {
                         boolean wrongGameChanged = (dirty & 0x70000000) == 536870912 | composer.i(item) | composer.g(channel) | composer.g(failedFeeds) | composer.i(controller);
                         Object wrongGameValue = composer.P();
                         if (wrongGameChanged || wrongGameValue == empty) {
-                            wrongGameValue = new WrongGameAction(onFav, item, channel, failedFeeds, controller);
+                            wrongGameValue = new ZapLoader(onFav, item, channel, failedFeeds, controller);
                             composer.j0(wrongGameValue);
                         }
                         Q3.a_2 wrongGame = (Q3.a_2) wrongGameValue;
@@ -1523,7 +1526,7 @@ public abstract class PlayerScreens {
                     composer.Z(-309725053);
                     Object audioMenuValue = composer.P();
                     if (audioMenuValue == empty) {
-                        audioMenuValue = new IntStateAction(4, menu);
+                        audioMenuValue = new CounterAction(4, menu);
                         composer.j0(audioMenuValue);
                     }
                     Q3.a_2 openAudio = (Q3.a_2) audioMenuValue;
@@ -1532,7 +1535,7 @@ public abstract class PlayerScreens {
                     composer.Z(-309723133);
                     Object subtitlesMenuValue = composer.P();
                     if (subtitlesMenuValue == empty) {
-                        subtitlesMenuValue = new IntStateAction(5, menu);
+                        subtitlesMenuValue = new CounterAction(5, menu);
                         composer.j0(subtitlesMenuValue);
                     }
                     Q3.a_2 openSubtitles = (Q3.a_2) subtitlesMenuValue;
@@ -1541,7 +1544,7 @@ public abstract class PlayerScreens {
                     composer.Z(-309721078);
                     Object aspectActionValue = composer.P();
                     if (aspectActionValue == empty) {
-                        aspectActionValue = new IntStateAction(6, aspect);
+                        aspectActionValue = new CounterAction(6, aspect);
                         composer.j0(aspectActionValue);
                     }
                     Q3.a_2 cycleAspect = (Q3.a_2) aspectActionValue;
@@ -1551,7 +1554,7 @@ public abstract class PlayerScreens {
                     boolean multiChanged = (dirty & 0xe000) == 16384 | composer.i(item);
                     Object multiValue = composer.P();
                     if (multiChanged || multiValue == empty) {
-                        multiValue = new ItemCallback(onMulti, item, 1);
+                        multiValue = new ZapItemAction(onMulti, item, 1);
                         composer.j0(multiValue);
                     }
                     Q3.a_2 addToMultiview = (Q3.a_2) multiValue;
@@ -1620,7 +1623,7 @@ public abstract class PlayerScreens {
                         boolean offChanged = composer.i(player);
                         Object offValue = composer.P();
                         if (offChanged || offValue == empty) {
-                            offValue = new PairAction(player, 11, menu);
+                            offValue = new DispatchTask(player, 11, menu);
                             composer.j0(offValue);
                         }
                         Q3.a_2 subtitlesOff = (Q3.a_2) offValue;
@@ -1644,7 +1647,7 @@ public abstract class PlayerScreens {
                         boolean trackChanged = composer.i(player) | composer.e(trackType) | composer.i(group);
                         Object selectValue = composer.P();
                         if (trackChanged || selectValue == empty) {
-                            selectValue = new SelectTrackAction(player, trackType, group, menu);
+                            selectValue = new PlayerConfigAction(player, trackType, group, menu);
                             composer.j0(selectValue);
                         }
                         Q3.a_2 select = (Q3.a_2) selectValue;
@@ -1663,7 +1666,7 @@ public abstract class PlayerScreens {
                         composer.Z(-309670877);
                         Object noneValue = composer.P();
                         if (noneValue == empty) {
-                            noneValue = new IntStateAction(3, menu);
+                            noneValue = new CounterAction(3, menu);
                             composer.j0(noneValue);
                         }
                         Q3.a_2 none = (Q3.a_2) noneValue;
@@ -1681,7 +1684,7 @@ public abstract class PlayerScreens {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new PlayerScreenRestart(items, index, onZap, onBack, onMulti, onPick, resume, surfaceReady, onPlayerChange, onFav, requestPermission, changed, changed1, 0));
+            scope.f(new ScreenRenderer(items, index, onZap, onBack, onMulti, onPick, resume, surfaceReady, onPlayerChange, onFav, requestPermission, changed, changed1, 0));
         }
     }
 
@@ -1714,8 +1717,8 @@ public abstract class PlayerScreens {
         return joined.length() == 0 ? h4.d_2.i("Track ", position + 1) : joined;
     }
 
-    public static final void setIntState(int value, k0_2 state) {
-        state.k(value);
+    public static final void setIntState(int value, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(value);
     }
 
     public static final d0_2 getTracks(f0_2 state) {
@@ -1734,7 +1737,7 @@ public abstract class PlayerScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isExpanded(f0_2 state) {
+    public static final boolean isExpanded(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1743,14 +1746,14 @@ public abstract class PlayerScreens {
      */
     public static final void showPlaybackHelp(ExoPlayer player, PlaybackController controller, ZapItem item, Q.r_2 failedFeeds, f0_2 reason, f0_2 actionsState,
             f0_2 autoPick, boolean auto) {
-        Z3.l_2 tagPattern = StreamHints.qualityTag;
+        Z3.l_2 tagPattern = StreamQuality.QUALITY_PATTERN;
         List feeds = item.feeds;
         Set excluded = l_2.N1(failedFeeds);
         j_2.e(player, "player");
         j_2.e(controller, "guard");
         j_2.e(feeds, "feeds");
         Channel channel = (Channel) feeds.get(controller.feedIndex);
-        double measured = controller.measuredMbps;
+        double measured = controller.bitrateScore;
         Double mbps = measured;
         // Zero, negative and NaN all fail the > 0 test. Any of them means the controller has no
         // usable measurement, so the meter estimate is tried next.
@@ -1758,7 +1761,7 @@ public abstract class PlayerScreens {
             mbps = null;
         }
         if (mbps == null) {
-            M1.h_2 meter = q4.l_2.a_3;
+            M1.h_2 meter = CacheHolder.bandwidthMeter;
             if (meter != null) {
                 long estimate = meter.b();
                 Number bitsPerSecond = estimate;
@@ -1784,7 +1787,7 @@ public abstract class PlayerScreens {
             int bitrate = videoFormat.i;
             Number bitrateValue = bitrate;
             // A bitrate of 0 or less counts as unknown, and the needed rate falls back to
-            // StreamHints.requiredMbps for the channel. The same fallback applies when there is no
+            // StreamQuality.qualityScore for the channel. The same fallback applies when there is no
             // video format at all.
             if (bitrate <= 0) {
                 bitrateValue = null;
@@ -1792,10 +1795,10 @@ public abstract class PlayerScreens {
             if (bitrateValue != null) {
                 needed = bitrateValue.intValue() / 1E06;
             } else {
-                needed = StreamHints.requiredMbps(channel);
+                needed = StreamQuality.qualityScore(channel);
             }
         } else {
-            needed = StreamHints.requiredMbps(channel);
+            needed = StreamQuality.qualityScore(channel);
         }
         boolean tooSlow;
         // A 30% margin is required. With 5 Mbps needed the bar is 6.5, so a measured 6.0 is too
@@ -1834,7 +1837,7 @@ public abstract class PlayerScreens {
         // Lowering quality is offered only when the stream is too slow, taller than 720 lines and
         // has more than one video track to step down to.
         if (tooSlow && height > 720 && videoTracks > 1) {
-            actions.add(new HelpAction("Lower the quality on this stream", "Same channel, smaller picture",
+            actions.add(new MenuEntry("Lower the quality on this stream", "Same channel, smaller picture",
                     new CaptureAction(5, player)));
         }
         // Candidates are every feed index from 0 to size - 1, except the current feed and any feed
@@ -1849,16 +1852,16 @@ public abstract class PlayerScreens {
                 candidates.add(value);
             }
         }
-        Iterator ranked = l_2.I1(l_2.H1(l_2.H1(candidates, new FeedComparator(feeds, tooSlow)),
-                a.a_2.q(new FeedScore(feeds, tooSlow), new SelectorLambda(21))), 3).iterator();
+        Iterator ranked = l_2.I1(l_2.H1(l_2.H1(candidates, new ChannelSortComparator(feeds, tooSlow)),
+                a.a_2.q(new ChannelSortKeySelector(feeds, tooSlow), new SelectorLambda(21))), 3).iterator();
         while (ranked.hasNext()) {
             int feed = ((Number) ranked.next()).intValue();
             Channel alternative = (Channel) feeds.get(feed);
             // Stream numbers are shown 1-based: index 2 reads "Switch to stream 3: ...".
-            String title = "Switch to stream " + (feed + 1) + ": " + FeedLabels.describe(alternative);
-            Z3.l_2 samePattern = StreamHints.qualityTag;
+            String title = "Switch to stream " + (feed + 1) + ": " + ChannelTitles.cleanTitle(alternative);
+            Z3.l_2 samePattern = StreamQuality.QUALITY_PATTERN;
             String name = alternative.name;
-            Z3.i_2 qualityMatch = StreamHints.qualityTag.b(name, 0);
+            Z3.i_2 qualityMatch = StreamQuality.QUALITY_PATTERN.b(name, 0);
             String quality;
             if (qualityMatch != null) {
                 quality = qualityMatch.c().toUpperCase(Locale.ROOT);
@@ -1883,19 +1886,19 @@ public abstract class PlayerScreens {
             if (detail.length() == 0) {
                 detail = "Another source";
             }
-            SwitchFeedAction switchAction = new SwitchFeedAction(feed, 0, controller);
-            actions.add(new HelpAction(title, detail, switchAction));
+            UpdateInfo switchAction = new UpdateInfo(feed, 0, controller);
+            actions.add(new MenuEntry(title, detail, switchAction));
         }
         // The bigger-buffer remedy appears only while the controller's bigBuffer flag is off.
-        if (!controller.bigBuffer) {
-            actions.add(new HelpAction("Add a bigger buffer", "Plays about 30 seconds behind live but rides out hiccups",
-                    new GuardAction(controller, 0)));
+        if (!controller.longTimeout) {
+            actions.add(new MenuEntry("Add a bigger buffer", "Plays about 30 seconds behind live but rides out hiccups",
+                    new PlayerRetryAction(controller, 0)));
         }
         // The format remedy appears for URLs matching ".m3u8" or while usingTs is set. Its title
         // names the other format: HLS when already on TS, TS otherwise.
-        if (Z3.v_2.g1(channel.url, ".m3u8", false) || controller.usingTs) {
-            actions.add(new HelpAction(controller.usingTs ? "Try the HLS format" : "Try the TS format",
-                    "Different delivery from the same source", new GuardAction(controller, 1)));
+        if (Z3.v_2.g1(channel.url, ".m3u8", false) || controller.useTs) {
+            actions.add(new MenuEntry(controller.useTs ? "Try the HLS format" : "Try the TS format",
+                    "Different delivery from the same source", new PlayerRetryAction(controller, 1)));
         }
         List shown = l_2.I1(actions, 4);
         // With no remedies at all, the three states stay as they were, so no sheet is opened and

@@ -154,7 +154,7 @@ public final class AnimatedSectionContent implements Q3.g_2 {
             }
             case 4: {
                 composer.Z(1194066068);
-                // Only this case reads step.sport, which is passed on to leagueStep.
+                // Only this case reads step.sport, which is passed on to leaguesStep.
                 Sport sport = step.sport;
                 R3.j_2.b(sport);
                 Taste value = (Taste) tasteState.getValue();
@@ -167,7 +167,7 @@ public final class AnimatedSectionContent implements Q3.g_2 {
                 }
                 Q3.c_2 handler = (Q3.c_2) cached;
                 composer.r(false);
-                OnboardingScreens.leagueStep(sport, value, handler, composer, 64);
+                OnboardingScreens.leaguesStep(sport, value, handler, composer, 64);
                 composer.r(false);
                 break;
             }
@@ -216,7 +216,7 @@ public final class AnimatedSectionContent implements Q3.g_2 {
                 }
                 Q3.c_2 handler = (Q3.c_2) cached;
                 composer.r(false);
-                OnboardingScreens.commentaryStep(value, handler, composer, 8);
+                OnboardingScreens.languagesStep(value, handler, composer, 8);
                 composer.r(false);
                 break;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements Q3.f_2 {
     public final CoroutineScope scope;
     public final Function4 onStep;
     public final Function1 onSelect;
@@ -37,7 +37,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object obj, Object obj2, Object obj3) {
         m.u_2 scope = (m.u_2) obj;
         G.r_2 composer = (G.r_2) obj2;
         ((Number) obj3).intValue();
@@ -83,7 +83,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             cached = handler;
         }
         composer.r(false);
-        ComposeBindings.SourcePicker((Function1) cached, composer, 0);
+        OnboardingScreens.phoneSetup((Q3.c_2) cached, composer, 0);
         composer.r(true);
         return Unit.INSTANCE;
     }

@@ -102,7 +102,7 @@ public abstract class AppTheme {
                 if (scope != null) {
                         // The callback keeps the original i, not the computed flags, so a restart
                         // works out content's flag again.
-                        scope.d = new RecomposeCallback(i, 5, content);
+                        scope.d = new ComposeCallAdapter(i, 5, content);
                 }
         }
 }

@@ -92,7 +92,7 @@ public final class ChannelCountHeader implements Q3.f_2 {
                 h4.d_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             G.d_2.V(composer, setModifier, rowNodeModifier);
-            String displayTitle = q1.h_2.u(this.title);
+            String displayTitle = app.source.SourceUtils.localizeName(this.title);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps upper-casing independent of the device language; for example,
             // Turkish would map i to a dotted capital.
@@ -113,7 +113,7 @@ public final class ChannelCountHeader implements Q3.f_2 {
                 composer.j0(remembered);
             }
             composer.r(false);
-            q1.h_2.c(null, null, contentPadding, false, itemSpacing, null, null, false, (Q3.c_2) remembered, composer, 24960, 235);
+            app.source.SourceUtils.SourceIconToggle(null, null, contentPadding, false, itemSpacing, null, null, false, (Q3.c_2) remembered, composer, 24960, 235);
             composer.r(true);
         } else {
             composer.U();

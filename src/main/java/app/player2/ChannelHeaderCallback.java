@@ -3,7 +3,7 @@ package app.player2;
 import app.api.Sport;
 
 /**
- * Repeats leagueTile with the stored arguments; the composer is supplied on each call, along with
+ * Repeats sportTile with the stored arguments; the composer is supplied on each call, along with
  * changedFlags with bit 0 set.
  */
 public final class ChannelHeaderCallback implements Q3.e_2 {
@@ -34,9 +34,9 @@ public final class ChannelHeaderCallback implements Q3.e_2 {
         int changed = G.d_2.Z(this.changedFlags | 1);
         boolean enabled = this.enabled;
         Q3.a_2 onClick = this.onClick;
-        // The order must match leagueTile. Title and subtitle are both String, so swapping them
+        // The order must match sportTile. Title and subtitle are both String, so swapping them
         // still compiles.
-        OnboardingScreens.leagueTile(title, subtitle, sport, selected, focusRequester, enabled, onClick, composer, changed);
+        OnboardingScreens.sportTile(title, subtitle, sport, selected, focusRequester, enabled, onClick, composer, changed);
         return C3.A_2.a;
     }
 }

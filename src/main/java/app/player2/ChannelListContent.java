@@ -12,7 +12,7 @@ import lazylist.ListItemTypes;
 import ui.ScrollPosition;
 
 /** UI content for the channel list. */
-public final class ChannelListContent implements Function1 {
+public final class ChannelListContent implements Q3.Consumer {
 
     public final List items;
     public final long startTime;
@@ -39,7 +39,7 @@ public final class ChannelListContent implements Function1 {
         // One lazy item is created per element of the list read here. The same list goes to the
         // key selector and the item content, so indices line up. The item count is fixed at this
         // call.
-        lazyListScope.items(list.size(), new ChannelSelector(0, list), ListItemTypes.contentType, new ComposableBlock(-1186446960, new ChannelListContent2(list, startTime, endTime, filter, selectedIds, scrollState, itemFactory), true));
+        lazyListScope.items(list.size(), new ChannelSelector(0, list), ListItemTypes.contentType, new ComposableBlock(-1186446960, new ChannelListContent2(list, startTime, endTime, filter, selectedIds, scrollState, (Q3.e_2) itemFactory), true));
         return Unit.INSTANCE;
     }
 }

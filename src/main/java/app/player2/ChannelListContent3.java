@@ -102,7 +102,7 @@ public final class ChannelListContent3 extends R3.k_2 implements Q3.g_2 {
                     G.f0_2 selected = (G.f0_2) this.selectedName;
                     // Focus takes priority over selection, and selection over the default color.
                     // The background below uses the same order.
-                    long textColor = focused ? Z.t_2.b : R3.j_2.a(name, (String) selected.getValue()) ? Z.t_2.c : Palette.itemText;
+                    long textColor = focused ? Z.t_2.b : R3.j_2.a(name, (String) selected.getValue()) ? Z.t_2.c : AppColors.itemText;
                     long fontSize = E4.l_2.W(15);
                     D0.m_2 fontWeight = D0.m_2.s;
                     S.o_2 background = androidx.compose.foundation.a_2.b(
@@ -168,7 +168,7 @@ public final class ChannelListContent3 extends R3.k_2 implements Q3.g_2 {
                 if ((dirty & 147) != 146 || !composer.F()) {
                     Sport sport = (Sport) this.items.get(intValue);
                     composer.Z(-1912674341);
-                    String sportName = sport.name;
+                    String sportName = sport.displayName;
                     G.Y0_2 selected = (G.f0_2) this.selectedName;
                     // Selection is checked by identity. An equal but distinct Sport object is not
                     // shown as selected.
@@ -299,7 +299,7 @@ public final class ChannelListContent3 extends R3.k_2 implements Q3.g_2 {
                 if ((dirty4 & 147) != 146 || !composer4.F()) {
                     Card card3 = (Card) this.items.get(intValue7);
                     composer4.Z(1591613769);
-                    String title2 = card3.event.title;
+                    String title2 = card3.ev.title;
 
                     G.Y0_2 percentState = (G.Y0_2) this.selectedName;
                     // The state is read on each pass, so the tile shows its current value.
@@ -317,7 +317,7 @@ public final class ChannelListContent3 extends R3.k_2 implements Q3.g_2 {
                     }
 
                     composer4.r(false);
-                    SportGuideKt.StatTile(title2, card3.division, percent, (Q3.a_2) rememberer4, composer4, 0);
+                    SportGuideKt.OchoTile(title2, card3.division, percent, (Q3.a_2) rememberer4, composer4, 0);
                     composer4.r(false);
                 } else {
                     composer4.U();

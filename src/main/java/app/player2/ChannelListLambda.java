@@ -27,7 +27,7 @@ public final class ChannelListLambda implements Q3.c_2 {
                 R3.j_2.e(card, "it");
                 long now = this.state.now;
                 // True when the event is not LIVE at the state's current time.
-                return Boolean.valueOf(card.event.stateAt(now) != EventState.LIVE);
+                return Boolean.valueOf(card.ev.statusAt(now) != EventState.LIVE);
             }
             case 1: {
                 Card card = (Card) obj;
@@ -35,13 +35,13 @@ public final class ChannelListLambda implements Q3.c_2 {
                 long now = this.state.now;
                 // Returns the ordinal, so any ordering built on it follows the declaration order
                 // of EventState.
-                return Integer.valueOf(card.event.stateAt(now).ordinal());
+                return Integer.valueOf(card.ev.statusAt(now).ordinal());
             }
             case 2: {
                 Card card = (Card) obj;
                 R3.j_2.e(card, "it");
                 long now = this.state.now;
-                return Integer.valueOf(card.event.stateAt(now).ordinal());
+                return Integer.valueOf(card.ev.statusAt(now).ordinal());
             }
             default: {
                 t.g_2 scope = (t.g_2) obj;
@@ -52,7 +52,7 @@ public final class ChannelListLambda implements Q3.c_2 {
                 // The item count comes from state.missing and is read once; the key, content type
                 // and content all use the same list.
                 int size = list.size();
-                IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, list, 3);
+                IndexedItemAction key = new IndexedItemAction(keyLambda, list, 3);
                 B.P_2 contentType = new B.P_2(9, list);
                 ItemLambda2 content = new ItemLambda2(list, uiState, 0);
                 scope.b(size, key, contentType, new O.a_2(-632812321, content, true));

@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
-import state.PlayerPrefs;
 
 import nz.calnotro.iptv.data.ZapItem;
 
@@ -18,15 +16,15 @@ import nz.calnotro.iptv.data.ZapItem;
  * the captured player, item, prefs and state holders.
  */
 public final class ChannelPlayerSetup extends SuspendBlock implements Function2 {
-    public final MutableState channelState;
+    public final G.f0_2 channelState;
     public final ExoPlayer     player;
-    public final MutableState  statusState;
-    public final MutableState tasteState;
+    public final G.f0_2  statusState;
+    public final G.f0_2 tasteState;
     public final ZapItem       item;
     public final PlaybackController model;
-    public final PlayerPrefs prefs;
+    public final Q.r_2 prefs;
 
-    public ChannelPlayerSetup(PlaybackController playbackController, MutableState mutableState, ExoPlayer exoPlayer, ZapItem zapItem, PlayerPrefs playerPrefs, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public ChannelPlayerSetup(PlaybackController playbackController, G.f0_2 mutableState, ExoPlayer exoPlayer, ZapItem zapItem, Q.r_2 playerPrefs, G.f0_2 mutableState2, G.f0_2 mutableState3, Continuation continuation) {
         super(2, continuation);
         this.model = playbackController;
         this.statusState = mutableState;

@@ -133,7 +133,7 @@ public final class ChannelRowContent extends R3.k_2 implements Q3.g_2 {
             boolean favoriteChanged = composer.g(consumer) | composer.g(channel);
             Object favoriteHandler = composer.P();
             if (favoriteChanged || favoriteHandler == empty) {
-                favoriteHandler = new D4.ChannelAction(1, consumer, channel);
+                favoriteHandler = new app.actions.CallbackAction(1, consumer, channel);
                 composer.j0(favoriteHandler);
             }
             Q3.a_2 toggle = (Q3.a_2) favoriteHandler;

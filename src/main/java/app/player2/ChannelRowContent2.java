@@ -55,7 +55,7 @@ public final class ChannelRowContent2 extends R3.k_2 implements Q3.g_2 {
             // Numbers are 1-based, so index 0 shows 1. The value 0 is passed when numbering is
             // off.
             int number = this.showNumbers ? index + 1 : 0;
-            boolean focused = R3.j_2.a(card.id, this.state.focusKey);
+            boolean focused = R3.j_2.a(card.key, this.state.focusKey);
             if (focused) {
                 // Only the first card carrying the focus key is marked as focused
                 List<Card> list = this.allRows;
@@ -68,7 +68,7 @@ public final class ChannelRowContent2 extends R3.k_2 implements Q3.g_2 {
                     if (!it.hasNext()) {
                         firstIndex = -1;
                         break;
-                    } else if (R3.j_2.a(it.next().id, this.state.focusKey)) {
+                    } else if (R3.j_2.a(it.next().key, this.state.focusKey)) {
                         break;
                     } else {
                         firstIndex++;

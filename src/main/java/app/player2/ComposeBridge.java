@@ -27,6 +27,12 @@ public final class ComposeBridge implements Function2 {
         this.flags = i;
     }
 
+    /** The screens' button (guide window, PIN keys, settings): a focusable chip, filled when on. */
+    public static final void button(String label, boolean on, Q3.Action onClick, S.o_2 modifier, G.Composer composer, int changed, int defaults) {
+        Q3.a_2 click = onClick instanceof Q3.a_2 ? (Q3.a_2) onClick : onClick::invoke;
+        SportGuideKt.ActionChip(label, on, click, modifier, (G.r_2) composer, changed, defaults);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
@@ -41,7 +47,7 @@ public final class ComposeBridge implements Function2 {
                 // The captured flags are passed on with bit 0 set, for use when the screen's scope
                 // is restarted.
                 int changed = Composables.updateChangedFlags(i2 | 1);
-                AppScreensKt.searchScreen(uiState, biConsumer, action, composer, changed);
+                AppScreensKt.searchScreen(uiState, (Q3.BiConsumer) biConsumer, (Q3.Action) action, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int i3 = this.flags;
@@ -50,7 +56,7 @@ public final class ComposeBridge implements Function2 {
                 Function0 action2 = this.onClose;
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed2 = Composables.updateChangedFlags(i3 | 1);
-                AppScreensKt.guideScreen(uiState2, biConsumer2, action2, composer2, changed2);
+                AppScreensKt.guideScreen(uiState2, (Q3.BiConsumer) biConsumer2, (Q3.Action) action2, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

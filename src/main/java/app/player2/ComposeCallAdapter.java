@@ -39,20 +39,20 @@ public final class ComposeCallAdapter implements Q3.e_2 {
             case 1: {
                 changedValue.intValue();
                 int changed = G.d_2.Z(this.changedFlags | 1);
-                OnboardingScreens.connectionStatus((Account) this.target, composer, changed);
+                OnboardingScreens.accountStatus((Account) this.target, composer, changed);
                 return C3.A_2.a;
             }
             case 2: {
                 changedValue.intValue();
                 int changed = G.d_2.Z(this.changedFlags | 1);
-                OnboardingScreens.requestFocusOnce((X.p_2) this.target, composer, changed);
+                OnboardingScreens.requestInitialFocus((X.p_2) this.target, composer, changed);
                 return C3.A_2.a;
             }
             case 3: {
                 changedValue.getClass();
                 int changed = G.d_2.Z(this.changedFlags | 1);
                 // The target must be an ArrayList; any other List fails the cast.
-                OnboardingScreens.sportTintRow((ArrayList) (List) this.target, composer, changed);
+                OnboardingScreens.ambientBackground((ArrayList) (List) this.target, composer, changed);
                 return C3.A_2.a;
             }
             case 4: {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Function reference to "go": invoking it calls maybeAutoConnect with the captured states and
- * callbacks.
+ * Function reference to "go": invoking it calls OnboardingScreens.startCheck with the captured
+ * states and callbacks.
  */
-public final class ConnectAction extends R3.h_2 implements Function0 {
+public final class ConnectAction extends R3.h_2 implements Q3.a_2 {
     public final Function4 connectFn;
     public final Function1 errorHandler;
     public final G.f0_2 portState;
@@ -46,17 +46,17 @@ public final class ConnectAction extends R3.h_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        // States are passed in the order server, port, user, token, status, which differs from the
-        // constructor's parameter order.
-        ComposeBindings.maybeAutoConnect(
+    public final Object c() {
+        // The states go to startCheck in the constructor's order: checking, server, username, result,
+        // password (the field names do not say what they hold).
+        OnboardingScreens.startCheck(
                 serverState,
                 portState,
                 userState,
                 tokenState,
                 statusState,
-                this.errorHandler,
-                this.connectFn,
+                (Q3.c_2) this.errorHandler,
+                (Q3.g_2) this.connectFn,
                 (h4.c_2) this.scope);
         return Unit.INSTANCE;
     }

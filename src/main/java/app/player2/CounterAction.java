@@ -3,13 +3,12 @@ package app.player2;
 import androidx.compose.runtime.MutableIntState;
 import app.player.PlayerScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Counter manipulation callbacks. */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements Q3.a_2 {
 
     /**
-     * 0 decrements down to 0. 1 resets. 2 increments up to 3. 3 to 5 call setIndex with 0, 1 or 2.
+     * 0 decrements down to 0. 1 resets. 2 increments up to 3. 3 to 5 call setIntState with 0, 1 or 2.
      * Any other value cycles.
      */
     public final int kind;
@@ -21,7 +20,7 @@ public final class CounterAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         switch (kind) {
             case 0:
                 if (counter.getIntValue() > 0) counter.setIntValue(counter.getIntValue() - 1);
@@ -33,13 +32,13 @@ public final class CounterAction implements Function0 {
                 if (counter.getIntValue() < 3) counter.setIntValue(counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 3:
-                PlayerScreens.setIndex(0, counter);
+                PlayerScreens.setIntState(0, counter);
                 return Unit.INSTANCE;
             case 4:
-                PlayerScreens.setIndex(1, counter);
+                PlayerScreens.setIntState(1, counter);
                 return Unit.INSTANCE;
             case 5:
-                PlayerScreens.setIndex(2, counter);
+                PlayerScreens.setIntState(2, counter);
                 return Unit.INSTANCE;
             default:
                 int n = counter.getIntValue();

@@ -3,10 +3,10 @@ package app.player2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.api.Card;
-import app.api.Event;
+import app.api.LiveEvent;
 import app.api.EventState;
 import app.api.MotorsportLabels;
-import app.backdrop.BackdropKt;
+import app.ui.sports.SportsUiKt;
 import app.dispatch.DispatchTask;
 import app.guide.UiState;
 import app.source.SourceUtils;
@@ -90,17 +90,17 @@ public final class EventItemContent implements Q3.f_2 {
             Card card = this.event;
             UiState state = this.uiState;
             if (card != null) {
-                String id = card.id;
+                String id = card.key;
                 // Masking keeps the low 8 bits, so seed is always between 0 and 255 even for a
                 // negative hashCode. For example, a hashCode of -1 gives 255. The same id always
                 // gives the same seed.
                 int seed = id.hashCode() & 0xff;
-                String imageHost = state.config.imageHost;
-                String title = card.event.title;
-                String imageUrl = BackdropKt.imageUrl(imageHost, id, card.sport, title);
-                String imageToken = state.config.imageToken;
+                String imageHost = state.source.artBase;
+                String title = card.ev.title;
+                String imageUrl = SportsUiKt.sportArtUrl(imageHost, id, card.sport, title);
+                String imageToken = state.source.artKey;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                BackdropKt.Backdrop(card.sport, seed, imageUrl, imageToken, fillElement, composer, 24576);
+                SportsUiKt.SportArt(card.sport, seed, imageUrl, imageToken, fillElement, composer, 24576);
                 S.o_2 scrimModifier = boxScope.b();
                 Z.t_2[] scrimColors = new Z.t_2[3];
                 long darkest = Z.K_2.c(3859220492L);
@@ -198,7 +198,7 @@ public final class EventItemContent implements Q3.f_2 {
                 // Closes the header row, so the title below is placed in the column, not beside
                 // the red bar.
                 composer.r(true);
-                Event sportEvent = card.event;
+                LiveEvent sportEvent = card.ev;
                 String upperCase2 = sportEvent.title.toUpperCase(locale);
                 R3.j_2.d(upperCase2, "toUpperCase(...)");
                 D0.p_2 typography = AppTheme.typography;
@@ -232,10 +232,10 @@ public final class EventItemContent implements Q3.f_2 {
                 }
                 G.d_2.V(composer, setModifier, statusMaterialized);
                 long now = state.now;
-                Boolean signal = SportGuideKt.signalSummary(card, state.health);
-                SportGuideKt.StatusBadge(card.event, now, signal, composer, 8);
+                Boolean signal = SportGuideKt.matchSignal(card, state.health);
+                SportGuideKt.LiveBadge(card.ev, now, signal, composer, 8);
                 List liveSessions = MotorsportLabels.liveSessions;
-                boolean detailed = state.taste.detailed;
+                boolean detailed = !state.taste.hideScores;
                 long currentTime = state.now;
                 // An empty label from describeEvent falls back to startLabel for the same time.
                 String label = MotorsportLabels.describeEvent(card, currentTime, detailed);
@@ -257,7 +257,7 @@ public final class EventItemContent implements Q3.f_2 {
                 EventState live = EventState.LIVE;
                 if (status == live) {
                     S.o_2 progressModifier = androidx.compose.foundation.layout.c_2.k(modifier, 120);
-                    SportGuideKt.ProgressStrip(card.event, state.now, progressModifier, composer, 392, 0);
+                    SportGuideKt.ProgressStrip(card.ev, state.now, progressModifier, composer, 392, 0);
                 }
                 composer.r(false);
                 // The r(false) above closes the progress-strip group; this r(true) closes the

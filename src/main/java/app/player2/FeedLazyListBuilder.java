@@ -68,7 +68,7 @@ public final class FeedLazyListBuilder implements Q3.c_2 {
         G.f0_2 section = this.listState;
         EventItemContent itemEventContent = new EventItemContent(this.red, clock, this.changedFlags, this.itemContent, list, section);
         t.g_2.a(this_LazyColumn, null, new O.a_2(-400490865, itemEventContent, true), 3);
-        t.g_2.a(this_LazyColumn, null, EventComposables.eventCardLambda, 3);
+        t.g_2.a(this_LazyColumn, null, EventComposables.spacer, 3);
         List sections = this.sections;
         // An empty sections list adds one extra item, and the rest of the feed is still built.
         if (sections.isEmpty()) {
@@ -103,7 +103,7 @@ public final class FeedLazyListBuilder implements Q3.c_2 {
         Iterator iterator = tastes.iterator();
         while (iterator.hasNext()) {
             Object o = iterator.next();
-            LiveEvent event = ((Card) o).event;
+            LiveEvent event = ((Card) o).ev;
             long now = clock.now;
             // announced within the last six hours and not yet over
             if (event.announcedMs > now - 21600000L && event.statusAt(now) != EventState.ENDED) {
@@ -118,7 +118,7 @@ public final class FeedLazyListBuilder implements Q3.c_2 {
                 Card card = (Card) o;
                 // keep live, starting-soon, or starting no later than the cutoff
                 if (SportGuideKt.statusOf(clock, card) != EventState.LIVE) {
-                    LiveEvent event = card.event;
+                    LiveEvent event = card.ev;
                     if (event.statusAt(clock.now) != EventState.SOON) {
                         Long startMs = event.startMs;
                         // A missing start time counts as Long.MAX_VALUE, so such a card is kept
@@ -151,14 +151,14 @@ public final class FeedLazyListBuilder implements Q3.c_2 {
             for (Sport sport : (List<Sport>) categories) {
                 // If any sports are liked, the unliked ones get a title built with "More: ". If
                 // none are liked, every title is the plain display name.
-                String title = !((Collection) tasteFilter.likedSports()).isEmpty() && !tasteFilter.likedSports().contains(sport)
+                String title = !((Collection) tasteFilter.sports).isEmpty() && !tasteFilter.sports.contains(sport)
                         ? A.k_2.q("More: ", sport.displayName) : sport.displayName;
                 ArrayList matching = new ArrayList();
                 for (Object o : tastes) {
                     Card categoryEvent = (Card) o;
                     // Cards whose status at the current time is UNKNOWN are left out of the sport
                     // sections.
-                    if (categoryEvent.sport == sport && categoryEvent.event.statusAt(clock.now) != EventState.UNKNOWN) {
+                    if (categoryEvent.sport == sport && categoryEvent.ev.statusAt(clock.now) != EventState.UNKNOWN) {
                         matching.add(o);
                     }
                 }

@@ -79,7 +79,7 @@ public final class ItemContent implements Q3.f_2 {
                     }
                     Q3.c_2 rowContent = (Q3.c_2) remembered;
                     composer.r(false);
-                    q1.h_2.c(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235);
+                    app.source.SourceUtils.SourceIconToggle(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235);
                     // This passes true, unlike the false used to close each Z group above.
                     composer.r(true);
                 } else {
@@ -96,7 +96,7 @@ public final class ItemContent implements Q3.f_2 {
                     app.guide.UiState uiState = (app.guide.UiState) captured;
                     // loading wins over message, so any message is hidden while loading. A null
                     // message falls back to the fixed text.
-                    String message = uiState.loading ? "Loading your channels..." : uiState.message;
+                    String message = uiState.loading ? "Loading your channels..." : uiState.error;
                     if (message == null) {
                         message = "No events found. Try Channels, or pair a provider with a time in the channel names.";
                     }

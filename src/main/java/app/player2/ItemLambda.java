@@ -4,7 +4,7 @@ import app.ui.sports.SportsUiKt;
 import app.api.Sport;
 
 /**
- * Captures the arguments of SportBanner. client, index, name, url and callback pass through
+ * Captures the arguments of SportArt. client, index, name, url and callback pass through
  * unchanged, and only the changed flags are adjusted.
  */
 public final class ItemLambda implements Q3.e_2 {
@@ -30,7 +30,7 @@ public final class ItemLambda implements Q3.e_2 {
         ((Integer) p1).getClass();
 
         int changed = G.d_2.Z(this.changedFlags | 1);
-        SportsUiKt.SportBanner(this.client, this.index, this.name, this.url, this.callback, composer, changed);
+        SportsUiKt.SportArt(this.client, this.index, this.name, this.url, this.callback, composer, changed);
         return C3.A_2.a;
     }
 }

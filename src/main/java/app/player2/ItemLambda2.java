@@ -117,7 +117,7 @@ public final class ItemLambda2 extends R3.k_2 implements Q3.g_2 {
                     }
                     Q3.a_2 action = (Q3.a_2) remembered;
                     composer.r(false);
-                    SportGuideKt.StatTile(title, value, progress, action, composer, 3072);
+                    SportGuideKt.OchoTile(title, value, progress, action, composer, 3072);
                     composer.r(false);
                 } else {
                     composer.U();

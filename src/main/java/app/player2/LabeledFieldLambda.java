@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * Replays SportGuideKt.StatTile with label, value, weight and onChange in the captured order. Only
+ * Replays SportGuideKt.OchoTile with label, value, weight and onChange in the captured order. Only
  * the changed flags are adjusted per call.
  */
 public final class LabeledFieldLambda implements Q3.e_2 {
@@ -25,7 +25,7 @@ public final class LabeledFieldLambda implements Q3.e_2 {
         ((Integer) p1).intValue();
 
         int changed = G.d_2.Z(this.changedFlags | 1);
-        SportGuideKt.StatTile(this.label, this.value, this.weight, this.onChange, composer, changed);
+        SportGuideKt.OchoTile(this.label, this.value, this.weight, this.onChange, composer, changed);
         return C3.A_2.a;
     }
 }

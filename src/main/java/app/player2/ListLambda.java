@@ -53,7 +53,7 @@ public final class ListLambda implements Q3.e_2 {
                 ((Integer) p1).intValue();
 
                 int changed2 = G.d_2.Z(this.changedFlags | 1);
-                OnboardingScreens.selectionChips((List) this.items, (Set) this.selected, (X.p_2) this.callback, this.onClick, composer2, changed2);
+                OnboardingScreens.choiceChips((List) this.items, (Set) this.selected, (X.p_2) this.callback, this.onClick, composer2, changed2);
                 break;
         }
         return C3.A_2.a;

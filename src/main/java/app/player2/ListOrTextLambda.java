@@ -34,14 +34,14 @@ public final class ListOrTextLambda implements Q3.e_2 {
                 Q3.c_2 onSelect = (Q3.c_2) this.second;
                 // For kind 0, first must be an ArrayList and second a Q3.c_2, or the casts throw
                 // ClassCastException.
-                SportGuideKt.ListOrText((ArrayList) (List) this.first, onSelect, composer, changed);
+                SportGuideKt.OchoRow((ArrayList) (List) this.first, onSelect, composer, changed);
                 return C3.A_2.a;
             }
 
             default: {
                 changedArg.intValue();
                 int changed = G.d_2.Z(this.changedFlags | 1);
-                OnboardingScreens.TextPair((String) this.first, (String) this.second, composer, changed);
+                OnboardingScreens.stat((String) this.first, (String) this.second, composer, changed);
                 return C3.A_2.a;
             }
 

@@ -99,7 +99,7 @@ public abstract class OnboardingScreens
             composer.r(false);
             S.l_2 modifierBase = S.l_2.b;
             S.o_2 clipped = android.support.v4.media.session.b_2.v(modifierBase, w.e_2.b(12));
-            boolean connected = account.connected;
+            boolean connected = account.ok;
             long cardColor = Z.K_2.c(connected ? 4279183902L : 4281209368L);
             Q1.p_2 rectangle = Z.K_2.a_3;
             S.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
@@ -134,7 +134,7 @@ public abstract class OnboardingScreens
             p0.h_2 setModifier = p0.j_2.d;
             G.d_2.V(composer, setModifier, rowModifier);
             s.o_2.a(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.h(10),
-                    w.e_2.a), connected ? Z.K_2.c(4281263498L) : Palette.accent, rectangle), composer, 0);
+                    w.e_2.a), connected ? Z.K_2.c(4281263498L) : AppColors.accent, rectangle), composer, 0);
             s.u_2 columnPolicy = s.s_2.a(s.k_2.b, S.b_2.A, composer, 0);
             int columnKeyHash = composer.P;
             G.r0_2 columnLocals = composer.n();
@@ -155,11 +155,11 @@ public abstract class OnboardingScreens
                 h4.d_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G.d_2.V(composer, setModifier, columnModifier);
-            D.a0_2.b(q1.h_2.u(connected ? "Connected" : "Couldn't connect"), null, Z.t_2.c, E4.l_2.W(17), null, D0.m_2.t, null,
+            D.a0_2.b(app.source.SourceUtils.localizeName(connected ? "Connected" : "Couldn't connect"), null, Z.t_2.c, E4.l_2.W(17), null, D0.m_2.t, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             String statusLine;
             if (connected) {
-                Number expiresAt = account.expiresAt;
+                Number expiresAt = account.expiresMs;
                 String activeText;
                 if (expiresAt != null) {
                     long longValue = expiresAt.longValue();
@@ -172,7 +172,7 @@ public abstract class OnboardingScreens
                 } else {
                     activeText = "Active";
                 }
-                int screens = account.screens;
+                int screens = account.maxConnections;
                 // The parts are joined with a spaced middle dot. The screen count is singular only
                 // for exactly 1: 1 gives "1 screen at once", 0 or 2 give "screens". When trial is
                 // false, the third element is null rather than "trial".
@@ -180,7 +180,7 @@ public abstract class OnboardingScreens
                         account.trial ? "trial" : noTrial}), "  \u00b7  ", null, null, null, 62);
             } else {
                 // A failed check with no message shows an empty line rather than the text "null".
-                statusLine = account.message;
+                statusLine = account.error;
                 if (statusLine == null) {
                     statusLine = "";
                 }
@@ -193,7 +193,7 @@ public abstract class OnboardingScreens
         G.x0_2 scope = composer.v();
         if (scope != null) {
             // The restart keeps the original changed flags, not the folded dirty value.
-            scope.d = new RestartWithArg(changed, 1, account);
+            scope.d = new ComposeCallAdapter(changed, 1, account);
         }
     }
 
@@ -211,8 +211,8 @@ public abstract class OnboardingScreens
             // colour instead.
             G.Y0_2 tint = m.Q_2.a(sports.isEmpty() ? Z.K_2.c(4282009512L) : sportColor((app.api.Sport) D3.l_2.w1(sports)),
                     n.e_2.k(900, 0, null, 6), "tint", composer, 432, 8);
-            // With fewer than two sports, index 1 is never read and Palette.accent is used.
-            G.Y0_2 tint2 = m.Q_2.a(sports.size() < 2 ? Palette.accent : sportColor((app.api.Sport) sports.get(1)), n.e_2.k(900, 0, null, 6), "tint2",
+            // With fewer than two sports, index 1 is never read and AppColors.accent is used.
+            G.Y0_2 tint2 = m.Q_2.a(sports.size() < 2 ? AppColors.accent : sportColor((app.api.Sport) sports.get(1)), n.e_2.k(900, 0, null, 6), "tint2",
                     composer, 432, 8);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.Z(-1587560310);
@@ -221,7 +221,7 @@ public abstract class OnboardingScreens
             // The draw callback captures the two tints and the drift. It is rebuilt whenever any
             // of them reports a change, so a stale colour is never drawn.
             if (inputsChanged || remembered == G.m_2.a) {
-                remembered = new app.guide.DrawCallback(tint, drift, tint2, 5);
+                remembered = new app.guide.ListRenderer(tint, drift, tint2, 5);
                 composer.j0(remembered);
             }
             Q3.c_2 onDraw = (Q3.c_2) remembered;
@@ -230,7 +230,7 @@ public abstract class OnboardingScreens
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartWithArg(changed, 3, sports);
+            scope.d = new ComposeCallAdapter(changed, 3, sports);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class OnboardingScreens
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartWithArg(changed, 2, focusRequester);
+            scope.d = new ComposeCallAdapter(changed, 2, focusRequester);
         }
     }
 
@@ -296,11 +296,11 @@ public abstract class OnboardingScreens
             s.g_2 horizontalGap = s.k_2.g(gap);
             s.g_2 verticalGap = s.k_2.g(gap);
             s.D_2.a(androidx.compose.foundation.layout.c_2.l(1100), horizontalGap, verticalGap, 0, 0, null,
-                    O.f_2.b(-797389450, new ChoiceChipsContent(options, selected, focusRequester, onToggle), composer), composer, 1573302);
+                    O.f_2.b(-797389450, new TagRowContent(options, selected, focusRequester, onToggle), composer), composer, 1573302);
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChoiceChipsRestart(options, selected, focusRequester, onToggle, changed);
+            scope.d = new ListLambda(options, selected, focusRequester, onToggle, changed);
         }
     }
 
@@ -382,11 +382,11 @@ public abstract class OnboardingScreens
             composer.r(false);
             requestInitialFocus(focusRequester, composer, 6);
             D.B_2 fieldDefaults = D.B_2.a;
-            long highlight = Palette.highlight;
+            long highlight = AppColors.highlight;
             long white = Z.t_2.c;
             long faintWhite = Z.t_2.c(white, 0.18F);
-            long text = Palette.text;
-            long muted = Palette.muted;
+            long text = AppColors.text;
+            long muted = AppColors.muted;
             D.W_2 fieldColors = D.B_2.c(text, text, Z.t_2.c(white, 0.04F), Z.t_2.c(white, 0.02F), highlight, highlight, faintWhite, highlight, muted, composer, 2122311372);
             s.g_2 rowGap = s.k_2.g(56);
             S.l_2 modifierBase = S.l_2.b;
@@ -450,12 +450,12 @@ public abstract class OnboardingScreens
             composer.Z(69720841);
             Object rememberedServerSetter = composer.P();
             if (rememberedServerSetter == empty) {
-                rememberedServerSetter = new StateSetter(server, 18);
+                rememberedServerSetter = new StateSetterAction(server, 18);
                 composer.j0(rememberedServerSetter);
             }
             Q3.c_2 onServerChange = (Q3.c_2) rememberedServerSetter;
             composer.r(false);
-            D.I_2.a(serverValue, onServerChange, serverModifier, false, false, null, ConnectFieldLabels.server, null, null, null, null, null, null, false, null, serverKeyboard,
+            D.I_2.a(serverValue, onServerChange, serverModifier, false, false, null, ChipComposables.serverAddressField, null, null, null, null, null, null, false, null, serverKeyboard,
                     null, true, 0, 0, null, null, fieldColors, composer, 1572912, 12779520, 0, 4030392);
             String usernameValue = (String) username.getValue();
             x.P_2 usernameKeyboard = new x.P_2(0, 6, 119);
@@ -463,14 +463,14 @@ public abstract class OnboardingScreens
             Object rememberedUsernameSetter = composer.P();
             G.f0_2 usernameRef;
             if (rememberedUsernameSetter == empty) {
-                rememberedUsernameSetter = new StateSetter(usernameRef = username, 19);
+                rememberedUsernameSetter = new StateSetterAction(usernameRef = username, 19);
                 composer.j0(rememberedUsernameSetter);
             } else {
                 usernameRef = username;
             }
             Q3.c_2 onUsernameChange = (Q3.c_2) rememberedUsernameSetter;
             composer.r(false);
-            D.I_2.a(usernameValue, onUsernameChange, fieldWidth, false, false, null, ConnectFieldLabels.username, null, null, null, null, null, null, false, null, usernameKeyboard,
+            D.I_2.a(usernameValue, onUsernameChange, fieldWidth, false, false, null, ChipComposables.usernameField, null, null, null, null, null, null, false, null, usernameKeyboard,
                     null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12779520, 0, 4030392);
             String passwordValue = (String) password.getValue();
             E0.t_2 passwordMask = new E0.t_2();
@@ -478,14 +478,14 @@ public abstract class OnboardingScreens
             composer.Z(69736201);
             Object rememberedPasswordSetter = composer.P();
             if (rememberedPasswordSetter == empty) {
-                rememberedPasswordSetter = new StateSetter(password, 20);
+                rememberedPasswordSetter = new StateSetterAction(password, 20);
                 composer.j0(rememberedPasswordSetter);
             }
             Q3.c_2 onPasswordChange = (Q3.c_2) rememberedPasswordSetter;
             composer.r(false);
             // The password field alone gets the E0.t_2 transformation. Its flags differ from the
             // other fields in the last number.
-            D.I_2.a(passwordValue, onPasswordChange, fieldWidth, false, false, null, ConnectFieldLabels.password, null, null, null, null, null, null, false, passwordMask, passwordKeyboard,
+            D.I_2.a(passwordValue, onPasswordChange, fieldWidth, false, false, null, ChipComposables.passwordField, null, null, null, null, null, null, false, passwordMask, passwordKeyboard,
                     null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12779520, 0, 4014008);
             s.g_2 buttonGap = s.k_2.g(12);
             S.f_2 centerVertically = S.b_2.y;
@@ -538,7 +538,7 @@ public abstract class OnboardingScreens
             Object rememberedToggle = composer.P();
             G.f0_2 showPhoneSetupRef;
             if (rememberedToggle == empty) {
-                rememberedToggle = new app.guide.StateToggle(showPhoneSetupRef = showPhoneSetup, 18);
+                rememberedToggle = new app.guide.SetRouteTask(showPhoneSetupRef = showPhoneSetup, 18);
                 composer.j0(rememberedToggle);
             } else {
                 showPhoneSetupRef = showPhoneSetup;
@@ -593,10 +593,10 @@ public abstract class OnboardingScreens
             S.g_2 shrinkAlignment = R3.j_2.a(shrinkTowards, S.b_2.A) ? S.b_2.r : R3.j_2.a(shrinkTowards, shrinkTowards) ? S.b_2.t : S.b_2.s;
             G.b0_2 shrinkTarget = new G.b0_2(5, shrinkSize);
             m.K_2 exit = fadeOut.a(new m.K_2(new m.V_2(null, null, new m.x_2(shrinkAlignment, shrinkTarget, exitSpring, true), null, false, null, 59)));
-            PhoneSetupContent phoneSetupContent;
+            AnimatedVisibilityContent phoneSetupContent;
             // Phone setup shares the same state and check as the typed form. A login received from
             // a phone fills the same fields and result.
-            phoneSetupContent = new PhoneSetupContent(server, usernameRef, password, checking, result, onConnected, check, (h4.c_2) coroutineScope);
+            phoneSetupContent = new AnimatedVisibilityContent(server, usernameRef, password, checking, result, onConnected, check, (h4.c_2) coroutineScope);
             androidx.compose.animation.a_2.c(phoneSetupVisible, null, enter, exit, null, O.f_2.b(-700417299, phoneSetupContent, composer), composer,
                     1600518);
             composer.r(true);
@@ -604,7 +604,7 @@ public abstract class OnboardingScreens
         G.x0_2 scope = composer.v();
         if (scope != null) {
             // The final number picks which composable this shared restart type re-enters.
-            scope.d = new RestartWithThreeArgs(check, onManual, onConnected, changed, 3);
+            scope.d = new ScreenLambda(check, onManual, onConnected, changed, 3);
         }
     }
 
@@ -679,11 +679,11 @@ public abstract class OnboardingScreens
             // absent otherwise.
             S.o_2 bordered = h0.c_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(scaled,
                     w.e_2.b(corner)), enabled ? Z.t_2.c : Z.t_2.c(Z.t_2.c, 0.25F), Z.K_2.a_3),
-                    ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 0, Palette.highlight, w.e_2.b(corner));
+                    ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 0, AppColors.highlight, w.e_2.b(corner));
             composer.Z(172107448);
             Object rememberedSetter = composer.P();
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(focused, 17);
+                rememberedSetter = new StateSetterAction(focused, 17);
                 composer.j0(rememberedSetter);
             }
             Q3.c_2 onFocusChange = (Q3.c_2) rememberedSetter;
@@ -715,13 +715,13 @@ public abstract class OnboardingScreens
                 h4.d_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             G.d_2.V(composer, p0.j_2.d, boxMaterialized);
-            D.a0_2.b(q1.h_2.u(label), null, Z.t_2.b, E4.l_2.W(17), null, D0.m_2.t, null, 0L, null, null, 0L, 0, false, 0,
+            D.a0_2.b(app.source.SourceUtils.localizeName(label), null, Z.t_2.b, E4.l_2.W(17), null, D0.m_2.t, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131026);
             composer.r(true);
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PrimaryButtonRestart(label, enabled, focus, onClick, changed, defaults);
+            scope.d = new SwitchableComposable(label, enabled, focus, onClick, changed, defaults);
         }
     }
 
@@ -753,11 +753,11 @@ public abstract class OnboardingScreens
                     Object candidate;
                     Object kept = candidate = item;
                     String leagueName = (String) candidate;
-                    ArrayList catalog = app.api.SportCatalog.leagues;
+                    ArrayList catalog = app.api.SportCatalog.featured;
                     int known;
                     found: {
                         notFound: {
-                            // SportCatalog.leagues is an ArrayList, so only its emptiness matters.
+                            // SportCatalog.featured is an ArrayList, so only its emptiness matters.
                             // An empty catalog keeps no saved league at all.
                             if (!(catalog instanceof Collection) || !catalog.isEmpty()) {
                                 Iterator catalogIterator = catalog.iterator();
@@ -844,7 +844,7 @@ public abstract class OnboardingScreens
             composer.Z(-428712447);
             // Rows hold up to five leagues. The filler count below assumes the same chunk size, so
             // both fives must change together.
-            Iterator rows = D3.l_2.r1(app.api.SportCatalog.leagues, 5).iterator();
+            Iterator rows = D3.l_2.r1(app.api.SportCatalog.featured, 5).iterator();
             int rowIndex = 0;
             while (rows.hasNext()) {
                 Object rowItem = rows.next();
@@ -920,7 +920,7 @@ public abstract class OnboardingScreens
                     boolean leagueChanged = composer.i(league);
                     Object rememberedToggle = composer.P();
                     if (leagueChanged || rememberedToggle == empty) {
-                        rememberedToggle = new app.dispatch.SelectionToggle(league, 8, selected);
+                        rememberedToggle = new app.dispatch.DispatchTask(league, 8, selected);
                         composer.j0(rememberedToggle);
                     }
                     Q3.a_2 onToggle = (Q3.a_2) rememberedToggle;
@@ -979,7 +979,7 @@ public abstract class OnboardingScreens
             int invalid = ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(taste)) ? 0 : 1) | onDoneChanged;
             Object rememberedFinish = composer.P();
             if (invalid != 0 || rememberedFinish == empty) {
-                rememberedFinish = new StepFinish(onDone, taste, selected, 4);
+                rememberedFinish = new TasteUpdater(onDone, taste, selected, 4);
                 composer.j0(rememberedFinish);
             }
             Q3.a_2 onContinue = (Q3.a_2) rememberedFinish;
@@ -990,7 +990,7 @@ public abstract class OnboardingScreens
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TasteStepRestart(taste, onDone, changed, 4);
+            scope.d = new TasteDispatcher(taste, onDone, changed, 4);
         }
     }
 
@@ -1043,11 +1043,11 @@ public abstract class OnboardingScreens
             // locale.
             String upperEyebrow = eyebrow.toUpperCase(locale);
             R3.j_2.d(upperEyebrow, "toUpperCase(...)");
-            D.a0_2.b(upperEyebrow, null, Palette.accent, E4.l_2.W(13), null, D0.m_2.t, null, E4.l_2.W(3), null, null, 0L, 0, false, 0, 0,
+            D.a0_2.b(upperEyebrow, null, AppColors.accent, E4.l_2.W(13), null, D0.m_2.t, null, E4.l_2.W(3), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12782592, 0, 130898);
-            String upperTitle = q1.h_2.u(title).toUpperCase(locale);
+            String upperTitle = app.source.SourceUtils.localizeName(title).toUpperCase(locale);
             R3.j_2.d(upperTitle, "toUpperCase(...)");
-            D0.p_2 display = Typefaces.display;
+            D0.p_2 display = AppFonts.display;
             long titleSize = E4.l_2.W(40);
             long titleLineHeight = E4.l_2.W(40);
             D.a0_2.b(upperTitle, null, Z.t_2.c, titleSize, null, null, display, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6,
@@ -1063,7 +1063,7 @@ public abstract class OnboardingScreens
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartWithThreeArgs(eyebrow, title, description, changed, 7);
+            scope.d = new ScreenLambda(eyebrow, title, description, changed, 7);
         }
     }
 
@@ -1152,7 +1152,7 @@ public abstract class OnboardingScreens
             composer.Z(-1572074544);
             Object rememberedToggle = composer.P();
             if (rememberedToggle == empty) {
-                rememberedToggle = new StateSetter(selected, 11);
+                rememberedToggle = new StateSetterAction(selected, 11);
                 composer.j0(rememberedToggle);
             }
             Q3.c_2 onToggle = (Q3.c_2) rememberedToggle;
@@ -1165,7 +1165,7 @@ public abstract class OnboardingScreens
             int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(taste)) ? 0 : 1);
             Object rememberedFinish = composer.P();
             if (invalid != 0 || rememberedFinish == empty) {
-                rememberedFinish = new StepFinish(onDone, taste, selected, 1);
+                rememberedFinish = new TasteUpdater(onDone, taste, selected, 1);
                 composer.j0(rememberedFinish);
             }
             Q3.a_2 onContinue = (Q3.a_2) rememberedFinish;
@@ -1175,7 +1175,7 @@ public abstract class OnboardingScreens
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TasteStepRestart(taste, onDone, changed, 1);
+            scope.d = new TasteDispatcher(taste, onDone, changed, 1);
         }
     }
 
@@ -1200,7 +1200,7 @@ public abstract class OnboardingScreens
         } else {
             // A sport with no catalog entry gets the empty D3.u_2.o. Its step then shows no chips,
             // but onboarding never adds such a step.
-            Iterable sportLeagues = (List) app.api.SportCatalog.leaguesBySport.get(sport);
+            Iterable sportLeagues = (List) app.api.SportCatalog.bySport.get(sport);
             if (sportLeagues == null) {
                 sportLeagues = D3.u_2.o;
             }
@@ -1272,7 +1272,7 @@ public abstract class OnboardingScreens
             composer.Z(282708520);
             Object rememberedToggle = composer.P();
             if (rememberedToggle == empty) {
-                rememberedToggle = new StateSetter(selected, 15);
+                rememberedToggle = new StateSetterAction(selected, 15);
                 composer.j0(rememberedToggle);
             }
             Q3.c_2 onToggle = (Q3.c_2) rememberedToggle;
@@ -1306,7 +1306,7 @@ public abstract class OnboardingScreens
             boolean invalid = ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.i(taste)) | onDoneChanged | composer.i(leagueNames);
             Object rememberedFinish = composer.P();
             if (invalid || rememberedFinish == empty) {
-                rememberedFinish = new TasteUpdate(onDone, taste, leagueNames, selected);
+                rememberedFinish = new ActionHandler(onDone, taste, leagueNames, selected);
                 composer.j0(rememberedFinish);
             }
             Q3.a_2 onContinue = (Q3.a_2) rememberedFinish;
@@ -1317,7 +1317,7 @@ public abstract class OnboardingScreens
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartWithThreeArgs(sport, taste, onDone, changed, 6);
+            scope.d = new ScreenLambda(sport, taste, onDone, changed, 6);
         }
     }
 
@@ -1486,7 +1486,7 @@ public abstract class OnboardingScreens
                     languages = E4.d_2.O0(commentary.name());
                 }
                 // Only region and languages are replaced in the copy of the saved taste.
-                remembered = G.d_2.N(Taste.copyDefault(saved, null, null, null, region, languages, null, false, false, false, false, 999), policy);
+                remembered = G.d_2.N(Taste.copy(saved, null, null, null, region, languages, null, false, false, false, false, 999), policy);
                 composer.j0(remembered);
             }
             G.f0_2 draft = (G.f0_2) remembered;
@@ -1499,16 +1499,26 @@ public abstract class OnboardingScreens
             }
             G.f0_2 providerReady = (G.f0_2) rememberedReady;
             composer.r(false);
+            // withProvider as it was when onboarding opened: connecting sets the source, and the
+            // welcome and connect steps must stay in the list so that stepIndex keeps its step.
+            composer.Z(495364121);
+            Object rememberedWithProvider = composer.P();
+            if (rememberedWithProvider == empty) {
+                rememberedWithProvider = withProvider;
+                composer.j0(rememberedWithProvider);
+            }
+            composer.r(false);
+            withProvider = (Boolean) rememberedWithProvider;
             app.api.Sport.Companion.getClass();
             // Chosen sports are collected in SportCategories.all() order. The ambient tints and
             // LEAGUES steps both depend on this order.
-            Iterable allSports = app.api.SportCategories.all();
+            Iterable allSports = app.api.SportCategories.orderedSports();
             ArrayList chosenSports = new ArrayList<>();
             for (Object item : allSports) {
                 Object candidate;
                 Object kept = candidate = item;
                 app.api.Sport sport = (app.api.Sport) candidate;
-                if (((Taste) draft.getValue()).sports().contains(sport)) {
+                if (((Taste) draft.getValue()).getSearchTerms().contains(sport)) {
                     chosenSports.add(kept);
                 }
             }
@@ -1542,7 +1552,7 @@ public abstract class OnboardingScreens
             // picked sports in. A sport with no catalog entry, or an empty one, gets no LEAGUES
             // step.
             for (app.api.Sport sport : (ArrayList<app.api.Sport>) chosenSports) {
-                Collection sportLeagues = (List) app.api.SportCatalog.leaguesBySport.get(sport);
+                Collection sportLeagues = (List) app.api.SportCatalog.bySport.get(sport);
                 if (sportLeagues == null) {
                     sportLeagues = D3.u_2.o;
                 }
@@ -1584,7 +1594,7 @@ public abstract class OnboardingScreens
             int invalidBack = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedBack = composer.P();
             if (invalidBack != 0 || rememberedBack == empty) {
-                rememberedBack = new BackAction(withProvider, onBack, stepIndex, providerReady);
+                rememberedBack = new OnboardingBackAction(withProvider, onBack, stepIndex, providerReady);
                 composer.j0(rememberedBack);
             }
             R3.h_2 backAction = (R3.h_2) rememberedBack;
@@ -1592,7 +1602,7 @@ public abstract class OnboardingScreens
             h0.c_2.a(false, (Q3.a_2) backAction, composer, 0, 1);
             S.l_2 modifierBase = S.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            S.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, Palette.background, Z.K_2.a_3);
+            S.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, Z.K_2.a_3);
             n0.K_2 boxPolicy = s.o_2.e(S.b_2.o, false);
             int boxKeyHash = composer.P;
             G.r0_2 boxLocals = composer.n();
@@ -1653,7 +1663,7 @@ public abstract class OnboardingScreens
             composer.Z(1854565978);
             Object rememberedTransition = composer.P();
             if (rememberedTransition == empty) {
-                rememberedTransition = new StepTransition(1);
+                rememberedTransition = new ContentTransitions(1);
                 composer.j0(rememberedTransition);
             }
             Q3.c_2 transitionSpec = (Q3.c_2) rememberedTransition;
@@ -1661,13 +1671,13 @@ public abstract class OnboardingScreens
             // Steps animate by index rather than by Step value, so the transition runs even when
             // two adjacent steps have the same kind.
             android.support.v4.media.session.b_2.a(targetIndex, contentModifier, transitionSpec, null, "step", null,
-                    O.f_2.b(1643517393, new StepContent(steps, check, onManual, onConnected, teamChoices, state, onDone, stepIndex, providerReady, draft), composer), composer, 1597824);
+                    O.f_2.b(1643517393, new AnimatedSectionContent(steps, check, onManual, onConnected, teamChoices, state, onDone, stepIndex, providerReady, draft), composer), composer, 1597824);
             composer.r(true);
             composer.r(true);
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OnboardingRestart(state, withProvider, check, onConnected, onManual, teamOptions, onDone, onBack, changed);
+            scope.d = new SettingsCallAdapter(state, withProvider, check, onConnected, onManual, teamOptions, onDone, onBack, changed);
         }
     }
 
@@ -1711,7 +1721,7 @@ public abstract class OnboardingScreens
             // The effect captures the code and the setup URL holder. It is rebuilt only when the
             // callback holder reports a change.
             if (callbackChanged || rememberedEffect == empty) {
-                rememberedEffect = new PhoneSetupEffect(pin, latestCallback, setupUrl, 0);
+                rememberedEffect = new ProxyStreamEffect(pin, latestCallback, setupUrl, 0);
                 composer.j0(rememberedEffect);
             }
             Q3.c_2 effect = (Q3.c_2) rememberedEffect;
@@ -1720,12 +1730,12 @@ public abstract class OnboardingScreens
             composer.Z(147327604);
             // Until the effect fills in the URL, only the Wi-Fi hint is shown.
             if ((String) setupUrl.getValue() == null) {
-                D.a0_2.b("Connect this TV to Wi-Fi to set up from a phone.", null, Palette.muted, E4.l_2.W(14), null, null,
+                D.a0_2.b("Connect this TV to Wi-Fi to set up from a phone.", null, AppColors.muted, E4.l_2.W(14), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.r(false);
                 G.x0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new PhoneSetupRestart(onReceived, changed, 0);
+                    scope.d = new RenderAction(onReceived, changed, 0);
                 }
                 // This early return skips the shared tail, so it closes its own group and
                 // registers its own restart (variant 0) first.
@@ -1734,15 +1744,15 @@ public abstract class OnboardingScreens
             composer.r(false);
             // The code travels in the link's query. Example: code 4821 gives the URL followed by
             // "?pin=4821". The same code is shown in text below.
-            q4.QrCode.qrCode((String) setupUrl.getValue() + "?pin=" + pin, composer, 0);
+            q4.QrCodeKt.QrCode((String) setupUrl.getValue() + "?pin=" + pin, composer, 0);
             D.a0_2.b(A.k_2.q("Scan, or open ", (String) setupUrl.getValue()), null, Z.t_2.c, E4.l_2.W(14), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            D.a0_2.b(A.k_2.q("Code ", pin), null, Palette.highlight, E4.l_2.W(18), null, D0.m_2.t, null, 0L, null, null, 0L, 0,
+            D.a0_2.b(A.k_2.q("Code ", pin), null, AppColors.highlight, E4.l_2.W(18), null, D0.m_2.t, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PhoneSetupRestart(onReceived, changed, 1);
+            scope.d = new RenderAction(onReceived, changed, 1);
         }
     }
 
@@ -1794,12 +1804,12 @@ public abstract class OnboardingScreens
                 h4.d_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G.d_2.V(composer, p0.j_2.d, columnMaterialized);
-            D0.p_2 display = Typefaces.display;
+            D0.p_2 display = AppFonts.display;
             long titleSize = E4.l_2.W(34);
             D.a0_2.b("PULSE", null, Z.t_2.c, titleSize, null, null, display, E4.l_2.W(2), null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 12586374, 0, 130866);
             long subtitleSize = E4.l_2.W(14);
-            long accent = Palette.accent;
+            long accent = AppColors.accent;
             long subtitleSpacing = E4.l_2.W(6);
             D.a0_2.b("SPORT", androidx.compose.foundation.layout.b_2.f(modifierBase, 0.0F, -16, 1), accent, subtitleSize, null, null, display, subtitleSpacing,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12586038, 0, 130864);
@@ -1913,8 +1923,8 @@ public abstract class OnboardingScreens
                     dotSize = 8;
                 }
                 s.o_2.a(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.h(dotSize),
-                        w.e_2.a), active != 0 ? Palette.accent : done != 0 ? Z.t_2.c : Z.t_2.c(Z.t_2.c, 0.2F), rectangle), composer, 0);
-                D.a0_2.b(label, null, active != 0 ? Z.t_2.c : done != 0 ? Z.K_2.c(4291415772L) : Palette.muted,
+                        w.e_2.a), active != 0 ? AppColors.accent : done != 0 ? Z.t_2.c : Z.t_2.c(Z.t_2.c, 0.2F), rectangle), composer, 0);
+                D.a0_2.b(label, null, active != 0 ? Z.t_2.c : done != 0 ? Z.K_2.c(4291415772L) : AppColors.muted,
                         E4.l_2.W(active != 0 ? 15 : 13), null, active != 0 ? D0.m_2.t : D0.m_2.q, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131026);
                 composer.r(true);
@@ -1930,7 +1940,7 @@ public abstract class OnboardingScreens
                 // five teams gives the first three joined by ", " and then " +2". Three or fewer
                 // teams add no suffix.
                 D.a0_2.b(A.k_2.g("Following ", D3.l_2.B1(D3.l_2.I1(teams, 3), ", ", null, null, null, 62),
-                        teams.size() > 3 ? h4.d_2.i(" +", teams.size() - 3) : ""), null, Palette.muted, E4.l_2.W(12), null, null,
+                        teams.size() > 3 ? h4.d_2.i(" +", teams.size() - 3) : ""), null, AppColors.muted, E4.l_2.W(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.r(false);
@@ -1940,7 +1950,7 @@ public abstract class OnboardingScreens
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StepsRailRestart(steps, current, taste, changed);
+            scope.d = new TasteListCallback(steps, current, taste, changed);
         }
     }
 
@@ -1986,7 +1996,7 @@ public abstract class OnboardingScreens
                 for (app.api.Card card : (ArrayList<app.api.Card>) forYou) {
                     // Only cards already counted for you are checked for being live at state.now.
                     // The counter throws if it ever wraps negative.
-                    if ((card.event.stateAt(state.now) == app.api.EventState.LIVE ? 1 : 0) != 0 && ++liveCount < 0) {
+                    if ((card.ev.statusAt(state.now) == app.api.EventState.LIVE ? 1 : 0) != 0 && ++liveCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -2024,14 +2034,14 @@ public abstract class OnboardingScreens
             }
             p0.h_2 setModifier = p0.j_2.d;
             G.d_2.V(composer, setModifier, columnMaterialized);
-            D0.p_2 display = Typefaces.display;
+            D0.p_2 display = AppFonts.display;
             long headlineSize = E4.l_2.W(72);
             long headlineLineHeight = E4.l_2.W(70);
             D.a0_2.b("YOUR PULSE", null, Z.t_2.c, headlineSize, null, null, display, 0L, null, null, headlineLineHeight, 0, false, 0, 0, null, null,
                     composer, 3462, 6, 129970);
             long secondLineSize = E4.l_2.W(72);
             long secondLineHeight = E4.l_2.W(70);
-            D.a0_2.b("IS READY.", null, Palette.accent, secondLineSize, null, null, display, 0L, null, null, secondLineHeight, 0, false, 0, 0, null, null, composer,
+            D.a0_2.b("IS READY.", null, AppColors.accent, secondLineSize, null, null, display, 0L, null, null, secondLineHeight, 0, false, 0, 0, null, null, composer,
                     3078, 6, 129970);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 20));
             s.Z_2 statsPolicy = s.Y_2.b(s.k_2.g(40), S.b_2.x, composer, 6);
@@ -2061,7 +2071,7 @@ public abstract class OnboardingScreens
                     48);
             stat(String.valueOf(liveCount), "live right now", composer, 48);
             // "sport" is singular only for exactly 1. Zero or several sports read "sports".
-            stat(String.valueOf(taste.sports().size()), taste.sports().size() == 1 ? "sport" : "sports", composer, 0);
+            stat(String.valueOf(taste.getSearchTerms().size()), taste.getSearchTerms().size() == 1 ? "sport" : "sports", composer, 0);
             composer.Z(-409362024);
             List teams = taste.teams;
             if (!teams.isEmpty()) {
@@ -2071,7 +2081,7 @@ public abstract class OnboardingScreens
             composer.r(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 14));
             D.a0_2.b(loading ? "Still reading your channels; the home screen fills in as it goes."
-                    : state.channels.size() + " channels read. Change any of this in Settings.", null, Palette.muted, E4.l_2.W(15), null,
+                    : state.channels.size() + " channels read. Change any of this in Settings.", null, AppColors.muted, E4.l_2.W(15), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 26));
             // The bits for onFinish's slot (2) are shifted left by 3 into primaryButton's onClick
@@ -2081,7 +2091,7 @@ public abstract class OnboardingScreens
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartWithThreeArgs(state, taste, onFinish, changed, 4);
+            scope.d = new ScreenLambda(state, taste, onFinish, changed, 4);
         }
     }
 
@@ -2170,7 +2180,7 @@ public abstract class OnboardingScreens
             composer.Z(5706211);
             Object rememberedSetter = composer.P();
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(region, 10);
+                rememberedSetter = new StateSetterAction(region, 10);
                 composer.j0(rememberedSetter);
             }
             Q3.c_2 onSelect = (Q3.c_2) rememberedSetter;
@@ -2180,7 +2190,7 @@ public abstract class OnboardingScreens
             int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(taste)) ? 0 : 1);
             Object rememberedFinish = composer.P();
             if (invalid != 0 || rememberedFinish == empty) {
-                rememberedFinish = new StepFinish(onDone, taste, region, 0);
+                rememberedFinish = new TasteUpdater(onDone, taste, region, 0);
                 composer.j0(rememberedFinish);
             }
             Q3.a_2 onContinue = (Q3.a_2) rememberedFinish;
@@ -2193,7 +2203,7 @@ public abstract class OnboardingScreens
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TasteStepRestart(taste, onDone, changed, 0);
+            scope.d = new TasteDispatcher(taste, onDone, changed, 0);
         }
     }
 
@@ -2218,7 +2228,7 @@ public abstract class OnboardingScreens
             G.Z_2 empty = G.m_2.a;
             if (remembered == empty) {
                 // Sports are kept by enum name, and the tiles compare against sport.name().
-                Iterable savedSports = (Iterable) taste.sports();
+                Iterable savedSports = (Iterable) taste.getSearchTerms();
                 ArrayList sportNames = new ArrayList<>(D3.n_2.m1(savedSports, 10));
                 for (app.api.Sport sport : (Iterable<app.api.Sport>) savedSports) {
                     sportNames.add(sport.name());
@@ -2290,7 +2300,7 @@ public abstract class OnboardingScreens
             app.api.Sport.Companion.getClass();
             // Unlike favouritesStep, no filler cells are added, so a short last row is laid out
             // with only its own tiles.
-            Iterator rows = D3.l_2.r1(app.api.SportCategories.all(), 5).iterator();
+            Iterator rows = D3.l_2.r1(app.api.SportCategories.orderedSports(), 5).iterator();
             int rowIndex = 0;
             while (rows.hasNext()) {
                 Object rowItem = rows.next();
@@ -2368,7 +2378,7 @@ public abstract class OnboardingScreens
                     boolean sportChanged = composer.g(sport);
                     Object rememberedToggle = composer.P();
                     if (sportChanged || rememberedToggle == empty) {
-                        rememberedToggle = new app.dispatch.SelectionToggle(sport, 7, selected);
+                        rememberedToggle = new app.dispatch.DispatchTask(sport, 7, selected);
                         composer.j0(rememberedToggle);
                     }
                     Q3.a_2 onToggle = (Q3.a_2) rememberedToggle;
@@ -2418,7 +2428,7 @@ public abstract class OnboardingScreens
             if (invalid == 0 && rememberedFinish != empty) {
                 selectedRef = selected;
             } else {
-                rememberedFinish = new StepFinish(taste, onDone, selectedRef = selected);
+                rememberedFinish = new TasteUpdater(taste, onDone, selectedRef = selected);
                 composer.j0(rememberedFinish);
             }
             Q3.a_2 onContinue = (Q3.a_2) rememberedFinish;
@@ -2428,7 +2438,7 @@ public abstract class OnboardingScreens
             composer.Z(-24157096);
             Object rememberedSelectAll = composer.P();
             if (rememberedSelectAll == empty) {
-                rememberedSelectAll = new app.guide.StateToggle(selectedRef, 19);
+                rememberedSelectAll = new app.guide.SetRouteTask(selectedRef, 19);
                 composer.j0(rememberedSelectAll);
             }
             Q3.a_2 onSelectAll = (Q3.a_2) rememberedSelectAll;
@@ -2440,7 +2450,7 @@ public abstract class OnboardingScreens
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TasteStepRestart(taste, onDone, changed, 3);
+            scope.d = new TasteDispatcher(taste, onDone, changed, 3);
         }
     }
 
@@ -2485,7 +2495,7 @@ public abstract class OnboardingScreens
                 h4.d_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G.d_2.V(composer, p0.j_2.d, columnMaterialized);
-            D0.p_2 display = Typefaces.display;
+            D0.p_2 display = AppFonts.display;
             long valueSize = E4.l_2.W(54);
             // Only slot 0 of dirty (the value) is forwarded into the text call. The other bits are
             // preset.
@@ -2493,13 +2503,13 @@ public abstract class OnboardingScreens
                     dirty & 0xe | 0xd80, 0, 130994);
             String upperCaption = caption.toUpperCase(Locale.ROOT);
             R3.j_2.d(upperCaption, "toUpperCase(...)");
-            D.a0_2.b(upperCaption, null, Palette.muted, E4.l_2.W(12), null, null, null, E4.l_2.W(2), null, null, 0L, 0, false, 0, 0,
+            D.a0_2.b(upperCaption, null, AppColors.muted, E4.l_2.W(12), null, null, null, E4.l_2.W(2), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12585984, 0, 130930);
             composer.r(true);
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartWithTwoArgs(changed, 1, value, caption);
+            scope.d = new ListOrTextLambda(changed, 1, value, caption);
         }
     }
 
@@ -2529,13 +2539,13 @@ public abstract class OnboardingScreens
             Object rememberedMode = composer.P();
             G.Z_2 policy = G.Z_2.t;
             if (rememberedMode == empty) {
-                rememberedMode = G.d_2.N(taste.viewMode, policy);
+                rememberedMode = G.d_2.N(taste.horizon, policy);
                 composer.j0(rememberedMode);
             }
             G.f0_2 viewMode = (G.f0_2) rememberedMode;
             Object rememberedBoost = A.k_2.d(composer, false, -1126803411);
             if (rememberedBoost == empty) {
-                rememberedBoost = G.d_2.N(taste.boostBigEvents, policy);
+                rememberedBoost = G.d_2.N(taste.bigNights, policy);
                 composer.j0(rememberedBoost);
             }
             G.f0_2 boostBigEvents = (G.f0_2) rememberedBoost;
@@ -2576,7 +2586,7 @@ public abstract class OnboardingScreens
             composer.Z(-839858466);
             Object rememberedModeSetter = composer.P();
             if (rememberedModeSetter == empty) {
-                rememberedModeSetter = new StateSetter(viewMode, 12);
+                rememberedModeSetter = new StateSetterAction(viewMode, 12);
                 composer.j0(rememberedModeSetter);
             }
             Q3.c_2 onModeSelect = (Q3.c_2) rememberedModeSetter;
@@ -2590,7 +2600,7 @@ public abstract class OnboardingScreens
             composer.Z(-839852334);
             Object rememberedBoostSetter = composer.P();
             if (rememberedBoostSetter == empty) {
-                rememberedBoostSetter = new StateSetter(boostBigEvents, 13);
+                rememberedBoostSetter = new StateSetterAction(boostBigEvents, 13);
                 composer.j0(rememberedBoostSetter);
             }
             Q3.c_2 onBoostToggle = (Q3.c_2) rememberedBoostSetter;
@@ -2602,7 +2612,7 @@ public abstract class OnboardingScreens
             if (invalid != 0 || rememberedFinish == empty) {
                 // The action captures both holders, so onDone receives the edited mode and boost
                 // values, not the ones in taste.
-                rememberedFinish = new TasteUpdate(onDone, taste, viewMode, boostBigEvents);
+                rememberedFinish = new ActionHandler(onDone, taste, viewMode, boostBigEvents);
                 composer.j0(rememberedFinish);
             }
             Q3.a_2 onContinue = (Q3.a_2) rememberedFinish;
@@ -2612,7 +2622,7 @@ public abstract class OnboardingScreens
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TasteStepRestart(taste, onDone, changed, 2);
+            scope.d = new TasteDispatcher(taste, onDone, changed, 2);
         }
     }
 
@@ -2681,7 +2691,7 @@ public abstract class OnboardingScreens
             composer.Z(1387462010);
             Object rememberedToggle = composer.P();
             if (rememberedToggle == empty) {
-                rememberedToggle = new StateSetter(selected, 14);
+                rememberedToggle = new StateSetterAction(selected, 14);
                 composer.j0(rememberedToggle);
             }
             Q3.c_2 onToggle = (Q3.c_2) rememberedToggle;
@@ -2695,7 +2705,7 @@ public abstract class OnboardingScreens
             int invalid = ((dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.i(taste)) ? 0 : 1) | onDoneChanged;
             Object rememberedFinish = composer.P();
             if (invalid != 0 || rememberedFinish == empty) {
-                rememberedFinish = new StepFinish(onDone, taste, selected, 2);
+                rememberedFinish = new TasteUpdater(onDone, taste, selected, 2);
                 composer.j0(rememberedFinish);
             }
             Q3.a_2 onContinue = (Q3.a_2) rememberedFinish;
@@ -2705,7 +2715,7 @@ public abstract class OnboardingScreens
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartWithThreeArgs(options, taste, onDone, changed, 5);
+            scope.d = new ScreenLambda(options, taste, onDone, changed, 5);
         }
     }
 
@@ -2777,7 +2787,7 @@ public abstract class OnboardingScreens
             Object rememberedSetter = composer.P();
             G.f0_2 focusedRef;
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(focusedRef = focused, 16);
+                rememberedSetter = new StateSetterAction(focusedRef = focused, 16);
                 composer.j0(rememberedSetter);
             } else {
                 focusedRef = focused;
@@ -2818,7 +2828,7 @@ public abstract class OnboardingScreens
             int seed = title.hashCode() & 0xff;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             G.Y0_2 focusedState = focusedRef;
-            SportsUiKt.sportArt(sport, seed, "", "", fillMaxSize, composer, dirtyAll >> 6 & 0xe | 0x6d80);
+            SportsUiKt.SportArt(sport, seed, "", "", fillMaxSize, composer, dirtyAll >> 6 & 0xe | 0x6d80);
             S.o_2 scrimModifier = boxScope.b();
             long black = Z.t_2.b;
             // A selected tile lightens the top of the scrim (0.15 against 0.45) so the art shows
@@ -2879,7 +2889,7 @@ public abstract class OnboardingScreens
             }
             String upperTitle = title.toUpperCase(Locale.ROOT);
             R3.j_2.d(upperTitle, "toUpperCase(...)");
-            D0.p_2 display = Typefaces.display;
+            D0.p_2 display = AppFonts.display;
             long titleSize = E4.l_2.e0(4294967296L, fontSize);
             long titleLineHeight = E4.l_2.e0(4294967296L, fontSize + 1);
             D.a0_2.b(upperTitle, null, Z.t_2.c, titleSize, null, null, display, 0L, null, null, titleLineHeight, 0, false, 2, 0, null, null, composer, 384,
@@ -2902,12 +2912,12 @@ public abstract class OnboardingScreens
             // animation call.
             androidx.compose.animation.a_2.b(selected, tickModifier, enter,
                     new m.K_2(new m.V_2(null, null, null, new m.P_2(0.0F, center, exitSpring), false, null, 55)).a(m.E_2.b(null, 3)),
-                    null, O.f_2.b(1982964739, new SelectedTick(compact, sport), composer), composer, dirtyAll >> 9 & 0xe | 0x30d80);
+                    null, O.f_2.b(1982964739, new AnimatedCheckmark(compact, sport), composer), composer, dirtyAll >> 9 & 0xe | 0x30d80);
             composer.r(true);
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SportTileRestart(title, blurb, sport, selected, focusRequester, compact, onClick, changed);
+            scope.d = new ChannelHeaderCallback(title, blurb, sport, selected, focusRequester, compact, onClick, changed);
         }
     }
 
@@ -2956,14 +2966,14 @@ public abstract class OnboardingScreens
                 h4.d_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G.d_2.V(composer, p0.j_2.d, columnMaterialized);
-            D0.p_2 display = Typefaces.display;
+            D0.p_2 display = AppFonts.display;
             long headlineSize = E4.l_2.W(84);
             long headlineLineHeight = E4.l_2.W(80);
             D.a0_2.b("EVERY EVENT.", null, Z.t_2.c, headlineSize, null, null, display, 0L, null, null, headlineLineHeight, 0, false, 0, 0, null, null,
                     composer, 3462, 6, 129970);
             long secondLineSize = E4.l_2.W(84);
             long secondLineHeight = E4.l_2.W(80);
-            D.a0_2.b("ONE PLACE.", null, Palette.accent, secondLineSize, null, null, display, 0L, null, null, secondLineHeight, 0, false, 0, 0, null, null, composer,
+            D.a0_2.b("ONE PLACE.", null, AppColors.accent, secondLineSize, null, null, display, 0L, null, null, secondLineHeight, 0, false, 0, 0, null, null, composer,
                     3078, 6, 129970);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 18));
             long introColor = Z.K_2.c(4291415772L);
@@ -2980,7 +2990,7 @@ public abstract class OnboardingScreens
         }
         G.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartWithArg(changed, 0, onStart);
+            scope.d = new ComposeCallAdapter(changed, 0, onStart);
         }
     }
 

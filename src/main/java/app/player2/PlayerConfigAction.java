@@ -33,7 +33,7 @@ public final class PlayerConfigAction implements Q3.a_2 {
         parametersBuilder.f(new o1.Y_2(mediaSource.b, c3.I_2.t(0)));
         exoPlayer.O(parametersBuilder.d());
         // The screen index changes only after the new parameters are set on the player.
-        PlayerScreens.setIndex(0, state);
+        PlayerScreens.setIntState(0, state);
 
         return C3.A_2.a;
     }

@@ -30,8 +30,8 @@ import runtime.Applier;
 import runtime.Composables;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import G.f0_2;
+import androidx.compose.runtime.State;
 import shapes.CornerShapes;
 import app.source.SourceUtils;
 import text.StringSearch;
@@ -51,9 +51,9 @@ import nz.calnotro.iptv.data.ZapItem;
 public final class PlayerOverlay implements Function3 {
     public final ZapItem          $item;
     public final PlaybackController $model;
-    public final MutableState     $uiState;
+    public final f0_2     $uiState;
 
-    public PlayerOverlay(ZapItem item, PlaybackController model, MutableState uiState) {
+    public PlayerOverlay(ZapItem item, PlaybackController model, f0_2 uiState) {
         this.$item = item;
         this.$model = model;
         this.$uiState = uiState;
@@ -67,7 +67,7 @@ public final class PlayerOverlay implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        G.r_2 composer = (G.r_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Order matters: the clip comes before the background, so the 0.78-alpha black fill
@@ -134,17 +134,17 @@ public final class PlayerOverlay implements Function3 {
                     TextJoiner.reconcile(rowHash, composer, rowHash, setHash);
                 }
                 Composables.set(composer, setModifier, rowModifier);
-                SportGuideKt.LiveDot(Colors.warning, composer, 0, 0);
+                SportGuideKt.LiveDot(PaletteColors.warning, composer, 0, 0);
                 State headlineState = this.$uiState;
                 // The status label is the headline unless it is "Live" or blank; then "Finding a
                 // working stream" is used. Upper-casing with Locale.ROOT keeps the result the same
                 // on every device locale.
                 String headline = SourceUtils.localizeName(
                         !Intrinsics.areEqual(
-                                ((PlaybackStatus) headlineState.getValue()).label, "Live")
+                                ((GuardStatus) headlineState.getValue()).title, "Live")
                                 && !StringUtils.isBlank(
-                                        ((PlaybackStatus) headlineState.getValue()).label)
-                                        ? ((PlaybackStatus) headlineState.getValue()).label
+                                        ((GuardStatus) headlineState.getValue()).title)
+                                        ? ((GuardStatus) headlineState.getValue()).title
                                         : "Finding a working stream")
                         .toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(headline, "toUpperCase(...)");
@@ -179,29 +179,29 @@ public final class PlayerOverlay implements Function3 {
                 // reads "Stream N of M" with a one-based position, so feedIndex 1 of 3 feeds gives
                 // "Stream 2 of 3".
                 if (feedCount <= 1) {
-                    statusLine = ((PlaybackStatus) headlineState.getValue()).detail;
+                    statusLine = ((GuardStatus) headlineState.getValue()).detail;
                 } else {
                     StringBuilder builder = new StringBuilder("Stream ");
                     builder.append(this.$model.feedIndex + 1);
                     builder.append(" of ");
                     builder.append(feeds.size());
-                    String detailText = ((PlaybackStatus) headlineState.getValue()).detail;
+                    String detailText = ((GuardStatus) headlineState.getValue()).detail;
                     String detailSuffix;
                     // The detail is appended after a separator only when it is non-empty and
                     // mentions neither "Feed" nor "Trying stream". Such text is dropped because
                     // the line already gives the stream position.
                     boolean showDetail = detailText.length() > 0
                             && !StringSearch.containsText(
-                                    ((PlaybackStatus) headlineState.getValue()).detail,
+                                    ((GuardStatus) headlineState.getValue()).detail,
                                     "Feed",
                                     false)
                             && !StringSearch.containsText(
-                                    ((PlaybackStatus) headlineState.getValue()).detail,
+                                    ((GuardStatus) headlineState.getValue()).detail,
                                     "Trying stream",
                                     false);
                     if (showDetail) {
                         detailSuffix = TextHelpers.prefixWith(
-                                "  ·  ", ((PlaybackStatus) headlineState.getValue()).detail);
+                                "  ·  ", ((GuardStatus) headlineState.getValue()).detail);
                     } else {
                         detailSuffix = "";
                     }
@@ -237,7 +237,7 @@ public final class PlayerOverlay implements Function3 {
                     TextKt.Text(
                             "Pulse switches by itself. Press OK to try the next one now.",
                             null,
-                            Colors.secondary,
+                            PaletteColors.secondary,
                             UnitsKt.sp(13),
                             null,
                             null,

@@ -46,8 +46,8 @@ public final class RemoteKeyHandler implements Q3.c_2 {
             return Boolean.TRUE;
         }
         G.f0_2 mutableState2 = this.menuState;
-        // When r0.a_2.k(menuState) is true, the key is not consumed.
-        if (r0.a_2.k(mutableState2)) {
+        // When app.player.PlayerScreens.isExpanded(menuState) is true, the key is not consumed.
+        if (app.player.PlayerScreens.isExpanded(mutableState2)) {
             return Boolean.FALSE;
         }
         // Up (19) and channel up (166) navigate by -1, and down (20) and channel down (167) by +1.

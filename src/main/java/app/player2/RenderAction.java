@@ -27,7 +27,7 @@ public final class RenderAction implements Function2<Composer, Integer, Unit>
         Composer c = composer;
         // The low bit is set, as Compose restart lambdas do, so the restarted call recomposes.
         int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        SetupKt.phoneSetup(onAdd, c, i);
+        OnboardingScreens.phoneSetup((Q3.c_2) onAdd, c, i);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.QuadFunction;
 import nz.calnotro.iptv.data.Source;
 import nz.calnotro.iptv.data.Taste;
 import stdlib.Callback;
@@ -50,37 +49,37 @@ public final class ScreenLambda implements Function2 {
                 // Every branch sets bit 0 of flags before updateChangedFlags, e.g. flags 6 becomes
                 // 7.
                 int i = flags | 1;
-                AppScreensKt.optionCard((String) arg1, (String) arg3, (Function0) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
+                AppScreensKt.optionCard((String) arg1, (String) arg3, (Q3.Action) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             case 1: {
                 int i = flags | 1;
-                AppScreensKt.pinPad((String) arg1, (Function1) arg3, (Function0) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
+                AppScreensKt.pinPad((String) arg1, (Q3.Consumer) arg3, (Q3.Action) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             case 2: {
                 int i = flags | 1;
-                SportGuideKt.OfflineState((UiState) arg1, (Function0) arg2, (Function0) arg3, c, RecomposeScopeImplKt.updateChangedFlags(i));
+                SportGuideKt.OfflineState((UiState) arg1, (Q3.a_2) arg3, (Q3.a_2) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             case 3: {
                 int i = flags | 1;
-                OnboardingScreens.connectStep((QuadFunction) arg1, (Function0) arg2, (Function1) arg3, c, RecomposeScopeImplKt.updateChangedFlags(i));
+                OnboardingScreens.connectStep((Q3.g_2) arg1, (Q3.a_2) arg3, (Q3.c_2) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             case 4: {
                 int i = flags | 1;
-                OnboardingScreens.readyStep((UiState) arg1, (Taste) arg3, (Function0) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
+                OnboardingScreens.readyStep((UiState) arg1, (Taste) arg3, (Q3.a_2) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             case 5: {
                 int i = flags | 1;
-                OnboardingScreens.teamsStep((List) arg1, (Taste) arg3, (Function1) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
+                OnboardingScreens.teamsStep((List) arg1, (Taste) arg3, (Q3.c_2) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             case 6: {
                 int i = flags | 1;
-                OnboardingScreens.leagueStep((Sport) arg1, (Taste) arg3, (Function1) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
+                OnboardingScreens.leaguesStep((Sport) arg1, (Taste) arg3, (Q3.c_2) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -95,12 +94,12 @@ public final class ScreenLambda implements Function2 {
             }
             case 9: {
                 int i = flags | 1;
-                PlayerScreens.MultiviewGrid((List) arg1, (Function0) arg2, (Function1) arg3, c, RecomposeScopeImplKt.updateChangedFlags(i));
+                PlayerScreens.MultiviewGrid((List) arg1, (Q3.a_2) arg3, (Q3.c_2) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             default: {
                 int i = flags | 1;
-                SourceUtils.SourceForm((Source) arg1, (Function1) arg3, (Function0) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
+                SourceUtils.SourceForm((Source) arg1, (functions.Consumer) arg3, (functions.Action) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
         }

@@ -71,9 +71,9 @@ public final class SearchFieldLabels implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.F()) {
                     composer4.U();
                 } else {
-                    // Unlike kind 6, this text goes through q1.h_2.u first. The flag argument
+                    // Unlike kind 6, this text goes through SourceUtils.localizeName first. The flag argument
                     // before the last two is 0 rather than the 6 the literal labels pass.
-                    D.a0_2.b(q1.h_2.u("Username"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    D.a0_2.b(app.source.SourceUtils.localizeName("Username"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return C3.A_2.a;
             case 4:
@@ -81,9 +81,9 @@ public final class SearchFieldLabels implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.F()) {
                     composer5.U();
                 } else {
-                    // This follows the same pattern as kind 3, with text from q1.h_2.u and a 0
+                    // This follows the same pattern as kind 3, with text from SourceUtils.localizeName and a 0
                     // flag, unlike kind 7's literal.
-                    D.a0_2.b(q1.h_2.u("Password"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    D.a0_2.b(app.source.SourceUtils.localizeName("Password"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return C3.A_2.a;
             case 5:

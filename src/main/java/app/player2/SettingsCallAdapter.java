@@ -3,7 +3,7 @@ package app.player2;
 import app.guide.UiState;
 
 /**
- * Keeps the arguments of onboardingFlow so each invocation repeats the call with that invocation's
+ * Keeps the arguments of onboarding so each invocation repeats the call with that invocation's
  * composer.
  */
 public final class SettingsCallAdapter implements Q3.e_2 {
@@ -42,9 +42,9 @@ public final class SettingsCallAdapter implements Q3.e_2 {
         G.r_2 c = (G.r_2) composerObj;
         ((Integer) changedObj).intValue();
         int changed = G.d_2.Z(changedFlags | 1);
-        // The order must match onboardingFlow. Several callbacks share the type Q3.c_2, so a swap
+        // The order must match onboarding. Several callbacks share the type Q3.c_2, so a swap
         // still compiles.
-        OnboardingScreens.onboardingFlow(state, enabled, use, onSelect, onUse, element, remove, cardHeader, c, changed);
+        OnboardingScreens.onboarding(state, enabled, use, onSelect, onUse, element, remove, cardHeader, c, changed);
         return C3.A_2.a;
     }
 }

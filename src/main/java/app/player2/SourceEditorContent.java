@@ -9,24 +9,24 @@ import app.ui.screens.AppScreensKt;
  */
 public final class SourceEditorContent implements Q3.e_2 {
     public final UiState state;
-    public final Q3.a_2 use;
-    public final Q3.a_2 select;
-    public final Q3.c_2 remove;
-    public final Q3.c_2 change;
-    public final Q3.a_2 edit;
-    public final Q3.a_2 save;
-    public final Q3.a_2 cancel;
-    public final Q3.a_2 delete;
-    public final Q3.a_2 move;
-    public final Q3.a_2 backup;
+    public final Q3.Action use;
+    public final Q3.Action select;
+    public final Q3.Consumer remove;
+    public final Q3.Consumer change;
+    public final Q3.Action edit;
+    public final Q3.Action save;
+    public final Q3.Action cancel;
+    public final Q3.Action delete;
+    public final Q3.Action move;
+    public final Q3.Action backup;
     public final boolean tablet;
-    public final Q3.a_2 languageCycle;
+    public final Q3.Action languageCycle;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SourceEditorContent(UiState state, Q3.a_2 use, Q3.a_2 select, Q3.c_2 remove, Q3.c_2 change, Q3.a_2 edit,
-            Q3.a_2 save, Q3.a_2 cancel, Q3.a_2 delete, Q3.a_2 move, Q3.a_2 backup, boolean tablet,
-            Q3.a_2 languageCycle, int changedFlags, int defaultFlags) {
+    public SourceEditorContent(UiState state, Q3.Action use, Q3.Action select, Q3.Consumer remove, Q3.Consumer change, Q3.Action edit,
+            Q3.Action save, Q3.Action cancel, Q3.Action delete, Q3.Action move, Q3.Action backup, boolean tablet,
+            Q3.Action languageCycle, int changedFlags, int defaultFlags) {
         this.state = state;
         this.use = use;
         this.select = select;
@@ -52,9 +52,9 @@ public final class SourceEditorContent implements Q3.e_2 {
         int changed = G.d_2.Z(this.changedFlags | 1);
         int defaults = G.d_2.Z(this.defaultFlags);
         boolean tablet = this.tablet;
-        Q3.a_2 languageCycle = this.languageCycle;
+        Q3.Action languageCycle = this.languageCycle;
 
-        // The argument order must match settingsScreen. Many parameters share the type Q3.a_2, so
+        // The argument order must match settingsScreen. Many parameters share the type Q3.Action, so
         // swapping two of them still compiles.
         AppScreensKt.settingsScreen(
                 this.state, this.use, this.select, this.remove, this.change, this.edit, this.save, this.cancel,

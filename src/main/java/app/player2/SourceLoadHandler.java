@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import nz.calnotro.iptv.data.Source;
 
-public final class SourceLoadHandler implements Function1 {
+public final class SourceLoadHandler implements Q3.c_2 {
     public final Function1 onDone;
     public final G.f0_2 urlState;
     public final G.f0_2 nameState;
@@ -37,16 +37,16 @@ public final class SourceLoadHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Source source = (Source) obj;
         Intrinsics.checkNotNullParameter(source, "s");
         G.f0_2 mutableState = nameState;
-        mutableState.setValue(source.name);
+        mutableState.setValue(source.host);
         G.f0_2 mutableState2 = urlState;
-        mutableState2.setValue(source.url);
+        mutableState2.setValue(source.user);
         G.f0_2 mutableState3 = epgState;
-        mutableState3.setValue(source.epgUrl);
-        ComposeBindings.maybeAutoConnect(statusState, mutableState, mutableState2, channelState, mutableState3, onDone, refreshFn, (h4.c_2) scope);
+        mutableState3.setValue(source.pass);
+        OnboardingScreens.startCheck(statusState, mutableState, mutableState2, channelState, mutableState3, (Q3.c_2) onDone, (Q3.g_2) refreshFn, (h4.c_2) scope);
         return Unit.INSTANCE;
     }
 }

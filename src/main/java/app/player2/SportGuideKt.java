@@ -1,4 +1,4 @@
-package v4;
+package app.player2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -26,7 +26,6 @@ import app.guide.UiState;
 import app.api.AppUpdate;
 import app.api.Card;
 import app.api.ChannelTitles;
-import app.api.ComparatorLambda;
 import app.api.Confidence;
 import app.api.EventState;
 import app.api.LiveEvent;
@@ -35,7 +34,7 @@ import app.api.Sport;
 import app.api.SportCategories;
 import app.api.TitleParser;
 
-public abstract class ZapItems {
+public abstract class SportGuideKt {
   /**
    * Matches whole words only: "UHD" and "4K HDR" match, while "14K" and "2160p" don't.
    */
@@ -142,7 +141,7 @@ public abstract class ZapItems {
       composer.r(false);
       // Focus is drawn as a border 2 wide; unfocused chips get width 0.
       S.o_2 bordered = h0.c_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(chipModifier,
-          w.e_2.a()), selected ? Palette.accent : Z.t_2.c(Z.t_2.c, 0.09F), Z.K_2.a_3),
+          w.e_2.a()), selected ? AppColors.accent : Z.t_2.c(Z.t_2.c, 0.09F), Z.K_2.a_3),
           ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0,
           ((Boolean) focused.getValue()).booleanValue() ? Z.t_2.c : Z.t_2.f, w.e_2.a());
       composer.Z(1391365881);
@@ -177,9 +176,9 @@ public abstract class ZapItems {
         h4.d_2.n(keyHash, composer, keyHash, setHash);
       }
       G.d_2.V(composer, p0.j_2.d, materialized);
-      // Text colour inverts with the fill: selected chips use Palette.background on
-      // Palette.accent, others Palette.accent on a 0.09 tint.
-      D.a0_2.b(q1.h_2.u(label), null, selected ? Palette.background : Palette.accent, E4.l_2.W(14), null, D0.m_2.s, null, 0L, null, null, 0L, 0,
+      // Text colour inverts with the fill: selected chips use AppColors.background on
+      // AppColors.accent, others AppColors.accent on a 0.09 tint.
+      D.a0_2.b(app.source.SourceUtils.localizeName(label), null, selected ? AppColors.background : AppColors.accent, E4.l_2.W(14), null, D0.m_2.s, null, 0L, null, null, 0L, 0,
           false, 1, 0, null, null, composer, 199680, 3072, 122834);
       composer.r(true);
     }
@@ -285,7 +284,7 @@ public abstract class ZapItems {
       // A rank of 0 or below draws no numeral.
       if (rank > 0) {
         String rankText = String.valueOf(rank);
-        D0.p_2 rankFont = Fonts.display;
+        D0.p_2 rankFont = AppFonts.display;
         long rankSize = E4.l_2.W(110);
         long rankColor = Z.K_2.c(4282007639L);
         D.a0_2.b(rankText,
@@ -367,11 +366,11 @@ public abstract class ZapItems {
       int seed = key.hashCode() & 0xff;
       Source source = state.source;
       String artBase = source.artBase;
-      LiveEvent event = card.event;
+      LiveEvent event = card.ev;
       String title = event.title;
-      String artUrl = r.g_2.e(artBase, key, card.sport, title);
+      String artUrl = app.ui.sports.SportsUiKt.sportArtUrl(artBase, key, card.sport, title);
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-      r.g_2.a(card.sport, seed, artUrl, source.artKey, fillMaxSize, composer, 24576);
+      app.ui.sports.SportsUiKt.SportArt(card.sport, seed, artUrl, source.artKey, fillMaxSize, composer, 24576);
       S.o_2 matchParent = boxScope.b();
       Z.t_2[] gradient = new Z.t_2[3];
       long black = Z.t_2.b;
@@ -419,17 +418,17 @@ public abstract class ZapItems {
       }
       G.d_2.V(composer, setModifier, badgeMaterialized);
       Boolean signal = matchSignal(card, state.health);
-      LiveBadge(card.event, state.now, signal, composer, 8);
+      LiveBadge(card.ev, state.now, signal, composer, 8);
       composer.r(true);
       String upperTitle = event.title.toUpperCase(locale);
-      D0.p_2 titleFont = Fonts.display;
+      D0.p_2 titleFont = AppFonts.display;
       long titleSize = E4.l_2.W(25);
       long titleLineHeight = E4.l_2.W(25);
       long white = Z.t_2.c;
       D.a0_2.b(upperTitle, androidx.compose.foundation.layout.b_2.k(boxScope.a(S.b_2.u), corner, 0, corner, corner), white, titleSize, null, null, titleFont,
           0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer, 3456, 3126, 119728);
       S.o_2 stripAlign = boxScope.a(S.b_2.v);
-      ProgressStrip(card.event, state.now, stripAlign, composer, 8, 0);
+      ProgressStrip(card.ev, state.now, stripAlign, composer, 8, 0);
       composer.r(true);
       float metaGap = 8;
       S.o_2 metaPadding = androidx.compose.foundation.layout.b_2.l(base, 2, metaGap, 0.0F, 0.0F, 12);
@@ -456,7 +455,7 @@ public abstract class ZapItems {
       long now = state.now;
       EventState status = event.statusAt(now);
       // A known score replaces the time line entirely.
-      String score = q1.h_2.s(state, event);
+      String score = app.source.SourceUtils.formatScoreTitle(state, event);
       if (score != null) {
         composer.Z(-772636405);
         D.a0_2.b(score, null, white, E4.l_2.W(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -464,21 +463,21 @@ public abstract class ZapItems {
         composer.r(false);
       } else {
         composer.Z(-772632961);
-        String when = MotorsportLabels.describeEvent(card, now, state.taste.labelStyle);
+        String when = MotorsportLabels.describeEvent(card, now, !state.taste.hideScores);
         // Fallbacks run in order: describeEvent first, then startLabel, then the literal TIME TBC
         // when both are empty.
         if ((when.length() == 0 ? 1 : 0) != 0) {
           when = startLabel(event, now);
         }
         D.a0_2.b((when.length() == 0 ? 1 : 0) != 0 ? "TIME TBC" : when, null,
-            status == EventState.LIVE ? Palette.live : status == EventState.SOON ? Palette.soon : Z.K_2.c(4291415772L), E4.l_2.W(12),
+            status == EventState.LIVE ? AppColors.live : status == EventState.SOON ? AppColors.soon : Z.K_2.c(4291415772L), E4.l_2.W(12),
             null, D0.m_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.r(false);
       }
       // Ordinal 0 shows the feed count: "1 feed", "3 feeds", and "0 feeds" for an empty schedule.
       // Ordinals 1 and 2 show Likely and Possible. Any further Confidence constant throws here, so
       // a new one needs its own branch.
-      Confidence confidence = event.confidence;
+      Confidence confidence = event.conf;
       int ordinal = confidence.ordinal();
       String feeds;
       if (ordinal != 0) {
@@ -494,8 +493,8 @@ public abstract class ZapItems {
         int size = card.getSchedule().size();
         feeds = size + " " + (size == 1 ? "feed" : "feeds");
       }
-      // Only CONFIRMED uses Palette.muted; the other confidence levels use Palette.faint.
-      D.a0_2.b(feeds, null, confidence == Confidence.CONFIRMED ? Palette.muted : Palette.faint, E4.l_2.W(12), null, null, null, 0L, null, null,
+      // Only CONFIRMED uses AppColors.muted; the other confidence levels use AppColors.faint.
+      D.a0_2.b(feeds, null, confidence == Confidence.CONFIRMED ? AppColors.muted : AppColors.faint, E4.l_2.W(12), null, null, null, 0L, null, null,
           0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
       composer.r(true);
       composer.r(true);
@@ -503,7 +502,7 @@ public abstract class ZapItems {
     }
     G.x0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new EventCardLambda(card, state, rank, requestFocus, onClick, changed, defaults);
+      scope.d = new PlayerPanelLambda(card, state, rank, requestFocus, onClick, changed, defaults);
     }
   }
 
@@ -656,10 +655,10 @@ public abstract class ZapItems {
       int seed = key.hashCode() & 0xff;
       String artBase = state.getSource().artBase;
       String title = card.getEvent().title;
-      String artUrl = r.g_2.e(artBase, key, card.sport, title);
+      String artUrl = app.ui.sports.SportsUiKt.sportArtUrl(artBase, key, card.sport, title);
       String artKey = state.getSource().artKey;
       S.o_2 fillMax = androidx.compose.foundation.layout.c_2.b();
-      r.g_2.a(card.sport, seed, artUrl, artKey, fillMax, composer, 24576);
+      app.ui.sports.SportsUiKt.SportArt(card.sport, seed, artUrl, artKey, fillMax, composer, 24576);
       s.o_2.a(androidx.compose.foundation.a_2.a(boxScope.b(),
           Q1.p_2.A(D3.m_2.h1(new Z.t_2[]{Z.t_2.a(Z.t_2.f), Z.t_2.a(Z.K_2.c(4279045910L))}), 0.0F, 14)), composer, 0);
       S.o_2 headerTextAlign = boxScope.a(S.b_2.u);
@@ -693,7 +692,7 @@ public abstract class ZapItems {
       D.a0_2.b(division, null, Z.K_2.c(4291415772L), E4.l_2.W(12), null, D0.m_2.t, null, E4.l_2.W(2), null, null, 0L, 0,
           false, 0, 0, null, null, composer, 12782976, 0, 130898);
       String eventTitle = card.getEvent().title.toUpperCase(locale);
-      D0.p_2 display = Fonts.display;
+      D0.p_2 display = AppFonts.display;
       long titleSize = E4.l_2.W(40);
       long titleLineHeight = E4.l_2.W(38);
       D.a0_2.b(eventTitle, null, Q1.p_2.r(), titleSize, null, null, display, 0L, null, null, titleLineHeight, 0, false, 3, 0, null, null, composer, 3456,
@@ -754,7 +753,7 @@ public abstract class ZapItems {
       LiveBadge(event, now, matchSignal(card, health), composer, 8);
       // Parts flagged by Z3.o_2.z1 are dropped before joining, so a rejected label leaves no
       // separator behind.
-      Iterable parts = D3.m_2.h1(new String[]{MotorsportLabels.describeEvent(card, state.getNow(), state.getTaste().labelStyle), startLabel(card.getEvent(), state.getNow())});
+      Iterable parts = D3.m_2.h1(new String[]{MotorsportLabels.describeEvent(card, state.getNow(), !state.getTaste().hideScores), startLabel(card.getEvent(), state.getNow())});
       ArrayList shown = new ArrayList<>();
       for (Object part : parts) {
         if (!Z3.o_2.z1((String) part)) {
@@ -763,10 +762,10 @@ public abstract class ZapItems {
       }
       D.a0_2.b(D3.l_2.B1(shown, "  \u00b7  ", null, null, null, 62), null, Z.K_2.c(4291415772L), E4.l_2.W(15),
           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-      String score = q1.h_2.s(state, card.getEvent());
+      String score = app.source.SourceUtils.formatScoreTitle(state, card.getEvent());
       composer.Z(791970928);
       if (score != null) {
-        D0.p_2 scoreFont = Fonts.display;
+        D0.p_2 scoreFont = AppFonts.display;
         long scoreSize = E4.l_2.W(22);
         D.a0_2.b(score, null, Q1.p_2.r(), scoreSize, null, null, scoreFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             3456, 0, 130994);
@@ -799,7 +798,7 @@ public abstract class ZapItems {
           h4.d_2.n(whyHash, composer, whyHash, whySetHash);
         }
         G.d_2.V(composer, p0.j_2.d(), whyMaterialized);
-        D.a0_2.b("WHY IT MATTERS", null, Palette.live, E4.l_2.W(11), null, D0.m_2.t, null, E4.l_2.V(1.6), null, null,
+        D.a0_2.b("WHY IT MATTERS", null, AppColors.live, E4.l_2.W(11), null, D0.m_2.t, null, E4.l_2.V(1.6), null, null,
             0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
         long whyColor = Z.K_2.c(4291415772L);
         long whySize = E4.l_2.W(14);
@@ -808,8 +807,8 @@ public abstract class ZapItems {
         composer.t();
       }
       composer.u();
-      String waysLabel = q1.h_2.u("WAYS TO WATCH");
-      long muted = Palette.muted;
+      String waysLabel = app.source.SourceUtils.localizeName("WAYS TO WATCH");
+      long muted = AppColors.muted;
       long labelSize = E4.l_2.W(12);
       D0.m_2 bold = D0.m_2.t;
       long labelSpacing = E4.l_2.W(2);
@@ -893,12 +892,12 @@ public abstract class ZapItems {
         String channelName = channel.name;
         long feedNow = state.getNow();
         ZoneId zone = ZoneId.systemDefault();
-        String feedTitle = TitleParser.parse(channelName, feedNow, zone).label;
+        String feedTitle = TitleParser.parseTitle(channelName, feedNow, zone).category;
         // An empty parsed label falls back to a 1-based number, so the third row shows FEED 3.
         if ((feedTitle.length() == 0 ? 1 : 0) != 0) {
           feedTitle = h4.d_2.i("FEED ", nextIndex);
         }
-        D0.p_2 feedFont = Fonts.display;
+        D0.p_2 feedFont = AppFonts.display;
         long feedSize = E4.l_2.W(20);
         long feedColor;
         if ((Boolean) focused.getValue()) {
@@ -909,7 +908,7 @@ public abstract class ZapItems {
         D.a0_2.b(feedTitle, null, feedColor, feedSize, null, null, feedFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
             130994);
         String subtitle = ChannelTitles.cleanTitle(channel);
-        long subtitleColor = ((Boolean) focused.getValue()).booleanValue() ? Z.K_2.c(4281546821L) : Palette.muted;
+        long subtitleColor = ((Boolean) focused.getValue()).booleanValue() ? Z.K_2.c(4281546821L) : AppColors.muted;
         long subtitleSize = E4.l_2.W(12);
         D.a0_2.b(subtitle, s.a0_2.a(base), subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
             3072, 3120, 120816);
@@ -927,14 +926,14 @@ public abstract class ZapItems {
           if (ok != null) {
             throw new C3.f_2(1);
           }
-          signalLabel = card.getEvent().confidence == Confidence.POSSIBLE ? "Possible"
-              : card.getEvent().confidence == Confidence.LIKELY ? "Likely" : index == 0 ? "Best guess" : "";
+          signalLabel = card.getEvent().conf == Confidence.POSSIBLE ? "Possible"
+              : card.getEvent().conf == Confidence.LIKELY ? "Likely" : index == 0 ? "Best guess" : "";
         }
         long signalColor;
         if ((Boolean) focused.getValue()) {
           signalColor = Q1.p_2.o();
         } else {
-          signalColor = R3.j_2.a(ok, yes) ? Z.K_2.c(4282244247L) : R3.j_2.a(ok, Boolean.FALSE) ? Palette.live : Palette.faint;
+          signalColor = R3.j_2.a(ok, yes) ? Z.K_2.c(4282244247L) : R3.j_2.a(ok, Boolean.FALSE) ? AppColors.live : AppColors.faint;
         }
         D.a0_2.b(signalLabel, null, signalColor, E4.l_2.W(12), null, D0.m_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 199680, 0, 131026);
@@ -981,7 +980,7 @@ public abstract class ZapItems {
           boolean statusChanged = composer.g(status) | replayChanged;
           Object rememberedReplay = composer.P();
           if (statusChanged || rememberedReplay == empty) {
-            rememberedReplay = new app.dispatch.CallbackLambda(onReplay, 5, status);
+            rememberedReplay = new app.dispatch.DispatchTask(onReplay, 5, status);
             composer.j0(rememberedReplay);
           }
           Q3.a_2 replay = (Q3.a_2) rememberedReplay;
@@ -1035,12 +1034,12 @@ public abstract class ZapItems {
     }
     G.x0_2 scope = composer.v();
     if (scope != null) {
-      scope.f(new EventDetailRestart(card, state, onRemind, onReplay, onClose, onPlay, onFav, onMulti, changed));
+      scope.f(new ScreenContentLambda(card, state, onRemind, onReplay, onClose, onPlay, onFav, onMulti, changed));
     }
   }
 
   public static final EventState statusOf(UiState state, Card card) {
-    return card.event.statusAt(state.now);
+    return card.ev.statusAt(state.now);
   }
 
   public static void addSection(t.g_2 scope, UiState state, Q3.c_2 onOpen, G.f0_2 focusedState, String title, List cards) {
@@ -1058,7 +1057,7 @@ public abstract class ZapItems {
   public static final boolean isStartingSoon(Taste taste, UiState state, Card card) {
     if (taste.findTeam(card) != null) {
       long now = state.now;
-      LiveEvent event = card.event;
+      LiveEvent event = card.ev;
       if (event.statusAt(now) != EventState.ENDED) {
         Long startMs = event.startMs;
         // 86,400,000 ms is 24 hours. Cards already under way also pass, since their start is below
@@ -1089,7 +1088,7 @@ public abstract class ZapItems {
     }
     G.x0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new LiveDotRestart(changed, defaults, color);
+      scope.d = new TintedLambda(changed, defaults, color);
     }
   }
 
@@ -1189,23 +1188,23 @@ public abstract class ZapItems {
       G.d_2.V(composer, setModifier, tileMaterialized);
       androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
       Locale locale = Locale.ROOT;
-      String league = hype.league.toUpperCase(locale);
-      long muted = Palette.muted;
+      String league = hype.lg.toUpperCase(locale);
+      long muted = AppColors.muted;
       long leagueSize = E4.l_2.W(11);
       D0.m_2 bold = D0.m_2.t;
       long leagueSpacing = E4.l_2.V(1.4);
       D.a0_2.b(league, androidx.compose.foundation.layout.c_2.c(boxScope.a(boxAlign), 0.7F), muted, leagueSize, null, bold, null, leagueSpacing, null,
           null, 0L, 2, false, 1, 0, null, null, composer, 12782592, 3120, 120656);
-      int score = hype.score;
+      int score = hype.s;
       // Score 0 shows as YOUR TEAM in the live colour at a smaller size; any other score shows as
       // its number in the muted colour.
       String scoreText = score == 0 ? "YOUR TEAM" : String.valueOf(score);
-      D0.p_2 display = Fonts.display;
+      D0.p_2 display = AppFonts.display;
       long scoreSize = score == 0 ? E4.l_2.W(13) : E4.l_2.W(18);
-      long scoreColor = score == 0 ? Palette.live : muted;
+      long scoreColor = score == 0 ? AppColors.live : muted;
       D.a0_2.b(scoreText, boxScope.a(S.b_2.q), scoreColor, scoreSize, null, null, display, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
           0, 130992);
-      String title = hype.title.toUpperCase(locale);
+      String title = hype.t.toUpperCase(locale);
       long titleSize = E4.l_2.W(21);
       long titleLineHeight = E4.l_2.W(21);
       long titleColor = Z.K_2.c(4290297548L);
@@ -1217,13 +1216,13 @@ public abstract class ZapItems {
       // The end is assumed to be 2 hours (7,200,000 ms) after the start, and that window is what
       // statusAt sees.
       Channel channel = new Channel("", "", "", "", "", null, 96, 0);
-      long start = hype.startTime;
+      long start = hype.st;
       Long startMs = start;
       Long endMs = start + 7200000L;
-      String hypeTitle = hype.title;
-      String hypeLeague = hype.league;
+      String hypeTitle = hype.t;
+      String hypeLeague = hype.lg;
       parts[0] = startLabel(new LiveEvent(channel, hypeTitle, hypeLeague, startMs, endMs, "none", null, null, null, null, null, 8128), now);
-      parts[1] = hype.reason;
+      parts[1] = hype.why;
       Iterable iterable = D3.m_2.h1(parts);
       ArrayList shown = new ArrayList<>();
       for (Object part : iterable) {
@@ -1232,7 +1231,7 @@ public abstract class ZapItems {
         }
       }
       String line = D3.l_2.B1(shown, "  \u00b7  ", null, null, null, 62);
-      long lineColor = Palette.muted;
+      long lineColor = AppColors.muted;
       long lineSize = E4.l_2.W(12);
       D.a0_2.b(line, androidx.compose.foundation.layout.b_2.l(base, 2, 8, 0.0F, 0.0F, 12), lineColor, lineSize, null, null, null,
           0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
@@ -1240,7 +1239,7 @@ public abstract class ZapItems {
     }
     G.x0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new HypeCardRestart(hype, now, changed);
+      scope.d = new HypeSourceLambda(hype, now, changed);
     }
   }
 
@@ -1280,7 +1279,7 @@ public abstract class ZapItems {
       G.d_2.e(composer, focusEffect, unit);
       S.l_2 base = S.l_2.b;
       S.o_2 screen = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-          Palette.background, Z.K_2.a_3), 96);
+          AppColors.background, Z.K_2.a_3), 96);
       s.u_2 columnPolicy = s.s_2.a(new s.g_2(16, false, new s.j_2()), S.b_2.A, composer, 6);
       int columnHash = composer.P;
       G.r0_2 columnLocals = composer.n();
@@ -1307,9 +1306,9 @@ public abstract class ZapItems {
       }
       p0.h_2 setModifier = p0.j_2.d;
       G.d_2.V(composer, setModifier, columnMaterialized);
-      D.a0_2.b("PROVIDER OFFLINE", null, Palette.live, E4.l_2.W(14), null, D0.m_2.t, null, E4.l_2.W(3), null, null, 0L,
+      D.a0_2.b("PROVIDER OFFLINE", null, AppColors.live, E4.l_2.W(14), null, D0.m_2.t, null, E4.l_2.W(3), null, null, 0L,
           0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
-      D0.p_2 display = Fonts.display;
+      D0.p_2 display = AppFonts.display;
       long headlineSize = E4.l_2.W(52);
       long headlineLineHeight = E4.l_2.W(50);
       D.a0_2.b("WE CAN'T REACH YOUR PROVIDER", null, Z.t_2.c, headlineSize, null, null, display, 0L, null, null, headlineLineHeight, 0, false, 0,
@@ -1385,12 +1384,12 @@ public abstract class ZapItems {
     }
     G.x0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new StateActionsRestart(state, onRetry, onSettings, changed, 2);
+      scope.d = new ScreenLambda(state, onRetry, onSettings, changed, 2);
     }
   }
 
   /**
-   * Draws a 3-high track with a Palette.live fill proportional to elapsed time. It draws nothing
+   * Draws a 3-high track with a AppColors.live fill proportional to elapsed time. It draws nothing
    * without both startMs and endMs, or before the start.
    */
   public static final void ProgressStrip(LiveEvent event, long now, S.o_2 modifier, G.r_2 composer, int changed, int defaults) {
@@ -1433,7 +1432,7 @@ public abstract class ZapItems {
       if (startMs == null) {
         G.x0_2 scope = composer.v();
         if (scope != null) {
-          scope.d = new ProgressStripRestart(event, now, stripModifier, changed, defaults, 0);
+          scope.d = new SourceLambda(event, now, stripModifier, changed, defaults, 0);
         }
         return;
       }
@@ -1442,7 +1441,7 @@ public abstract class ZapItems {
       if (endMs == null) {
         G.x0_2 scope = composer.v();
         if (scope != null) {
-          scope.d = new ProgressStripRestart(event, now, stripModifier, changed, defaults, 1);
+          scope.d = new SourceLambda(event, now, stripModifier, changed, defaults, 1);
         }
         return;
       }
@@ -1450,7 +1449,7 @@ public abstract class ZapItems {
       if (now < start) {
         G.x0_2 scope = composer.v();
         if (scope != null) {
-          scope.d = new ProgressStripRestart(event, now, stripModifier, changed, defaults, 2);
+          scope.d = new SourceLambda(event, now, stripModifier, changed, defaults, 2);
         }
         return;
       }
@@ -1484,12 +1483,12 @@ public abstract class ZapItems {
       }
       G.d_2.V(composer, p0.j_2.d, materialized);
       s.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(base, fraction)
-          .g(androidx.compose.foundation.layout.c_2.b), Palette.live, rectangle), composer, 0);
+          .g(androidx.compose.foundation.layout.c_2.b), AppColors.live, rectangle), composer, 0);
       composer.r(true);
     }
     G.x0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new ProgressStripRestart(event, now, stripModifier, changed, defaults, 3);
+      scope.d = new SourceLambda(event, now, stripModifier, changed, defaults, 3);
     }
   }
 
@@ -1518,12 +1517,12 @@ public abstract class ZapItems {
       composer.U();
     } else {
       AppUpdate update = state.update;
-      String status = state.updateStatus;
+      String status = state.notice;
       // With neither an update nor a status message, nothing is drawn.
       if (update == null && status == null) {
         G.x0_2 scope = composer.v();
         if (scope != null) {
-          scope.d = new UpdateBannerRestart(state, onDismiss, onUpdate, modifier, changed, 0);
+          scope.d = new ComposableInvoker(state, onDismiss, onUpdate, modifier, changed, 0);
         }
         return;
       }
@@ -1596,7 +1595,7 @@ public abstract class ZapItems {
         composer.r(false);
       } else if (status != null) {
         composer.Z(-919822040);
-        LiveDot(Z3.v_2.n1(status, "Starting now", false) ? Palette.live : Palette.soon, composer, 0, 0);
+        LiveDot(Z3.v_2.n1(status, "Starting now", false) ? AppColors.live : AppColors.soon, composer, 0, 0);
         D.a0_2.b(status, null, Z.t_2.c, E4.l_2.W(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
             null, composer, 3456, 3120, 120818);
         composer.r(false);
@@ -1608,7 +1607,7 @@ public abstract class ZapItems {
     }
     G.x0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new UpdateBannerRestart(state, onDismiss, onUpdate, modifier, changed, 1);
+      scope.d = new ComposableInvoker(state, onDismiss, onUpdate, modifier, changed, 1);
     }
   }
 
@@ -1635,7 +1634,7 @@ public abstract class ZapItems {
       if (status != live && status != EventState.SOON) {
         G.x0_2 scope = composer.v();
         if (scope != null) {
-          scope.d = new LiveBadgeRestart(event, now, signal, changed, 0);
+          scope.d = new SwitchLambda(event, now, signal, changed, 0);
         }
         return;
       }
@@ -1657,12 +1656,12 @@ public abstract class ZapItems {
         composer.r(false);
         G.x0_2 scope = composer.v();
         if (scope != null) {
-          scope.d = new LiveBadgeRestart(event, now, signal, changed, 1);
+          scope.d = new SwitchLambda(event, now, signal, changed, 1);
         }
         return;
       }
       composer.r(false);
-      long badgeColor = status == live ? Palette.live : Palette.soon;
+      long badgeColor = status == live ? AppColors.live : AppColors.soon;
       float corner = 6;
       S.o_2 badge = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(base,
           w.e_2.b(corner)), badgeColor, rectangle), 8, 3);
@@ -1701,7 +1700,7 @@ public abstract class ZapItems {
     }
     G.x0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new LiveBadgeRestart(event, now, signal, changed, 2);
+      scope.d = new SwitchLambda(event, now, signal, changed, 2);
     }
   }
 
@@ -1804,13 +1803,13 @@ public abstract class ZapItems {
       if (rememberedFilter == empty) {
         // Remembered once, so taste.homeFilter sets the initial chip only on first composition.
         // Later changes to homeFilter leave the chosen chip alone.
-        rememberedFilter = G.d_2.M(R3.j_2.a(state.getTaste().homeFilter, "live") ? 2 : 0);
+        rememberedFilter = G.d_2.M(R3.j_2.a(state.getTaste().horizon, "live") ? 2 : 0);
         composer.j0(rememberedFilter);
       }
       G.k0_2 filter = (G.k0_2) rememberedFilter;
       composer.u();
       Taste taste = state.getTaste();
-      List sports = D3.l_2.H1(SportCategories.all(), new SportOrder(taste, 0));
+      List sports = D3.l_2.H1(SportCategories.orderedSports(), new TasteComparator(taste, 0));
       composer.Z(-2132345377);
       Object rememberedOpen = composer.P();
       if (rememberedOpen == empty) {
@@ -1953,7 +1952,7 @@ public abstract class ZapItems {
           liveWithSignal.add(next);
         }
       }
-      List liveSorted = D3.l_2.H1(liveWithSignal, new ComparatorLambda(1, state));
+      List liveSorted = D3.l_2.H1(liveWithSignal, new TasteComparator(state.taste, 1));
       ArrayList soon = new ArrayList<>();
       Iterator soonIterator = visible.iterator();
       EventState soonState;
@@ -1971,7 +1970,7 @@ public abstract class ZapItems {
       ArrayList bigLater = new ArrayList<>();
       for (Object next : visible) {
         Card card = (Card) next;
-        int importance = card.importance;
+        int importance = card.pop;
         int keep;
         // bigLater needs importance 70 or more, status LATER, and a start within 12 hours
         // (43,200,000 ms). A missing start counts as Long.MAX_VALUE and fails.
@@ -1998,7 +1997,7 @@ public abstract class ZapItems {
       ArrayList featuredLive = new ArrayList<>();
       for (Object next : visible) {
         Card card = (Card) next;
-        if ((card.featured && statusOf(state, card) == live ? 1 : 0) != 0) {
+        if ((card.big && statusOf(state, card) == live ? 1 : 0) != 0) {
           featuredLive.add(next);
         }
       }
@@ -2006,7 +2005,7 @@ public abstract class ZapItems {
       ArrayList featuredSoon = new ArrayList<>();
       for (Object next : visible) {
         Card card = (Card) next;
-        if ((card.featured && statusOf(state, card) == soonState ? 1 : 0) != 0) {
+        if ((card.big && statusOf(state, card) == soonState ? 1 : 0) != 0) {
           featuredSoon.add(next);
         }
       }
@@ -2029,7 +2028,7 @@ public abstract class ZapItems {
       boolean teamChanged = tasteChanged | (stateBits == 4 || (dirty & 8) != 0 && composer.i(state));
       Object rememberedTeam = composer.P();
       if (teamChanged || rememberedTeam == empty) {
-        rememberedTeam = new d4.PairLambda(taste, 4, state);
+        rememberedTeam = new d4.BoundLambda(taste, 4, state);
         composer.j0(rememberedTeam);
       }
       Q3.c_2 teamSelector = (Q3.c_2) rememberedTeam;
@@ -2038,7 +2037,7 @@ public abstract class ZapItems {
       int stateChanged = stateBits != 4 && ((dirty & 8) == 0 || !composer.i(state)) ? 0 : 1;
       Object rememberedState = composer.P();
       if (stateChanged != 0 || rememberedState == empty) {
-        rememberedState = new CardSelector(state, 1);
+        rememberedState = new ChannelListLambda(state, 1);
         composer.j0(rememberedState);
       }
       Q3.c_2 stateSelector = (Q3.c_2) rememberedState;
@@ -2047,7 +2046,7 @@ public abstract class ZapItems {
       boolean tasteSelectorChanged = composer.i(taste);
       Object rememberedTaste = composer.P();
       if (tasteSelectorChanged || rememberedTaste == empty) {
-        rememberedTaste = new TasteSelector(taste, 0);
+        rememberedTaste = new NegatedTasteScore(taste, 0);
         composer.j0(rememberedTaste);
       }
       Q3.c_2 tasteSelector = (Q3.c_2) rememberedTaste;
@@ -2092,7 +2091,7 @@ public abstract class ZapItems {
       Object rememberedBack = composer.P();
       G.f0_2 detailState;
       if (rememberedBack == empty) {
-        rememberedBack = new app.guide.StateLambda(detailState = openCard, 15);
+        rememberedBack = new app.guide.SetRouteTask(detailState = openCard, 15);
         composer.j0(rememberedBack);
       } else {
         detailState = openCard;
@@ -2103,7 +2102,7 @@ public abstract class ZapItems {
       composer.Z(-2132270211);
       // Offline replaces the whole screen. The restart is registered before returning, as at the
       // normal exit.
-      if (state.isOffline()) {
+      if (state.isProviderDown()) {
         // Slots are moved into OfflineState's layout. State keeps slot 0, and the 8 selects the
         // second comparison at 1158. onRefresh moves from bits 22-24 down by 18 to slot 1
         // (onRetry), and onSettings moves from bits 19-21 down by 12 to slot 2.
@@ -2111,14 +2110,14 @@ public abstract class ZapItems {
         composer.u();
         G.x0_2 scope = composer.v();
         if (scope != null) {
-          scope.f(new SportsHomeRestart(state, onPlay, onFav, onMulti, onOpenMulti, onChannels, onSettings, onRefresh, onSearch, onGuide, onRemind, onReplay,
+          scope.f(new ConnectScreenContent(state, onPlay, onFav, onMulti, onOpenMulti, onChannels, onSettings, onRefresh, onSearch, onGuide, onRemind, onReplay,
               onDismissUpdate, onUpdate, changed, changed1, 0));
         }
         return;
       }
       composer.u();
       S.l_2 base = S.l_2.b;
-      S.o_2 screen = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(), Palette.background);
+      S.o_2 screen = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(), AppColors.background);
       composer.Z(-2132255053);
       boolean historyChanged = composer.i(keyHistory);
       Object rememberedKeys = composer.P();
@@ -2162,7 +2161,7 @@ public abstract class ZapItems {
       composer.Z(921173099);
       boolean heroChanged = composer.i(hero) | (stateBits == 4 || (dirty & 8) != 0 && composer.i(state));
       int playBits = dirty & 0x70;
-      // HomeListContent captures every value tested here. Leaving one out would let the list keep
+      // FeedLazyListBuilder captures every value tested here. Leaving one out would let the list keep
       // drawing from a stale capture after that value changes.
       boolean contentChanged = heroChanged | playBits == 32 | composer.i(liveSorted) | composer.i(cards);
       int replayBits = dirty1 & 0x70;
@@ -2180,13 +2179,13 @@ public abstract class ZapItems {
         sportState = selectedSport;
       } else {
         divisionList = divisions;
-        rememberedContent = new HomeListContent(cards, visible, liveSorted, soon, bigLater, state, sports, divisions, hero, requester, onPlay, detail = detailState, taste, onReplay,
+        rememberedContent = new FeedLazyListBuilder(cards, visible, liveSorted, soon, bigLater, state, sports, divisions, hero, requester, onPlay, detail = detailState, taste, onReplay,
             flagState, endOfDay, sportState = selectedSport, filterState = filter);
         composer.j0(rememberedContent);
       }
       Q3.c_2 listContent = (Q3.c_2) rememberedContent;
       composer.u();
-      q1.h_2.a(listModifier, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24966, 234);
+      app.source.SourceUtils.SourceRowToggle(listModifier, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24966, 234);
       S.o_2 headerWidth = androidx.compose.foundation.layout.c_2.d(base);
       Z.t_2[] shade = new Z.t_2[3];
       shade[0] = Z.t_2.a(Z.K_2.c(4060547084L));
@@ -2264,8 +2263,8 @@ public abstract class ZapItems {
         h4.d_2.n(brandHash, composer, brandHash, brandSetHash);
       }
       G.d_2.V(composer, p0.j_2.d(), brandMaterialized);
-      LiveDot(Palette.live, composer, 0, 0);
-      D0.p_2 display = Fonts.display;
+      LiveDot(AppColors.live, composer, 0, 0);
+      D0.p_2 display = AppFonts.display;
       long brandSize = E4.l_2.W(26);
       D.a0_2.b("BEACON SPORT", null, Q1.p_2.r(), brandSize, null, null, display, E4.l_2.W(2), null, null, 0L, 0, false, 0, 0,
           null, null, composer, 12586374, 0, 130866);
@@ -2385,12 +2384,12 @@ public abstract class ZapItems {
       if (!sportsChanged && rememberedSports != empty) {
         divisionState = selectedDivision;
       } else {
-        rememberedSports = new app.guide.ListContentLambda(sportsWithCards, sportState, divisionState = selectedDivision, 3);
+        rememberedSports = new app.guide.ListRenderer(sportsWithCards, sportState, divisionState = selectedDivision, 3);
         composer.j0(rememberedSports);
       }
       Q3.c_2 sportChips = (Q3.c_2) rememberedSports;
       composer.u();
-      q1.h_2.c(sportsWeight, null, null, false, chipSpacing, null, null, false, sportChips, composer, 24576, 238);
+      app.source.SourceUtils.SourceIconToggle(sportsWeight, null, null, false, chipSpacing, null, null, false, sportChips, composer, 24576, 238);
       composer.t();
       composer.Z(795412443);
       if (!divisionList.isEmpty()) {
@@ -2400,12 +2399,12 @@ public abstract class ZapItems {
         boolean divisionsChanged = composer.i(divisionList);
         Object rememberedDivisions = composer.P();
         if (divisionsChanged || rememberedDivisions == empty) {
-          rememberedDivisions = new d4.PairLambda(divisionList, 5, divisionState);
+          rememberedDivisions = new d4.BoundLambda(divisionList, 5, divisionState);
           composer.j0(rememberedDivisions);
         }
         Q3.c_2 divisionChips = (Q3.c_2) rememberedDivisions;
         composer.u();
-        q1.h_2.c(null, null, divisionPadding, false, divisionSpacing, null, null, false, divisionChips, composer, 24960, 235);
+        app.source.SourceUtils.SourceIconToggle(null, null, divisionPadding, false, divisionSpacing, null, null, false, divisionChips, composer, 24960, 235);
       }
       composer.u();
       composer.t();
@@ -2418,7 +2417,7 @@ public abstract class ZapItems {
         boolean remindChanged = composer.i(opened) | remindBits;
         Object rememberedRemind = composer.P();
         if (remindChanged || rememberedRemind == empty) {
-          rememberedRemind = new CardAction(onRemind, opened, 1);
+          rememberedRemind = new ItemSelectAction(onRemind, opened, 1);
           composer.j0(rememberedRemind);
         }
         Q3.a_2 remind = (Q3.a_2) rememberedRemind;
@@ -2433,7 +2432,7 @@ public abstract class ZapItems {
         boolean replayChanged = replayBits == 32 | stateChangedFlag | playBits == 32 | composer.i(opened);
         Object rememberedReplay = composer.P();
         if (replayChanged || rememberedReplay == empty) {
-          DetailPlayLambda replay = new DetailPlayLambda(opened, detail, state, onReplay, onPlay, 0);
+          TimeshiftLauncher replay = new TimeshiftLauncher(opened, detail, state, onReplay, onPlay, 0);
           composer.j0(replay);
           rememberedReplay = replay;
         }
@@ -2443,7 +2442,7 @@ public abstract class ZapItems {
         Object rememberedClose = composer.P();
         G.f0_2 detailHolder;
         if (rememberedClose == empty) {
-          rememberedClose = new app.guide.StateLambda(detailHolder = detail, 16);
+          rememberedClose = new app.guide.SetRouteTask(detailHolder = detail, 16);
           composer.j0(rememberedClose);
         } else {
           detailHolder = detail;
@@ -2454,7 +2453,7 @@ public abstract class ZapItems {
         boolean playChanged = playBits == 32 | composer.i(opened) | (stateBits == 4 || (dirty & 8) != 0 && composer.i(state));
         Object rememberedPlay = composer.P();
         if (playChanged || rememberedPlay == empty) {
-          rememberedPlay = new app.guide.PlayChannelLambda(onPlay, opened, state, detailHolder);
+          rememberedPlay = new app.guide.ActionHandler(onPlay, opened, state, detailHolder);
           composer.j0(rememberedPlay);
         }
         Q3.c_2 playChannel = (Q3.c_2) rememberedPlay;
@@ -2464,7 +2463,7 @@ public abstract class ZapItems {
         boolean favChanged = (dirty & 0x380) == 256 | composer.i(opened);
         Object rememberedFav = composer.P();
         if (favChanged || rememberedFav == empty) {
-          rememberedFav = new CardAction(onFav, opened, 2);
+          rememberedFav = new ItemSelectAction(onFav, opened, 2);
           composer.j0(rememberedFav);
         }
         Q3.a_2 fav = (Q3.a_2) rememberedFav;
@@ -2474,7 +2473,7 @@ public abstract class ZapItems {
         boolean multiChanged = (dirty & 0x1c00) == 2048 | composer.i(opened);
         Object rememberedMulti = composer.P();
         if (multiChanged || rememberedMulti == empty) {
-          rememberedMulti = new CardAction(onMulti, opened, 0);
+          rememberedMulti = new ItemSelectAction(onMulti, opened, 0);
           composer.j0(rememberedMulti);
         }
         Q3.a_2 addMulti = (Q3.a_2) rememberedMulti;
@@ -2492,7 +2491,7 @@ public abstract class ZapItems {
     }
     G.x0_2 scope = composer.v();
     if (scope != null) {
-      scope.f(new SportsHomeRestart(state, onPlay, onFav, onMulti, onOpenMulti, onChannels, onSettings, onRefresh, onSearch, onGuide, onRemind, onReplay,
+      scope.f(new ConnectScreenContent(state, onPlay, onFav, onMulti, onOpenMulti, onChannels, onSettings, onRefresh, onSearch, onGuide, onRemind, onReplay,
           onDismissUpdate, onUpdate, changed, changed1, 1));
     }
   }
@@ -2580,7 +2579,7 @@ public abstract class ZapItems {
       }
       p0.h_2 setModifier = p0.j_2.d;
       G.d_2.V(composer, setModifier, tileMaterialized);
-      D0.p_2 display = Fonts.display;
+      D0.p_2 display = AppFonts.display;
       long eightSize = E4.l_2.W(30);
       long white = Z.t_2.c;
       D.a0_2.b("8", null, Z.t_2.c(white, 0.85F), eightSize, null, null, display, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -2617,7 +2616,7 @@ public abstract class ZapItems {
     }
     G.x0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new OchoTileRestart(title, subtitle, hueShift, onClick, changed);
+      scope.d = new LabeledFieldLambda(title, subtitle, hueShift, onClick, changed);
     }
   }
 
@@ -2640,7 +2639,7 @@ public abstract class ZapItems {
       // Cards whose title or league names a fringe sport, one per key, at most 20.
       ArrayList matches = new ArrayList<>();
       for (Object next : cards) {
-        LiveEvent event = ((Card) next).event;
+        LiveEvent event = ((Card) next).ev;
         String text = event.title + " " + event.league;
         if (sportPattern.a(text)) {
           matches.add(next);
@@ -2709,12 +2708,12 @@ public abstract class ZapItems {
         h4.d_2.n(headerHash, composer, headerHash, setHash);
       }
       G.d_2.V(composer, setModifier, headerMaterialized);
-      D0.p_2 display = Fonts.display;
+      D0.p_2 display = AppFonts.display;
       long titleSize = E4.l_2.W(34);
       D.a0_2.b("BEACON 8", null, Q1.p_2.s(((Number) hue.getValue()).floatValue(), 0.7F, 1.0F), titleSize, null, null, display,
           0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
       String count = A.k_2.e(shown.size(), "If it's almost a sport, it's on. ", " found.");
-      long muted = Palette.muted;
+      long muted = AppColors.muted;
       long countSize = E4.l_2.W(14);
       D.a0_2.b(count, androidx.compose.foundation.layout.b_2.l(base, 0.0F, 0.0F, 0.0F, 5, 7), muted, countSize, null, null, null,
           0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -2726,17 +2725,17 @@ public abstract class ZapItems {
       boolean contentChanged = composer.i(shown) | composer.g(hue) | (dirty & 0x70) == 32;
       Object remembered = composer.P();
       if (contentChanged || remembered == G.m_2.a) {
-        remembered = new app.guide.ListContentLambda(shown, onOpen, hue, 4);
+        remembered = new app.guide.ListRenderer(shown, onOpen, hue, 4);
         composer.j0(remembered);
       }
       Q3.c_2 content = (Q3.c_2) remembered;
       composer.r(false);
-      q1.h_2.c(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
+      app.source.SourceUtils.SourceIconToggle(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
       composer.r(true);
     }
     G.x0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new OchoRowRestart(changed, 0, cards, onOpen);
+      scope.d = new ListOrTextLambda(changed, 0, cards, onOpen);
     }
   }
 

@@ -3,7 +3,7 @@ package app.player2;
 import app.api.LiveEvent;
 
 /**
- * Replays SportGuideKt.StatusBadge with the captured source, time and enabled values.
+ * Replays SportGuideKt.LiveBadge with the captured source, time and enabled values.
  */
 public final class SwitchLambda implements Q3.e_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class SwitchLambda implements Q3.e_2 {
     @Override
     public final Object o(Object p0, Object p1) {
         // All three branches make the same call, so any int kind, including values beyond 1,
-        // reaches StatusBadge with the same arguments.
+        // reaches LiveBadge with the same arguments.
         switch (this.kind) {
             case 0: {
                 G.r_2 composer = (G.r_2) p0;
@@ -32,7 +32,7 @@ public final class SwitchLambda implements Q3.e_2 {
                 int changed = G.d_2.Z(this.changedFlags | 1);
                 long time = this.time;
                 Boolean enabled = this.enabled;
-                SportGuideKt.StatusBadge(this.source, time, enabled, composer, changed);
+                SportGuideKt.LiveBadge(this.source, time, enabled, composer, changed);
                 return C3.A_2.a;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class SwitchLambda implements Q3.e_2 {
                 int changed = G.d_2.Z(this.changedFlags | 1);
                 long time = this.time;
                 Boolean enabled = this.enabled;
-                SportGuideKt.StatusBadge(this.source, time, enabled, composer, changed);
+                SportGuideKt.LiveBadge(this.source, time, enabled, composer, changed);
                 return C3.A_2.a;
             }
             default: {
@@ -52,7 +52,7 @@ public final class SwitchLambda implements Q3.e_2 {
                 int changed = G.d_2.Z(this.changedFlags | 1);
                 long time = this.time;
                 Boolean enabled = this.enabled;
-                SportGuideKt.StatusBadge(this.source, time, enabled, composer, changed);
+                SportGuideKt.LiveBadge(this.source, time, enabled, composer, changed);
                 return C3.A_2.a;
             }
         }

@@ -140,7 +140,7 @@ public final class TagRowContent implements Q3.f_2 {
                 composer2.U();
             } else {
                 List catchup = ((UiState) this.state).catchup;
-                // HeroHeader receives the list produced from tags and catchup, not tags alone.
+                // OchoRow receives the list produced from tags and catchup, not tags alone.
                 ArrayList combined = D3.l_2.E1(this.tags, catchup);
                 composer2.Z(-1139730877);
                 Q3.c_2 onTagClick = this.onTagClick;
@@ -152,7 +152,7 @@ public final class TagRowContent implements Q3.f_2 {
                 }
                 Q3.c_2 onSelect = (Q3.c_2) callbackSlot;
                 composer2.r(false);
-                SportGuideKt.HeroHeader(combined, onSelect, composer2, 0);
+                SportGuideKt.OchoRow(combined, onSelect, composer2, 0);
             }
             return C3.A_2.a;
         }

@@ -16,13 +16,13 @@ public final class TasteDispatcher implements Function2 {
      */
     public final int kind;
     public final Taste taste;
-    public final Function1 callback;
+    public final Q3.c_2 callback;
     public final int changed;
 
     /**
      * Argument order is taste, callback, changed, kind, with kind last.
      */
-    public TasteDispatcher(Taste taste, Function1 cb, int changed, int kind) {
+    public TasteDispatcher(Taste taste, Q3.c_2 cb, int changed, int kind) {
         this.kind = kind;
         this.taste = taste;
         this.callback = cb;
@@ -41,7 +41,7 @@ public final class TasteDispatcher implements Function2 {
             }
             case 1: {
                 nChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                OnboardingScreens.commentaryStep(taste, callback, composer, nChanged);
+                OnboardingScreens.languagesStep(taste, callback, composer, nChanged);
                 return Unit.INSTANCE;
             }
             case 2: {

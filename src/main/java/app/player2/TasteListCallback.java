@@ -5,7 +5,7 @@ import java.util.List;
 import nz.calnotro.iptv.data.Taste;
 
 /**
- * Repeats progressSteps with the stored list, step and taste.
+ * Repeats stepsRail with the stored list, step and taste.
  */
 public final class TasteListCallback implements Q3.e_2 {
     public final List steps;
@@ -29,7 +29,7 @@ public final class TasteListCallback implements Q3.e_2 {
         ((Integer) changedObj).getClass();
         int changed = G.d_2.Z(this.changedFlags | 1);
         Taste selectedTaste = this.taste;
-        OnboardingScreens.progressSteps((E3.c_2) this.steps, step, selectedTaste, c, changed);
+        OnboardingScreens.stepsRail((E3.c_2) this.steps, step, selectedTaste, c, changed);
         return C3.A_2.a;
     }
 }

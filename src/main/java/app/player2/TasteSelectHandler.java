@@ -12,7 +12,7 @@ import nz.calnotro.iptv.data.Taste;
  * Every kind does the same thing: store the chosen taste, then call advanceStep with the taste
  * list and page index. kind only tells instances apart.
  */
-public final class TasteSelectHandler implements Function1 {
+public final class TasteSelectHandler implements Q3.c_2 {
         public final int kind;
         public final G.f0_2 tasteState;
         public final List tastes;
@@ -26,7 +26,7 @@ public final class TasteSelectHandler implements Function1 {
         }
 
         @Override
-        public final Object invoke(Object obj) {
+        public final Object a(Object obj) {
                 Unit unit = Unit.INSTANCE;
                 G.k0_2 mutableIntState = this.pageIndex;
                 List list = this.tastes;
@@ -38,45 +38,45 @@ public final class TasteSelectHandler implements Function1 {
                         // A null taste throws before any state changes. The taste is stored before
                         // advanceStep runs.
                         Intrinsics.checkNotNullParameter(taste, "it");
-                        Map map = ComposeBindings.sportBlurbs;
+                        Map map = OnboardingScreens.sportBlurbs;
                         mutableState.setValue(taste);
-                        ComposeBindings.advanceStep(list, mutableIntState);
+                        OnboardingScreens.advanceStep(list, mutableIntState);
                         return unit;
                         case 1:
                         Intrinsics.checkNotNullParameter(taste, "it");
-                        Map map2 = ComposeBindings.sportBlurbs;
+                        Map map2 = OnboardingScreens.sportBlurbs;
                         mutableState.setValue(taste);
-                        ComposeBindings.advanceStep(list, mutableIntState);
+                        OnboardingScreens.advanceStep(list, mutableIntState);
                         return unit;
                         case 2:
                         Intrinsics.checkNotNullParameter(taste, "it");
-                        Map map3 = ComposeBindings.sportBlurbs;
+                        Map map3 = OnboardingScreens.sportBlurbs;
                         mutableState.setValue(taste);
-                        ComposeBindings.advanceStep(list, mutableIntState);
+                        OnboardingScreens.advanceStep(list, mutableIntState);
                         return unit;
                         case 3:
                         Intrinsics.checkNotNullParameter(taste, "it");
-                        Map map4 = ComposeBindings.sportBlurbs;
+                        Map map4 = OnboardingScreens.sportBlurbs;
                         mutableState.setValue(taste);
-                        ComposeBindings.advanceStep(list, mutableIntState);
+                        OnboardingScreens.advanceStep(list, mutableIntState);
                         return unit;
                         case 4:
                         Intrinsics.checkNotNullParameter(taste, "it");
-                        Map map5 = ComposeBindings.sportBlurbs;
+                        Map map5 = OnboardingScreens.sportBlurbs;
                         mutableState.setValue(taste);
-                        ComposeBindings.advanceStep(list, mutableIntState);
+                        OnboardingScreens.advanceStep(list, mutableIntState);
                         return unit;
                         case 5:
                         Intrinsics.checkNotNullParameter(taste, "it");
-                        Map map6 = ComposeBindings.sportBlurbs;
+                        Map map6 = OnboardingScreens.sportBlurbs;
                         mutableState.setValue(taste);
-                        ComposeBindings.advanceStep(list, mutableIntState);
+                        OnboardingScreens.advanceStep(list, mutableIntState);
                         return unit;
                         default:
                         Intrinsics.checkNotNullParameter(taste, "it");
-                        Map map7 = ComposeBindings.sportBlurbs;
+                        Map map7 = OnboardingScreens.sportBlurbs;
                         mutableState.setValue(taste);
-                        ComposeBindings.advanceStep(list, mutableIntState);
+                        OnboardingScreens.advanceStep(list, mutableIntState);
                         return unit;
                 }
         }

@@ -6,7 +6,7 @@ public final class TextFieldContent implements Q3.e_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        r0.a_2.b(this.title, this.items, this.enabled, this.modifier, this.onSelect, this.onDismiss, (G.r_2) obj, G.d_2.Z(this.changed | 1));
+        app.player.PlayerScreens.PlaybackHelpSheet(this.title, this.items, this.enabled, this.modifier, this.onSelect, this.onDismiss, (G.r_2) obj, G.d_2.Z(this.changed | 1));
         return C3.A_2.a;
     }
 

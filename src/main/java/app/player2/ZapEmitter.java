@@ -17,7 +17,7 @@ import app.api.Sport;
  * Click action whose fields mean different things per mode: 0 opens a one-item zap list, 1 plays a
  * card, other values pick a sport.
  */
-public final class ZapEmitter implements Function0<Unit>
+public final class ZapEmitter implements Q3.a_2
 {
     public final int mode;
     public final Object sink;
@@ -42,7 +42,7 @@ public final class ZapEmitter implements Function0<Unit>
     }
 
     @Override
-    public final Unit invoke()
+    public final Object c()
     {
         Unit unit;
         switch (mode)
@@ -51,11 +51,11 @@ public final class ZapEmitter implements Function0<Unit>
             {
                 UiState uiState = (UiState) state;
                 Card card = (Card) item;
-                List channels = SportGuideKt.channelsFor(card, uiState.health, uiState.taste.favouriteList());
+                List channels = SportGuideKt.channelsFor(card, uiState.health, uiState.taste.collectTags());
                 List zap = ListUtils.listOf(new ZapItem(channels,
-                        card.event.title,
+                        card.ev.title,
                         card.division,
-                        card.event.startMs));
+                        card.ev.startMs));
                 ((Function2) sink).invoke(zap, Integer.valueOf(0));
             }
             break;

@@ -9,7 +9,7 @@ import nz.calnotro.iptv.data.ZapItem;
 import app.guide.UiState;
 import app.api.Card;
 import app.api.EventState;
-import app.api.SportEvent;
+import app.api.LiveEvent;
 
 public final class ZapLoader implements Q3.a_2 {
     @Override
@@ -27,10 +27,9 @@ public final class ZapLoader implements Q3.a_2 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Card entry = (Card) it.next();
-                        List sources = uiState.playlists.b();
-                        List streams = SportGuideKt.streamsFor(entry, uiState.channelIndex, sources);
-                        SportEvent event = entry.event;
-                        arrayList.add(new ZapItem(streams, event.title, entry.subtitle, event.startTime));
+                        List streams = SportGuideKt.channelsFor(entry, uiState.health, uiState.taste.collectTags());
+                        LiveEvent event = entry.ev;
+                        arrayList.add(new ZapItem(streams, event.title, entry.division, event.startMs));
                     }
                     // A card missing from the list gives index 0 rather than -1.
                     int index = list.indexOf(card);

@@ -46,7 +46,7 @@ public final class ZapSetupAction implements Q3.a_2 {
         switch (this.kind) {
             case 0:
                 // This call always runs, with false as the last argument.
-                app.player.PlayerScreens.buildSuggestions(this.player, this.callbacks, this.zapItem, this.scope, this.channelState, this.pendingState, this.errorState, false);
+                app.player.PlayerScreens.showPlaybackHelp(this.player, this.callbacks, this.zapItem, this.scope, this.channelState, this.pendingState, this.errorState, false);
                 return C3.A_2.a;
             default:
                 // Only rebuilds when no channel list has been loaded yet.
@@ -54,7 +54,7 @@ public final class ZapSetupAction implements Q3.a_2 {
                     // pendingState and channelState sit in swapped positions compared with case 0,
                     // and true is passed. Check one call against the other before reordering
                     // either.
-                    app.player.PlayerScreens.buildSuggestions(this.player, this.callbacks, this.zapItem, this.scope, this.pendingState, this.channelState, this.errorState, true);
+                    app.player.PlayerScreens.showPlaybackHelp(this.player, this.callbacks, this.zapItem, this.scope, this.pendingState, this.channelState, this.errorState, true);
                 }
                 return C3.A_2.a;
         }

@@ -79,7 +79,7 @@ import lazy.ScopeUpdate;
 import updates.UpdateHandler;
 import updates.UpdateInfo;
 
-import app.player2.FormSlots;
+import app.player2.ActionKeys;
 import app.player2.LocalizedStrings;
 import app.player2.PaletteColors;
 import app.player2.ScreenLambda;
@@ -156,11 +156,11 @@ public abstract class SourceUtils {
      * body is skipped only when every compared slot reads unchanged and the composer allows
      * skipping.
      */
-    public static final void SourceRowToggle(Modifier modifier, BoxScope boxScope, Padding padding, boolean reversed, VerticalArrangement arrangement, Alignment alignment, SessionScope sessionScope, boolean scrollEnabled, Consumer consumer, Composer composer, int changed, int defaults) {
+    public static final void SourceRowToggle(S.o_2 modifier, BoxScope boxScope, Padding padding, boolean reversed, VerticalArrangement arrangement, Alignment alignment, SessionScope sessionScope, boolean scrollEnabled, Consumer consumer, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier currentModifier;
+        S.o_2 currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -491,11 +491,11 @@ public abstract class SourceUtils {
     public static final String formatScoreTitle(UiState uiState, LiveEvent liveEvent) {
         Intrinsics.checkNotNullParameter(uiState, "<this>");
         Intrinsics.checkNotNullParameter(liveEvent, "e");
-        if (uiState.preferences.hideScores || uiState.scores.isEmpty()) {
+        if (uiState.taste.hideScores || uiState.scores.isEmpty()) {
             return null;
         }
         String title = liveEvent.title;
-        Set titleWords = SportTitles.keywords(title);
+        Set titleWords = SportTitles.extractWords(title);
         Iterator iterator = uiState.scores.iterator();
         Object found;
         // Take the first score whose two teams each share a word with the event title.
@@ -507,7 +507,7 @@ public abstract class SourceUtils {
             }
             found = iterator.next();
             Score candidate = (Score) found;
-            Iterable firstWords = (Iterable) SportTitles.keywords(candidate.firstTeam);
+            Iterable firstWords = (Iterable) SportTitles.extractWords(candidate.home);
             // A team with no keywords can never match, so such a score is skipped.
             if (firstWords instanceof Collection && ((Collection) firstWords).isEmpty()) {
                 continue;
@@ -518,7 +518,7 @@ public abstract class SourceUtils {
                     continue scores;
                 }
             } while (!titleWords.contains((String) firstIterator.next()));
-            Iterable secondWords = (Iterable) SportTitles.keywords(candidate.secondTeam);
+            Iterable secondWords = (Iterable) SportTitles.extractWords(candidate.away);
             if (secondWords instanceof Collection && ((Collection) secondWords).isEmpty()) {
                 continue;
             }
@@ -534,18 +534,18 @@ public abstract class SourceUtils {
         if (score == null) {
             return null;
         }
-        int firstIndex = StringUtils.indexOf(title, (String) CollectionUtils.first(StringUtils.split(score.firstTeam, new char[]{' '}, 0, 6)), 0, true, 2);
+        int firstIndex = StringUtils.indexOf(title, (String) CollectionUtils.first(StringUtils.split(score.home, new char[]{' '}, 0, 6)), 0, true, 2);
         // Show the scores in the order the teams appear in the title.
         boolean secondFirst = false;
         if (firstIndex >= 0) {
-            int secondIndex = StringUtils.indexOf(title, (String) CollectionUtils.first(StringUtils.split(score.secondTeam, new char[]{' '}, 0, 6)), 0, true, 2);
+            int secondIndex = StringUtils.indexOf(title, (String) CollectionUtils.first(StringUtils.split(score.away, new char[]{' '}, 0, 6)), 0, true, 2);
             // If the second team's first word is missing from the title, it counts as the largest
             // index, so the given order is kept. Example: for the title "Blue at Red" with first
             // team "Red" and second team "Blue", 8 > 0, so the second score is shown first.
             secondFirst = firstIndex > (secondIndex < 0 ? Integer.MAX_VALUE : secondIndex);
         }
-        String scoreLine = secondFirst ? score.secondScore + " - " + score.firstScore : score.firstScore + " - " + score.secondScore;
-        return !StringUtils.isBlank(score.status) ? scoreLine + "  ·  " + score.status : scoreLine;
+        String scoreLine = secondFirst ? score.awayScore + " - " + score.homeScore : score.homeScore + " - " + score.awayScore;
+        return !StringUtils.isBlank(score.clock) ? scoreLine + "  ·  " + score.clock : scoreLine;
     }
 
     /**
@@ -579,15 +579,15 @@ public abstract class SourceUtils {
     }
 
     /**
-     * A translation is used only if the default language appears in LocalizedStrings.languages, en
+     * A translation is used only if the default language appears in LocalizedStrings.languageCodes, en
      * has an entry, and that entry's list reaches the language's index. In every other case en is
      * returned unchanged.
      */
     public static final String localizeName(String en) {
         Intrinsics.checkNotNullParameter(en, "en");
-        int languageIndex = LocalizedStrings.languages.indexOf(Locale.getDefault().getLanguage());
+        int languageIndex = LocalizedStrings.languageCodes.indexOf(Locale.getDefault().getLanguage());
         if (languageIndex >= 0) {
-            List list = (List) LocalizedStrings.translations.get(en);
+            List list = (List) LocalizedStrings.labelTranslations.get(en);
             if (list != null) {
                 String translated = (String) CollectionUtils.getOrNull(languageIndex, list);
                 if (translated != null) {
@@ -734,11 +734,11 @@ public abstract class SourceUtils {
         }
     }
 
-    public static final void SourceIconToggle(Modifier modifier, BoxScope boxScope, Padding padding, boolean reversed, HorizontalArrangement arrangement, VerticalAlignment alignment, SessionScope sessionScope, boolean scrollEnabled, Consumer consumer, Composer composer, int changed, int defaults) {
+    public static final void SourceIconToggle(S.o_2 modifier, BoxScope boxScope, Padding padding, boolean reversed, HorizontalArrangement arrangement, VerticalAlignment alignment, SessionScope sessionScope, boolean scrollEnabled, Consumer consumer, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier currentModifier;
+        S.o_2 currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -863,37 +863,37 @@ public abstract class SourceUtils {
             RuntimeToken empty = Composers.empty;
             RuntimeToken policy = RuntimeToken.structuralEquality;
             if (serverValue == empty) {
-                serverValue = ComposeFunctions.mutableStateOf(source.server, policy);
+                serverValue = ComposeFunctions.mutableStateOf(source.host, policy);
                 composer.updateRememberedValue(serverValue);
             }
             MutableState server = (MutableState) serverValue;
             Object usernameValue = GroupSteps.endAndRemember(composer, false, 794210022);
             if (usernameValue == empty) {
-                usernameValue = ComposeFunctions.mutableStateOf(source.username, policy);
+                usernameValue = ComposeFunctions.mutableStateOf(source.user, policy);
                 composer.updateRememberedValue(usernameValue);
             }
             MutableState username = (MutableState) usernameValue;
             Object passwordValue = GroupSteps.endAndRemember(composer, false, 794211878);
             if (passwordValue == empty) {
-                passwordValue = ComposeFunctions.mutableStateOf(source.password, policy);
+                passwordValue = ComposeFunctions.mutableStateOf(source.pass, policy);
                 composer.updateRememberedValue(passwordValue);
             }
             MutableState password = (MutableState) passwordValue;
             Object playlistValue = GroupSteps.endAndRemember(composer, false, 794213704);
             if (playlistValue == empty) {
-                playlistValue = ComposeFunctions.mutableStateOf(source.playlistUrl, policy);
+                playlistValue = ComposeFunctions.mutableStateOf(source.m3uUrl, policy);
                 composer.updateRememberedValue(playlistValue);
             }
             MutableState playlistUrl = (MutableState) playlistValue;
             Object guideValue = GroupSteps.endAndRemember(composer, false, 794215594);
             if (guideValue == empty) {
-                guideValue = ComposeFunctions.mutableStateOf(source.guideUrl, policy);
+                guideValue = ComposeFunctions.mutableStateOf(source.xmltvUrl, policy);
                 composer.updateRememberedValue(guideValue);
             }
             MutableState guideUrl = (MutableState) guideValue;
             Object timeZoneValue = GroupSteps.endAndRemember(composer, false, 794217546);
             if (timeZoneValue == empty) {
-                String initialTimeZone = source.timeZone;
+                String initialTimeZone = source.defaultTz;
                 // An empty stored time zone falls back to a fixed default zone, so the form never
                 // starts with a blank zone.
                 timeZoneValue = ComposeFunctions.mutableStateOf(initialTimeZone.length() == 0 ? "America/New_York" : initialTimeZone, policy);
@@ -955,7 +955,7 @@ public abstract class SourceUtils {
             }
             Consumer onServerChange = (Consumer) serverSetter;
             composer.end(false);
-            TextField.show(serverText, onServerChange, fieldModifier, false, false, null, FormSlots.serverLabel, null, null, null, null, null, null, false, null, null,
+            TextField.show(serverText, onServerChange, fieldModifier, false, false, null, ActionKeys.favoritesAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String usernameText = (String) username.getValue();
             composer.startReplaceGroup(-1987689623);
@@ -966,7 +966,7 @@ public abstract class SourceUtils {
             }
             Consumer onUsernameChange = (Consumer) usernameSetter;
             composer.end(false);
-            TextField.show(usernameText, onUsernameChange, fieldModifier, false, false, null, FormSlots.usernameLabel, null, null, null, null, null, null, false, null, null,
+            TextField.show(usernameText, onUsernameChange, fieldModifier, false, false, null, ActionKeys.recentAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String passwordText = (String) password.getValue();
             Transformation transformation = new Transformation();
@@ -978,7 +978,7 @@ public abstract class SourceUtils {
             }
             Consumer onPasswordChange = (Consumer) passwordSetter;
             composer.end(false);
-            TextField.show(passwordText, onPasswordChange, fieldModifier, false, false, null, FormSlots.passwordLabel, null, null, null, null, null, null, false, transformation, null, null,
+            TextField.show(passwordText, onPasswordChange, fieldModifier, false, false, null, ActionKeys.searchAction, null, null, null, null, null, null, false, transformation, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
             Text.show("Or an M3U link (can be huge if it includes movies)", null, secondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -991,7 +991,7 @@ public abstract class SourceUtils {
             }
             Consumer onPlaylistChange = (Consumer) playlistSetter;
             composer.end(false);
-            TextField.show(playlistText, onPlaylistChange, fieldModifier, false, false, null, FormSlots.playlistLabel, null, null, null, null, null, null, false, null, null,
+            TextField.show(playlistText, onPlaylistChange, fieldModifier, false, false, null, ActionKeys.settingsAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String guideText = (String) guideUrl.getValue();
             composer.startReplaceGroup(-1987673464);
@@ -1002,7 +1002,7 @@ public abstract class SourceUtils {
             }
             Consumer onGuideChange = (Consumer) guideSetter;
             composer.end(false);
-            TextField.show(guideText, onGuideChange, fieldModifier, false, false, null, FormSlots.guideLabel, null, null, null, null, null, null, false, null, null,
+            TextField.show(guideText, onGuideChange, fieldModifier, false, false, null, ActionKeys.helpAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
@@ -1042,10 +1042,10 @@ public abstract class SourceUtils {
             ActionButton.primary(onSubmit, null,
                     !StringUtils.isBlank((String) playlistState.getValue())
                     || !StringUtils.isBlank((String) server.getValue()) && !StringUtils.isBlank((String) usernameState.getValue()), null, null, null,
-                    null, null, null, FormSlots.saveLabel, composer, 805306368, 506);
+                    null, null, null, ActionKeys.categoryAction, composer, 805306368, 506);
             composer.startReplaceGroup(-1835986872);
             if (onCancel != null) {
-                ActionButton.secondary(onCancel, null, false, null, null, null, null, null, null, FormSlots.cancelLabel, composer, 805306368);
+                ActionButton.secondary(onCancel, null, false, null, null, null, null, null, null, ActionKeys.sportsAction, composer, 805306368);
             }
             composer.end(false);
             // These close the row node and then the column node, in the reverse of the order they

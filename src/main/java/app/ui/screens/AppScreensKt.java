@@ -101,7 +101,7 @@ import androidx.compose.foundation.layout.FillElement;
 import b0.DrawStyle;
 import b0.DrawStyles;
 
-import d4.ChannelRowsContent;
+import d4.BoundLambda;
 
 import h0.BackHandler;
 
@@ -135,7 +135,6 @@ import p0.UiNodeCompanion;
 import app.source.SourceUtils;
 import app.source.TextState;
 
-import q4.AppThemeWrapper;
 
 import s.Arrangements;
 import s.Boxes;
@@ -157,6 +156,8 @@ import app.api.LiveEvent;
 import app.api.Programme;
 
 import app.player2.ActionHandler;
+import app.player2.AppColors;
+import app.player2.AppFonts;
 import app.player2.AppTheme;
 import app.player2.ChannelComparator;
 import app.player2.ChannelListContent;
@@ -169,8 +170,7 @@ import app.player2.DelayedCall250;
 import app.player2.PaletteColors;
 import app.player2.PlayerDefaults;
 import app.player2.ScreenLambda;
-import app.player2.ScreenRestart;
-import app.player2.SettingsRestart;
+import app.player2.SourceEditorContent;
 import app.player2.StateSetterAction;
 
 import w.Shapes;
@@ -245,7 +245,7 @@ public abstract class AppScreensKt {
             for (Object item : uiState.channels) {
                 // Channels with an empty epgId can never match a schedule key, so they are dropped
                 // first.
-                if (((Channel) item).epgId.length() > 0) {
+                if (((Channel) item).tvgId.length() > 0) {
                     channels.add(item);
                 }
             }
@@ -253,7 +253,7 @@ public abstract class AppScreensKt {
             // id.
             LinkedHashMap channelsByEpgId = new LinkedHashMap<>();
             for (Object item : channels) {
-                String key = ((Channel) item).epgId;
+                String key = ((Channel) item).tvgId;
                 Object group = channelsByEpgId.get(key);
                 if (group == null) {
                     ArrayList newGroup = new ArrayList<>();
@@ -262,17 +262,17 @@ public abstract class AppScreensKt {
                 }
                 ((List) group).add(item);
             }
-            Iterable events = uiState.events;
+            Iterable events = uiState.cards;
             // Event titles are lowered with Locale.ROOT so the keys do not change with the device
             // language.
             ArrayList eventKeys = new ArrayList<>(IterableUtils.sizeOrDefault(events, 10));
             for (Card card : (Iterable<Card>) events) {
-                String lowered = card.event.title.toLowerCase(Locale.ROOT);
+                String lowered = card.ev.title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                 eventKeys.add(lowered);
             }
             Set eventChannelKeys = CollectionUtils.toSet(eventKeys);
-            Iterable entries = (Iterable) uiState.schedule.entrySet();
+            Iterable entries = (Iterable) uiState.guide.entrySet();
             ArrayList rows = new ArrayList<>();
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                 String key = (String) entry.getKey();
@@ -289,7 +289,7 @@ public abstract class AppScreensKt {
                         // Half-open overlap test: a programme ending exactly at headStartMs or
                         // starting exactly at headEndMs is left out, while one spanning the whole
                         // window is kept.
-                        if (programme.end > headStartMs && programme.start < headEndMs) {
+                        if (programme.stopMs > headStartMs && programme.startMs < headEndMs) {
                             visible.add(item);
                         }
                     }
@@ -338,7 +338,7 @@ public abstract class AppScreensKt {
             Composables.launchedEffect(composer, effect, windowKey);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            long background = PaletteColors.BACKGROUND;
+            long background = AppColors.background;
             Shape rectangle = Decor.RECTANGLE;
             Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(fill, background, rectangle), 32, 28);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(12), Alignments.START, composer, 6);
@@ -398,7 +398,7 @@ public abstract class AppScreensKt {
                 TextJoiner.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Composables.updateNode(composer, setModifier, headerModifier);
-            TextStyle titleStyle = AppTheme.TITLE_STYLE;
+            TextStyle titleStyle = AppFonts.display;
             long titleSize = Units.sp(36);
             long white = ColorOps.WHITE;
             TextKt.text("GUIDE", RowModifiers.fillRemaining(modifierBase), white, titleSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -441,7 +441,7 @@ public abstract class AppScreensKt {
             // marker is not drawn either.
             if (grid.isEmpty()) {
                 TextKt.text("Your provider's guide is still loading, or it has no listings for sports channels.", null,
-                        PaletteColors.MUTED, Units.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        AppColors.muted, Units.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3078, 0, 131058);
                 composer.end(false);
                 // The second end(false) closes the group opened before the header row, matching
@@ -477,7 +477,7 @@ public abstract class AppScreensKt {
                 for (int slot = 0; slot < 6; slot++) {
                     String label = format.format(new Date(slot * 1800000L + headStartMs));
                     Intrinsics.checkNotNullExpressionValue(label, "format(...)");
-                    long muted = PaletteColors.MUTED;
+                    long muted = AppColors.muted;
                     long labelSize = Units.sp(13);
                     TextKt.text(label, androidx.compose.foundation.layout.c_2.k(modifierBase, 30 * 3.6F), muted, labelSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122864);
@@ -524,7 +524,7 @@ public abstract class AppScreensKt {
                 }
                 Consumer content = (Consumer) gridContent;
                 composer.end(false);
-                SourceUtils.lazyColumn(null, null, null, false, rowSpacing, null, null, false, content, composer, 24576, 239);
+                SourceUtils.SourceRowToggle(null, null, null, false, rowSpacing, null, null, false, content, composer, 24576, 239);
                 composer.startReplaceGroup(133726709);
                 // Vertical "now" marker, only when the current time falls inside the window.
                 if (headStartMs <= now && now < headEndMs) {
@@ -532,7 +532,7 @@ public abstract class AppScreensKt {
                     // 3.6 + 212 = 374.
                     Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.l(modifierBase,
                             (now - headStartMs) / 60000.0F * 3.6F + 212, 0.0F, 0.0F, 0.0F, 14), 2)
-                            .then(androidx.compose.foundation.layout.c_2.b), PaletteColors.NOW_LINE, rectangle), composer, 0);
+                            .then(androidx.compose.foundation.layout.c_2.b), AppColors.live, rectangle), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -544,7 +544,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(uiState, onPlay, onBack, changed, 1);
+            restartScope.block = new ComposeBridge(uiState, onPlay, onBack, changed, 1);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class AppScreensKt {
             composer.skipToGroupEnd();
         } else {
             MutableState state = Composables.collectAsState(source, composer);
-            AppThemeWrapper.provide(ComposableLambdas.lambda(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(provider, outerModifier, onItem, state), composer), composer, 6);
+            AppTheme.applyTheme(ComposableLambdas.lambda(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(provider, outerModifier, onItem, state), composer), (G.r_2) composer, 6);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -679,7 +679,7 @@ public abstract class AppScreensKt {
             Composables.updateNode(composer, setModifier, columnModifier);
             String heading = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(heading, "toUpperCase(...)");
-            TextStyle titleStyle = AppTheme.TITLE_STYLE;
+            TextStyle titleStyle = AppFonts.display;
             long headingSize = Units.sp(34);
             long white = ColorOps.WHITE;
             TextKt.text(heading, null, white, headingSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -846,7 +846,7 @@ public abstract class AppScreensKt {
             // moves its bits from the second slot down to the first.
             TextKt.text(title, RowModifiers.fillRemaining(modifierBase), titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirtyAll & 0xe | 0x30c00, 3072, 122832);
-            TextKt.text(subtitle, null, ((Boolean) focused.getValue()).booleanValue() ? Decor.color(4281546821L) : PaletteColors.MUTED, Units.sp(13),
+            TextKt.text(subtitle, null, ((Boolean) focused.getValue()).booleanValue() ? Decor.color(4281546821L) : AppColors.muted, Units.sp(13),
                     null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirtyAll >> 3 & 0xe | 0xc00, 3072,
                     122866);
             composer.end(true);
@@ -914,19 +914,19 @@ public abstract class AppScreensKt {
                     queryWords.add(part);
                 }
             }
-            // uiState.events come before extraEvents, so when the dedupe below sees one key in
-            // both lists, the copy from events is kept.
-            ArrayList allEvents = CollectionUtils.plus(uiState.events, uiState.extraEvents);
+            // uiState.cards come before catchup, so when the dedupe below sees one key in
+            // both lists, the copy from cards is kept.
+            ArrayList allEvents = CollectionUtils.plus(uiState.cards, uiState.catchup);
             ArrayList matchingEvents = new ArrayList<>();
             for (Object item : allEvents) {
                 Card card = (Card) item;
-                LiveEvent event = card.event;
+                LiveEvent event = card.ev;
                 String eventTitle = event.title;
-                String listingTitle = card.listing.title;
+                String listingTitle = card.division;
                 boolean matches;
                 // The label text is joined only when the main text fails to match.
-                if (!matchesQuery(eventTitle + " " + event.subtitle + " " + card.summary + " " + listingTitle, queryWords)) {
-                    ArrayList labels = card.labels();
+                if (!matchesQuery(eventTitle + " " + event.league + " " + card.why + " " + listingTitle, queryWords)) {
+                    ArrayList labels = card.getSchedule();
                     composer.startReplaceGroup(2035930928);
                     Object labelTextValue = composer.rememberedValue();
                     if (labelTextValue == empty) {
@@ -991,7 +991,7 @@ public abstract class AppScreensKt {
                 matchingChannels = CollectionUtils.take(found, 40);
             }
             Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    PaletteColors.BACKGROUND, Decor.RECTANGLE), 48, 36);
+                    AppColors.background, Decor.RECTANGLE), 48, 36);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(18), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             Density columnLocals = composer.currentLocalMap();
@@ -1015,7 +1015,7 @@ public abstract class AppScreensKt {
                 TextJoiner.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Composables.updateNode(composer, UiNodeCompanion.SET_MODIFIER, columnModifier);
-            TextStyle titleStyle = AppTheme.TITLE_STYLE;
+            TextStyle titleStyle = AppFonts.display;
             long titleSize = Units.sp(40);
             long white = ColorOps.WHITE;
             TextKt.text("SEARCH", null, white, titleSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462,
@@ -1025,10 +1025,10 @@ public abstract class AppScreensKt {
                     1.0F), scope);
             composer.startReplaceGroup(1671711468);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-            long accent = PaletteColors.ACCENT;
+            long accent = AppColors.accent;
             long dimWhite = ColorOps.withAlpha(white, 0.18F);
-            long surface = PaletteColors.SURFACE;
-            long muted = PaletteColors.MUTED;
+            long surface = AppColors.surface;
+            long muted = AppColors.muted;
             TextFieldColors colors = TextFieldDefaults.colors(surface, surface, 0L, 0L, accent, accent, dimWhite, accent, muted, composer, 2122311420);
             Object onValueChangeValue = ComposeUtils.nextGroup(composer, false, 2035947561);
             if (onValueChangeValue == empty) {
@@ -1037,7 +1037,7 @@ public abstract class AppScreensKt {
             }
             Consumer onValueChange = (Consumer) onValueChangeValue;
             composer.end(false);
-            ComposableLambda placeholder = PlayerDefaults.SEARCH_PLACEHOLDER;
+            ComposableLambda placeholder = PlayerDefaults.defaultOptions;
             TextFieldKt.textField(value, onValueChange, fieldModifier, false, false, null, placeholder, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, colors, composer, 1572912, 12582912, 0, 4063160);
             composer.startReplaceGroup(2035955131);
@@ -1054,7 +1054,7 @@ public abstract class AppScreensKt {
                 TextKt.text("EVENTS", null, muted, Units.sp(13), null, FontWeight.BOLD, null, Units.sp(2), null, null, 0L, 0, false,
                         0, 0, null, null, composer, 12782598, 0, 130898);
                 Spacing eventSpacing = Arrangements.spacedBy(16);
-                PaddingValuesSpec eventPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 8, 1);
+                s.U_2 eventPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 8, 1);
                 composer.startReplaceGroup(2035968892);
                 // Event content is rebuilt when the event list, uiState or onPlay ((dirtyAll &
                 // 0x70) == 32) differs.
@@ -1066,7 +1066,7 @@ public abstract class AppScreensKt {
                 }
                 Consumer content = (Consumer) contentValue;
                 composer.end(false);
-                SourceUtils.lazyRow(null, null, eventPadding, false, eventSpacing, null, null, false, content, composer, 24960, 235);
+                SourceUtils.SourceIconToggle(null, null, eventPadding, false, eventSpacing, null, null, false, content, composer, 24960, 235);
             }
             composer.end(false);
             composer.startReplaceGroup(2035976757);
@@ -1079,19 +1079,19 @@ public abstract class AppScreensKt {
                 boolean invalid = composer.changedInstance(matchingChannels) | (dirtyAll & 0x70) == 32;
                 Object contentValue = composer.rememberedValue();
                 if (invalid || contentValue == empty) {
-                    contentValue = new ChannelRowsContent(matchingChannels, 3, onPlay);
+                    contentValue = new BoundLambda(matchingChannels, 3, onPlay);
                     composer.updateRememberedValue(contentValue);
                 }
                 Consumer content = (Consumer) contentValue;
                 composer.end(false);
-                SourceUtils.lazyColumn(null, null, null, false, channelSpacing, null, null, false, content, composer, 24576, 239);
+                SourceUtils.SourceRowToggle(null, null, null, false, channelSpacing, null, null, false, content, composer, 24576, 239);
             }
             composer.end(false);
             composer.end(true);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(uiState, onPlay, onBack, changed, 0);
+            restartScope.block = new ComposeBridge(uiState, onPlay, onBack, changed, 0);
         }
     }
 
@@ -1188,7 +1188,7 @@ public abstract class AppScreensKt {
             BackHandler.handle(false, onBack, composer, backBits & 0x70, 1);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             Modifier rootModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    PaletteColors.BACKGROUND, Decor.RECTANGLE), 48);
+                    AppColors.background, Decor.RECTANGLE), 48);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             Density columnLocals = composer.currentLocalMap();
@@ -1216,11 +1216,11 @@ public abstract class AppScreensKt {
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             Composables.updateNode(composer, setModifier, columnModifier);
-            TextStyle titleStyle = AppTheme.TITLE_STYLE;
+            TextStyle titleStyle = AppFonts.display;
             long titleSize = Units.sp(40);
             TextKt.text("SETTINGS", null, ColorOps.WHITE, titleSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1576326, 0, 130994);
-            long muted = PaletteColors.MUTED;
+            long muted = AppColors.muted;
             TextKt.text("PROVIDERS", null, muted, Units.sp(12), null, null, null, Units.sp(2), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12586374, 0, 130930);
             float gap = 8;
@@ -1237,7 +1237,7 @@ public abstract class AppScreensKt {
             }
             Consumer providerList = (Consumer) providerListValue;
             composer.end(false);
-            SourceUtils.lazyColumn(null, null, null, false, providerSpacing, null, null, false, providerList, composer, 24576, 239);
+            SourceUtils.SourceRowToggle(null, null, null, false, providerSpacing, null, null, false, providerList, composer, 24576, 239);
             TextKt.text("VIEWING", null, muted, Units.sp(12), null, null, null, Units.sp(2), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12586374, 0, 130930);
             Spacing viewingSpacing = Arrangements.spacedBy(gap);
@@ -1266,11 +1266,11 @@ public abstract class AppScreensKt {
             // come from the caller.
             ComposeBridge.button("Personalise home", false, onPersonalise, null, composer, backBits & 0x380 | 0x36, 8);
             Taste taste = uiState.taste;
-            boolean scoresHidden = taste.scoresHidden;
+            boolean scoresHidden = taste.hideScores;
             // onToggleScores is slot 1 (bits 4 to 6); << 3 moves it to the button's onClick slot
             // (0x380). The label and flag vary with taste, so their slots stay 0.
             ComposeBridge.button(scoresHidden ? "Scores: hidden" : "Scores: shown", !scoresHidden, onToggleScores, null, composer, dirty << 3 & 0x380, 8);
-            boolean matchFrameRate = taste.matchFrameRate;
+            boolean matchFrameRate = taste.afr;
             // onToggleFrameRate is slot 0 of changed1 (bits 1 to 3); << 6 moves it to bits 7 to 9.
             ComposeBridge.button(matchFrameRate ? "Match frame rate: on" : "Match frame rate: off", matchFrameRate, onToggleFrameRate, null, composer, dirty1All << 6 & 0x380, 8);
             // parentalLockOn and onTogglePin already sit in slots 1 and 2 of changed1, the
@@ -1312,19 +1312,19 @@ public abstract class AppScreensKt {
                     dirty >> 15 & 0x380 | 0x30, 8);
             ComposeBridge.button("Back", false, onBack, null, composer, dirty >> 18 & 0x380 | 0x36, 8);
             composer.end(true);
-            String schedulerBaseUrl = uiState.schedulerBaseUrl;
+            String schedulerBaseUrl = uiState.schedule;
             TextKt.text("Schedule: "
                     + String.valueOf(StringUtils.isBlank(schedulerBaseUrl) ? "not set up (add the Pulse server in provider settings)" : schedulerBaseUrl),
                     null, muted, Units.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.startReplaceGroup(-1874137903);
-            float learningProgress = uiState.learningProgress;
+            float learningProgress = uiState.learning;
             if (learningProgress < 1.0F) {
-                TextKt.text(ComposeUtils.surroundInt((int) (learningProgress * 100), "Learning your channels: ", "%"), null, PaletteColors.ACCENT, Units.sp(13), null,
+                TextKt.text(ComposeUtils.surroundInt((int) (learningProgress * 100), "Learning your channels: ", "%"), null, AppColors.accent, Units.sp(13), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.end(false);
-            String artworkBaseUrl = source.artworkBaseUrl;
+            String artworkBaseUrl = source.artBase;
             TextKt.text("Key art server: " + String.valueOf(StringUtils.isBlank(artworkBaseUrl) ? "not set (using built-in graphics)" : artworkBaseUrl),
                     null, muted, Units.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
@@ -1332,7 +1332,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsRestart(uiState, onToggleScores, onReload, onSwitch, onDelete, onAdd, onEdit, onSportsOnly, onBack, onPersonalise,
+            restartScope.block = new SourceEditorContent(uiState, onToggleScores, onReload, onSwitch, onDelete, onAdd, onEdit, onSportsOnly, onBack, onPersonalise,
                     onToggleFrameRate, parentalLockOn, onTogglePin, changed, changed1);
         }
     }

@@ -48,11 +48,11 @@ import app.api.Sport;
 
 import app.player2.AppColors;
 import app.player2.AppFonts;
-import app.player2.BackPressAction;
+import app.player2.ConditionalAction;
 import app.player2.CheckLicenceEffect;
 import app.player2.Palette;
 import app.player2.ProButtonKt;
-import app.player2.ProUpgradeScreenRestart;
+import app.player2.ToggleRowLambda;
 import app.player2.RequestFocusEffect;
 
 import y0.H_2;
@@ -252,7 +252,7 @@ public abstract class SportsUiKt {
             // the original changed bits.
             x0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new app.player2.SportArtRestart(sport, index, url, artKey, modifier, changed);
+                scope.d = new app.player2.ItemLambda(sport, index, url, artKey, modifier, changed);
             }
         } catch (Throwable undeclared$) {
             throw sneakyThrow(undeclared$);
@@ -301,7 +301,7 @@ public abstract class SportsUiKt {
             Object backSlot = composer.P();
             Z_2 empty = G.m_2.a;
             if (backChanged != 0 || backSlot == empty) {
-                backSlot = new BackPressAction(onSettings, onClose, trialEnded);
+                backSlot = new ConditionalAction(onSettings, onClose, trialEnded);
                 composer.j0(backSlot);
             }
             Q3.a_2 onBack = (Q3.a_2) backSlot;
@@ -531,7 +531,7 @@ public abstract class SportsUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProUpgradeScreenRestart(state, trialEnded, onCheck, onClose, onSettings, changed);
+            scope.d = new ToggleRowLambda(state, trialEnded, onCheck, onClose, onSettings, changed);
         }
     }
 
@@ -613,7 +613,7 @@ public abstract class SportsUiKt {
         }
     }
 
-    public static final f0_2 collectInteractionState(k_2 interactionSource, r_2 composer, int changed) {
+    public static final f0_2 collectInteractionState(r.k_2 interactionSource, r_2 composer, int changed) {
         Object stateSlot = composer.P();
         Z_2 empty = G.m_2.a;
         // The state is created once and starts at false.
@@ -628,7 +628,7 @@ public abstract class SportsUiKt {
         int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.g(interactionSource) || (changed & 6) == 4 ? 1 : 0;
         Object effectSlot = composer.P();
         if (sourceChanged != 0 || effectSlot == empty) {
-            effectSlot = new f_2(interactionSource, state, null);
+            effectSlot = new r.f_2(interactionSource, state, null);
             composer.j0(effectSlot);
         }
         // The effect is keyed on interactionSource.

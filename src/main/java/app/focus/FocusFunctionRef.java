@@ -40,11 +40,9 @@ import kotlin.jvm.internal.Intrinsics;
 import nz.calnotro.iptv.data.Fixture;
 import nz.calnotro.iptv.data.Source;
 
-import app.guide.SourceLoadAction;
 import app.guide.GuideViewModel;
 import app.guide.UiState;
 
-import api.SourceRepository;
 import app.api.SportCatalog;
 import app.api.League;
 import app.api.Card;
@@ -79,7 +77,7 @@ public final class FocusFunctionRef extends R3.h_2 implements Q3.c_2 {
      * label only for 5, 6 and 7.
      */
     public FocusFunctionRef(GuideViewModel viewModel, int functionId) {
-        super(1, 0, GuideViewModel.class, viewModel, functionId == 6 ? "teamOptions" : functionId == 7 ? "setFocusKey" : "report", functionId == 6 ? "teamOptions(Ljava/util/List;)Ljava/util/List;" : functionId == 7 ? "setFocusKey(Ljava/lang/String;)V" : "report(Lnz/calnotro/iptv/ui/PlayReport;)V");
+        super(1, 0, GuideViewModel.class, viewModel, functionId == 6 ? "teamOptions" : functionId == 7 ? "setFocusKey" : "report", functionId == 6 ? "teamOptions(Ljava/util/List;)Ljava/util/List;" : functionId == 7 ? "setFocusKey(Ljava/lang/String;)V" : "report(Lapp/player2/PlayReport;)V");
         this.functionId = functionId;
     }
 
@@ -179,11 +177,7 @@ public final class FocusFunctionRef extends R3.h_2 implements Q3.c_2 {
             case 5: {
                 PlayReport report = (PlayReport) obj;
                 GuideViewModel viewModel = (GuideViewModel) this.p;
-                Source currentSource = ((UiState) viewModel.uiState.getValue()).source;
-                // The source is resolved from the state at call time, before the load is started
-                // in the view model's scope.
-                Source source = SourceRepository.resolveSource(currentSource);
-                C_2.t(O_2.i(viewModel), null, null, new SourceLoadAction(viewModel, source, report, null), 3);
+                viewModel.report(report);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -192,7 +186,7 @@ public final class FocusFunctionRef extends R3.h_2 implements Q3.c_2 {
                 ArrayList leagues = new ArrayList();
                 Iterator it = leagueKeys.iterator();
                 while (it.hasNext()) {
-                    League league = SportCatalog.findLeague((String) it.next());
+                    League league = SportCatalog.find((String) it.next());
                     if (league != null) {
                         leagues.add(league);
                     }
@@ -222,8 +216,8 @@ public final class FocusFunctionRef extends R3.h_2 implements Q3.c_2 {
                 Iterator it3 = matchingFixtures.iterator();
                 while (it3.hasNext()) {
                     Fixture fixture = (Fixture) it3.next();
-                    GuideViewModel.addTeamName(map, fixture.homeTeam);
-                    GuideViewModel.addTeamName(map, fixture.awayTeam);
+                    GuideViewModel.addTeamName(map, fixture.home);
+                    GuideViewModel.addTeamName(map, fixture.away);
                 }
                 Iterable cards = ((UiState) viewModel.uiState.getValue()).cards;
                 ArrayList matchingCards = new ArrayList();
@@ -233,10 +227,10 @@ public final class FocusFunctionRef extends R3.h_2 implements Q3.c_2 {
                         Iterator it4 = leagues.iterator();
                         while (it4.hasNext()) {
                             Z3.l_2 pattern = ((League) it4.next()).rx;
-                            LiveEvent liveEvent = card.event;
+                            LiveEvent liveEvent = card.ev;
                             // Cards are matched on "title league schedule", which is a different
                             // text and order from fixtures.
-                            if (pattern.a(liveEvent.title + " " + liveEvent.league + " " + card.schedule)) {
+                            if (pattern.a(liveEvent.title + " " + liveEvent.league + " " + card.getSchedule())) {
                                 matchingCards.add(item);
                                 break;
                             }
@@ -246,7 +240,7 @@ public final class FocusFunctionRef extends R3.h_2 implements Q3.c_2 {
                 Iterator it5 = matchingCards.iterator();
                 while (it5.hasNext()) {
                     // split "Home vs Away" style titles into the two team names
-                    List teams = new Z3.l_2("(?i)\\s+(?:vs\\.?|v|-|@)\\s+").f(((Card) it5.next()).event.title, 0);
+                    List teams = new Z3.l_2("(?i)\\s+(?:vs\\.?|v|-|@)\\s+").f(((Card) it5.next()).ev.title, 0);
                     // Only titles that split into exactly two parts are used; "A vs B vs C" gives
                     // three and is skipped.
                     if (!(teams.size() == 2)) {

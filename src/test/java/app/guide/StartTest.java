@@ -1,0 +1,74 @@
+package app.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import images.ImageLoaders;
+import nz.calnotro.iptv.MainActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import servers.BackendServer;
+import servers.ProviderServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private ProviderServer provider;
+    private BackendServer backend;
+
+    @After
+    public void stop() {
+        if (provider != null) {
+            provider.stop();
+        }
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** A1: a clean start builds the image loader, view model and repository and shows onboarding. */
+    @Test
+    public void firstStartShowsOnboarding() {
+        MainActivity activity = TestApp.launch();
+        assertNotNull(ImageLoaders.current);
+        assertNotNull(TestApp.vm(activity).repository);
+        assertFalse(TestApp.state(activity).source.hasSource());
+        assertTrue(TestApp.host(activity).screenText(), TestApp.host(activity).screenText().contains("Connect"));
+    }
+
+    /** A1: with a source set, the start loads its channels and shows home. */
+    @Test
+    public void startWithSourceLoadsChannelsAndShowsHome() throws Exception {
+        provider = TestApp.provider(temp.newFolder("provider").toPath());
+        backend = new BackendServer(temp.newFolder("backend").toPath()).start(0);
+        TestApp.saveSource(provider, backend);
+        MainActivity activity = TestApp.launch();
+        assertTrue(TestApp.until(() -> !TestApp.state(activity).loading));
+        assertEquals(2, TestApp.state(activity).channels.size());
+        assertFalse(TestApp.host(activity).screenText().contains("Connect your provider"));
+    }
+
+    /** A1: a provider that can't be reached ends the loading with the error and marks the provider down. */
+    @Test
+    public void unreachableProviderEndsLoadingWithError() throws Exception {
+        provider = TestApp.provider(temp.newFolder("provider").toPath());
+        backend = new BackendServer(temp.newFolder("backend").toPath()).start(0);
+        TestApp.saveSource(provider, backend);
+        provider.stop();
+        provider = TestApp.provider(temp.newFolder("other").toPath());
+        MainActivity activity = TestApp.launch();
+        assertTrue(TestApp.until(() -> !TestApp.state(activity).loading));
+        assertTrue(TestApp.state(activity).providerDown);
+        assertNotNull(TestApp.state(activity).error);
+        assertTrue(TestApp.state(activity).channels.isEmpty());
+    }
+}

@@ -1,0 +1,79 @@
+package app.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import app.match.MatchRef;
+import nz.calnotro.iptv.MainActivity;
+import nz.calnotro.iptv.Start;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import servers.BackendServer;
+import servers.ProviderServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private ProviderServer provider;
+    private BackendServer backend;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        Path folder = temp.newFolder("backend").toPath();
+        TestApp.write(folder, "update.json", "{\"version\":\"9.9.9\",\"url\":\"/api/update.apk\"}");
+        Files.write(folder.resolve("update.apk"), new byte[4096]);
+        provider = TestApp.provider(temp.newFolder("provider").toPath());
+        backend = TestApp.paidBackend(folder);
+        TestApp.saveSource(provider, backend);
+        activity = TestApp.launch();
+        TestApp.until(() -> TestApp.state(activity).update != null && !TestApp.state(activity).loading);
+    }
+
+    @After
+    public void stop() {
+        provider.stop();
+        backend.stop();
+    }
+
+    /** F4: a newer build is offered in a banner; "Update" downloads it and opens the installer. */
+    @Test
+    public void updateDownloadsAndOpensInstaller() {
+        assertEquals("9.9.9", TestApp.state(activity).update.version);
+        assertTrue(TestApp.host(activity).screenText().contains("9.9.9 is ready"));
+        assertTrue(TestApp.host(activity).click("Update"));
+        Intent installer = null;
+        for (int i = 0; i < 50 && installer == null; i++) {
+            Start.run(100);
+            installer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(installer);
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertNull(TestApp.state(activity).updateProgress);
+    }
+
+    /** F4: the banner's dismiss drops the offer. */
+    @Test
+    public void dismissDropsTheOffer() {
+        new MatchRef(TestApp.vm(activity), 7).c();
+        assertNull(TestApp.state(activity).update);
+    }
+}

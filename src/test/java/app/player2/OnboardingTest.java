@@ -1,0 +1,55 @@
+package app.player2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.api.Sport;
+import app.guide.UiState;
+import app.ui.ScreensApp;
+import nz.calnotro.iptv.MainActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import servers.ProviderServer;
+import ui.ComposeHostView;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private ProviderServer provider;
+
+    @After
+    public void stop() {
+        provider.stop();
+    }
+
+    /** B1: a first start walks through welcome, the Xtream login, sports and the rest; the taste is saved and home opens. */
+    @Test
+    public void onboardingConnectsAndSavesTheTaste() throws Exception {
+        provider = ScreensApp.provider(temp.newFolder("provider").toPath());
+        MainActivity activity = ScreensApp.launch();
+        ComposeHostView host = ScreensApp.host(activity);
+        ScreensApp.press(host, "Get started");
+        ScreensApp.type(host, "Server address, e.g. http://line.example.com:8080", provider.baseUrl());
+        ScreensApp.type(host, "Username", "tv");
+        ScreensApp.type(host, "Password", "pw");
+        ScreensApp.press(host, "Connect");
+        assertTrue(host.screenText(), ScreensApp.shows(host, "Skip, I'll pick by sport"));
+        assertEquals("tv", ScreensApp.state(activity).source.user);
+
+        ScreensApp.press(host, "Skip, I'll pick by sport", "FOOTBALL", "Continue with 1");
+        ScreensApp.press(host, "Skip");
+        ScreensApp.until(() -> host.screenText().contains("Where are you watching from?"));
+        ScreensApp.press(host, "Continue", "Continue", "Continue", "Take me to Pulse");
+        assertTrue(ScreensApp.until(() -> ScreensApp.state(activity).taste.done));
+        UiState state = ScreensApp.state(activity);
+        assertTrue(state.taste.sports.contains(Sport.FOOTBALL.name()));
+        assertTrue(host.screenText(), ScreensApp.shows(host, "Search"));
+    }
+}
