@@ -2,11 +2,11 @@ package B1;
 
 import android.os.SystemClock;
 
-import java.util.Map;
-
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+
+import app.player2.UrlCache;
 
 /**
  * Stand-in for a shrinker-merged Runnable lambda (app code). Kind 18 prefetches a neighbour channel's stream
@@ -24,12 +24,6 @@ public final class h_2 implements Runnable {
         this.url = url;
     }
 
-    /** app.player2.UrlCache.cache, looked up by name so that stubs/ compiles without the app classes. */
-    @SuppressWarnings("unchecked")
-    private static Map<Object, Object> cache() throws ReflectiveOperationException {
-        return (Map<Object, Object>) Class.forName("app.player2.UrlCache").getField("cache").get(null);
-    }
-
     @Override
     public void run() {
         if (kind != 18) {
@@ -38,7 +32,7 @@ public final class h_2 implements Runnable {
         try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
             if (response.isSuccessful()) {
                 String resolved = response.request().url().toString();
-                cache().put(url, new kotlin.Pair(resolved, SystemClock.elapsedRealtime()));
+                UrlCache.cache.put(url, new kotlin.Pair(resolved, SystemClock.elapsedRealtime()));
             }
         } catch (Exception ignored) {
             // A failed prefetch leaves the cache as it was; the player loads the feed's own URL.

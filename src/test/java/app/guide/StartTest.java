@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import images.ImageLoaders;
 import nz.calnotro.iptv.MainActivity;
 
@@ -14,6 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import servers.BackendServer;
 import servers.ProviderServer;
@@ -70,5 +75,18 @@ public class StartTest {
         assertTrue(TestApp.state(activity).providerDown);
         assertNotNull(TestApp.state(activity).error);
         assertTrue(TestApp.state(activity).channels.isEmpty());
+    }
+
+    /** A2: a crash report saved by an earlier run is posted to the backend on the next start, then deleted. */
+    @Test
+    public void savedCrashReportIsUploadedOnStart() throws Exception {
+        provider = TestApp.provider(temp.newFolder("provider").toPath());
+        backend = new BackendServer(temp.newFolder("backend").toPath()).start(0);
+        TestApp.saveSource(provider, backend);
+        File crash = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash.txt");
+        Files.write(crash.toPath(), "java.lang.IllegalStateException: boom".getBytes(StandardCharsets.UTF_8));
+        TestApp.launch();
+        assertTrue(TestApp.until(() -> !backend.received("/api/crash").isEmpty() && !crash.exists()));
+        assertTrue(backend.received("/api/crash").get(0).contains("IllegalStateException: boom"));
     }
 }
