@@ -1,11 +1,8 @@
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Locale;
@@ -24,7 +21,7 @@ import org.json.JSONObject;
  * hype), scores.json, update.json with update.apk, verify.json (channel name -> verdict). The licence
  * answer always refuses: no Pro, trial over. Classification is a plain keyword rule, not a model.
  */
-public class BackendServer {
+public class BackendServer extends LocalServer {
     /** Keyword -> sport, first match wins; a plain stand-in for the backend's classifier. */
     static final String[][] SPORT_WORDS = {
         {"nfl", "AMFOOTBALL"}, {"ncaaf", "AMFOOTBALL"}, {"nba", "BASKETBALL"}, {"basket", "BASKETBALL"},
@@ -37,27 +34,15 @@ public class BackendServer {
     };
     static final String[] LEAGUES = {"NFL", "NBA", "NHL", "MLB", "UFC", "EPL", "NRL", "F1", "MLS", "WWE"};
 
-    private final Path folder;
     private final Map<String, List<String>> received = new ConcurrentHashMap<>();
-    private HttpServer server;
 
     public BackendServer(Path folder) {
-        this.folder = folder;
+        super(folder);
     }
 
     public BackendServer start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        listen(port);
         return this;
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /** The bodies posted to a path, oldest first. */
@@ -70,7 +55,8 @@ public class BackendServer {
         return "{\"mode\":\"hard\",\"pro\":false,\"trialEnds\":0,\"trialDays\":14,\"code\":\"\",\"checkout\":\"\",\"prices\":{}}";
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         try {
             String body = Exchange.body(exchange);

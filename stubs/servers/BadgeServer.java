@@ -1,11 +1,8 @@
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.util.Iterator;
 import java.util.Locale;
@@ -19,30 +16,19 @@ import org.json.JSONObject;
  * badges.json, {"team name": "badge url"}, matched case-insensitively where the asked name contains the
  * team name; a url starting with "/" is served from the folder's images/ by this server.
  */
-public class BadgeServer {
-    private final Path folder;
-    private HttpServer server;
+public class BadgeServer extends LocalServer {
 
     public BadgeServer(Path folder) {
-        this.folder = folder;
+        super(folder);
     }
 
     public BadgeServer start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        listen(port);
         return this;
     }
 
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         if (path.startsWith("/images/")) {
             Exchange.file(exchange, folder.resolve(path.substring(1)), "image/png");

@@ -1,11 +1,8 @@
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -20,32 +17,20 @@ import org.json.JSONObject;
  * a JSON array of {i, title, league, start_iso} for each name that its folder's answers.json
  * ({"channel name": {"title", "league", "start_iso"}}) knows.
  */
-public class ChatServer {
+public class ChatServer extends LocalServer {
     private static final Pattern NUMBERED = Pattern.compile("(?m)^(\\d+): (.+)$");
 
-    private final Path folder;
-    private HttpServer server;
-
     public ChatServer(Path folder) {
-        this.folder = folder;
+        super(folder);
     }
 
     public ChatServer start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        listen(port);
         return this;
     }
 
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         if (!exchange.getRequestURI().getPath().endsWith("/chat/completions")) {
             Exchange.json(exchange, 404, "{}");
             return;

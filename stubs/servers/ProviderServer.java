@@ -1,12 +1,9 @@
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
@@ -28,30 +25,19 @@ import org.json.JSONObject;
  * timeshift/...   /timeshift/USER/PASS/MINUTES/START/ID.ts is timeshift/ID.ts
  * Logins are checked against accounts.json.
  */
-public class ProviderServer {
-    private final Path folder;
-    private HttpServer server;
+public class ProviderServer extends LocalServer {
 
     public ProviderServer(Path folder) {
-        this.folder = folder;
+        super(folder);
     }
 
     public ProviderServer start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        listen(port);
         return this;
     }
 
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = Exchange.query(exchange);
         try {
