@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.util.Collections;
 import java.util.List;
 
+import app.ui.ScreensApp;
 import app.api.Card;
 import core.Pair;
 import kotlin.coroutines.Continuation;
@@ -44,22 +45,22 @@ public class ChannelCheckTest {
     @Test
     public void checkAsksTheBackendAboutTheChannel() throws Exception {
         Path folder = temp.newFolder("backend").toPath();
-        TestApp.write(folder, "bundle.json", "{\"fixtures\":[{\"id\":\"f1\",\"sport\":\"FOOTBALL\",\"league\":\"Premier League\","
+        ScreensApp.write(folder, "bundle.json", "{\"fixtures\":[{\"id\":\"f1\",\"sport\":\"FOOTBALL\",\"league\":\"Premier League\","
                 + "\"title\":\"Arsenal v Chelsea\",\"home\":\"Arsenal\",\"away\":\"Chelsea\",\"start_ms\":" + (System.currentTimeMillis() - 600_000L)
                 + ",\"broadcasts\":[{\"name\":\"Sky Sports Main Event\"}]}]}");
-        TestApp.write(folder, "verify.json", "{\"Sky Sports Main Event\":{\"verdict\":\"no\",\"seen\":\"Liverpool v Everton\"}}");
+        ScreensApp.write(folder, "verify.json", "{\"Sky Sports Main Event\":{\"verdict\":\"no\",\"seen\":\"Liverpool v Everton\"}}");
         provider = TestApp.provider(temp.newFolder("provider").toPath());
-        backend = TestApp.paidBackend(folder);
+        backend = ScreensApp.paidBackend(folder);
         TestApp.saveSource(provider, backend);
-        MainActivity activity = TestApp.launch();
-        assertTrue(TestApp.until(() -> TestApp.state(activity).cards.stream()
+        MainActivity activity = ScreensApp.launch();
+        assertTrue(TestApp.until(() -> ScreensApp.state(activity).cards.stream()
                 .anyMatch(c -> ((Card) c).ev.title.equals("Arsenal v Chelsea"))));
-        Card card = (Card) TestApp.state(activity).cards.stream()
+        Card card = (Card) ScreensApp.state(activity).cards.stream()
                 .filter(c -> ((Card) c).ev.title.equals("Arsenal v Chelsea")).findFirst().get();
 
         Channel channel = new Channel("sky1", "Sky Sports Main Event", "Sport", "", "http://127.0.0.1:1/live/1.ts", "sky1", 0);
         ZapItem item = new ZapItem(Collections.singletonList(channel), "Arsenal v Chelsea", "Premier League", null);
-        GuideViewModel vm = TestApp.vm(activity);
+        GuideViewModel vm = ScreensApp.vm(activity);
         Object verdict = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> vm.check(item, channel, "aGVsbG8=", (Continuation) cont));
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Path;
 
+import app.ui.ScreensApp;
 import app.api.Card;
 import nz.calnotro.iptv.MainActivity;
 
@@ -41,15 +42,15 @@ public class FixturesTest {
     public void fixturesBecomeCardsAndGapsAreReported() throws Exception {
         long start = System.currentTimeMillis() + 3_600_000L;
         Path folder = temp.newFolder("backend").toPath();
-        TestApp.write(folder, "bundle.json", "{\"generated\":1,\"fixtures\":["
+        ScreensApp.write(folder, "bundle.json", "{\"generated\":1,\"fixtures\":["
                 + fixture("f1", "Arsenal", "Chelsea", start, "Sky Sports Main Event") + ","
                 + fixture("f2", "Lyon", "Nice", start, "Canal Plus Sport 9") + "]}");
         provider = TestApp.provider(temp.newFolder("provider").toPath());
-        backend = TestApp.paidBackend(folder);
+        backend = ScreensApp.paidBackend(folder);
         TestApp.saveSource(provider, backend);
-        MainActivity activity = TestApp.launch();
+        MainActivity activity = ScreensApp.launch();
 
-        assertTrue(TestApp.until(() -> TestApp.state(activity).cards.stream()
+        assertTrue(TestApp.until(() -> ScreensApp.state(activity).cards.stream()
                 .anyMatch(c -> ((Card) c).ev.title.equals("Arsenal v Chelsea"))));
         assertTrue(TestApp.until(() -> backend.received("/api/gaps").stream().anyMatch(b -> b.contains("Lyon v Nice"))));
         assertTrue(backend.received("/api/gaps").stream().noneMatch(b -> b.contains("Arsenal")));

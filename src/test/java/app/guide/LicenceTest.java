@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 
+import app.ui.ScreensApp;
 import nz.calnotro.iptv.MainActivity;
 import nz.calnotro.iptv.Start;
 
@@ -44,8 +45,8 @@ public class LicenceTest {
             }
         }.start(0);
         TestApp.saveSource(provider, backend);
-        MainActivity activity = TestApp.launch();
-        TestApp.until(() -> !TestApp.state(activity).loading && !"off".equals(TestApp.state(activity).license.mode));
+        MainActivity activity = ScreensApp.launch();
+        TestApp.until(() -> !ScreensApp.state(activity).loading && !"off".equals(ScreensApp.state(activity).license.mode));
         return activity;
     }
 
@@ -58,29 +59,29 @@ public class LicenceTest {
     @Test
     public void endedTrialWallsUntilPaid() throws Exception {
         MainActivity activity = start(licence("hard", false, 0));
-        ComposeHostView host = TestApp.host(activity);
+        ComposeHostView host = ScreensApp.host(activity);
         assertTrue(host.screenText(), host.screenText().contains("YOUR TRIAL HAS ENDED"));
-        assertFalse(TestApp.vm(activity).ensureTimeshiftAccess());
+        assertFalse(ScreensApp.vm(activity).ensureTimeshiftAccess());
 
         licence = licence("hard", true, 0);
         assertTrue(host.click("I've paid, check now"));
-        assertTrue(TestApp.until(() -> TestApp.state(activity).hasAccess()));
+        assertTrue(TestApp.until(() -> ScreensApp.state(activity).hasAccess()));
         Start.run(300);
         assertFalse(host.screenText().contains("YOUR TRIAL HAS ENDED"));
-        assertTrue(TestApp.vm(activity).ensureTimeshiftAccess());
+        assertTrue(ScreensApp.vm(activity).ensureTimeshiftAccess());
     }
 
     /** F3: in soft mode an ended trial leaves the app open, a Pro gate shows the paywall and "Not now" closes it. */
     @Test
     public void proGateShowsPaywallInSoftMode() throws Exception {
         MainActivity activity = start(licence("soft", false, System.currentTimeMillis() - 1000));
-        ComposeHostView host = TestApp.host(activity);
+        ComposeHostView host = ScreensApp.host(activity);
         assertFalse(host.screenText().contains("YOUR TRIAL HAS ENDED"));
-        assertFalse(TestApp.vm(activity).ensureTimeshiftAccess());
+        assertFalse(ScreensApp.vm(activity).ensureTimeshiftAccess());
         Start.run(300);
         assertTrue(host.screenText().contains("Not now"));
         assertTrue(host.click("Not now"));
         Start.run(300);
-        assertFalse(TestApp.state(activity).paywall);
+        assertFalse(ScreensApp.state(activity).paywall);
     }
 }

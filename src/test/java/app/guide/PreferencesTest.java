@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Collections;
 import java.util.List;
 
+import app.ui.ScreensApp;
 import app.api.PulseRepository;
 import nz.calnotro.iptv.MainActivity;
 import nz.calnotro.iptv.data.Channel;
@@ -22,13 +23,13 @@ public class PreferencesTest {
     /** A4 (view-model side): a source set in onboarding, a played channel and a favourite are kept for the next start. */
     @Test
     public void profileRecentsAndFavouritesAreKept() {
-        MainActivity activity = TestApp.launch();
+        MainActivity activity = ScreensApp.launch();
         Source source = new Source("", "Home", false, "", "", null, "http://127.0.0.1:9/list.m3u", "", "UTC", "",
                 "gpt-4o-mini", "", "", "", 1, null);
         new MainActivityCallbacks(activity, 8).a(source);
         Channel channel = new Channel("sky1#0", "Sky Sports Main Event", "Sport", "", "http://127.0.0.1:9/1.ts", "sky1", 0);
         List items = Collections.singletonList(new ZapItem(Collections.singletonList(channel), "Sky Sports Main Event", "", null));
-        TestApp.vm(activity).selectChannel(0, items);
+        ScreensApp.vm(activity).selectChannel(0, items);
         new MainActivityCallbacks(activity, 1).a(channel);
 
         PulseRepository next = new PulseRepository(RuntimeEnvironment.getApplication());
@@ -37,6 +38,6 @@ public class PreferencesTest {
         assertEquals(8, saved.id.length());
         assertEquals(Collections.singletonList("sky1#0"), next.recents());
         assertTrue(next.prefs.getStringSet("favs", null).contains("Sky Sports Main Event"));
-        assertEquals(items, TestApp.state(activity).playing);
+        assertEquals(items, ScreensApp.state(activity).playing);
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import java.nio.file.Path;
 import java.time.Duration;
 
+import app.ui.ScreensApp;
 import app.api.Card;
 import nz.calnotro.iptv.MainActivity;
 import nz.calnotro.iptv.data.Score;
@@ -39,21 +40,21 @@ public class RefreshTest {
     public void liveScoresArePolledWhileAGameIsLive() throws Exception {
         long kickOff = System.currentTimeMillis() - 600_000L;
         Path folder = temp.newFolder("backend").toPath();
-        TestApp.write(folder, "bundle.json", "{\"fixtures\":[{\"id\":\"f1\",\"sport\":\"FOOTBALL\",\"league\":\"Premier League\","
+        ScreensApp.write(folder, "bundle.json", "{\"fixtures\":[{\"id\":\"f1\",\"sport\":\"FOOTBALL\",\"league\":\"Premier League\","
                 + "\"title\":\"Arsenal v Chelsea\",\"home\":\"Arsenal\",\"away\":\"Chelsea\",\"start_ms\":" + kickOff
                 + ",\"broadcasts\":[{\"name\":\"Sky Sports Main Event\"}]}]}");
-        TestApp.write(folder, "scores.json", "{\"scores\":[{\"id\":\"f1\",\"home\":\"Arsenal\",\"away\":\"Chelsea\","
+        ScreensApp.write(folder, "scores.json", "{\"scores\":[{\"id\":\"f1\",\"home\":\"Arsenal\",\"away\":\"Chelsea\","
                 + "\"hs\":\"1\",\"as\":\"0\",\"clock\":\"10'\",\"live\":true}]}");
         provider = TestApp.provider(temp.newFolder("provider").toPath());
-        backend = TestApp.paidBackend(folder);
+        backend = ScreensApp.paidBackend(folder);
         TestApp.saveSource(provider, backend);
-        MainActivity activity = TestApp.launch();
-        assertTrue(TestApp.until(() -> TestApp.state(activity).cards.stream()
+        MainActivity activity = ScreensApp.launch();
+        assertTrue(TestApp.until(() -> ScreensApp.state(activity).cards.stream()
                 .anyMatch(c -> ((Card) c).ev.title.equals("Arsenal v Chelsea"))));
-        assertTrue(TestApp.state(activity).scores.isEmpty());
+        assertTrue(ScreensApp.state(activity).scores.isEmpty());
 
         shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertTrue(TestApp.until(() -> !TestApp.state(activity).scores.isEmpty()));
-        assertEquals("1", ((Score) TestApp.state(activity).scores.get(0)).homeScore);
+        assertTrue(TestApp.until(() -> !ScreensApp.state(activity).scores.isEmpty()));
+        assertEquals("1", ((Score) ScreensApp.state(activity).scores.get(0)).homeScore);
     }
 }

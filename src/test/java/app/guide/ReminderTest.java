@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.ui.ScreensApp;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -47,11 +48,11 @@ public class ReminderTest {
 
     private MainActivity start(boolean paid) throws Exception {
         provider = TestApp.provider(temp.newFolder("provider").toPath());
-        backend = paid ? TestApp.paidBackend(temp.newFolder("backend").toPath())
+        backend = paid ? ScreensApp.paidBackend(temp.newFolder("backend").toPath())
                 : new BackendServer(temp.newFolder("backend").toPath()).start(0);
         TestApp.saveSource(provider, backend);
-        MainActivity activity = TestApp.launch();
-        TestApp.until(() -> !TestApp.state(activity).loading);
+        MainActivity activity = ScreensApp.launch();
+        TestApp.until(() -> !ScreensApp.state(activity).loading);
         return activity;
     }
 
@@ -68,7 +69,7 @@ public class ReminderTest {
         Card card = card(System.currentTimeMillis() + 120_000L);
         new MainActivityCallbacks(activity, 5).a(card);
 
-        UiState state = TestApp.state(activity);
+        UiState state = ScreensApp.state(activity);
         assertEquals("Arsenal v Chelsea\u0001" + card.ev.startMs, state.reminders.get(card.key));
         assertEquals("We'll let you know when Arsenal v Chelsea starts.", state.notice);
         Application app = RuntimeEnvironment.getApplication();
@@ -81,8 +82,8 @@ public class ReminderTest {
         assertEquals("Arsenal v Chelsea", shadowOf(posted).getContentText().toString());
 
         shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        assertEquals("Starting now: Arsenal v Chelsea", TestApp.state(activity).notice);
-        assertTrue(TestApp.state(activity).reminders.isEmpty());
+        assertEquals("Starting now: Arsenal v Chelsea", ScreensApp.state(activity).notice);
+        assertTrue(ScreensApp.state(activity).reminders.isEmpty());
     }
 
     /** D5: without Pro a new reminder opens the paywall and stores nothing. */
@@ -90,7 +91,7 @@ public class ReminderTest {
     public void newReminderWithoutProOpensPaywall() throws Exception {
         MainActivity activity = start(false);
         new MainActivityCallbacks(activity, 5).a(card(System.currentTimeMillis() + 3_600_000L));
-        assertTrue(TestApp.state(activity).paywall);
-        assertTrue(TestApp.state(activity).reminders.isEmpty());
+        assertTrue(ScreensApp.state(activity).paywall);
+        assertTrue(ScreensApp.state(activity).reminders.isEmpty());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.ui.ScreensApp;
 import app.api.PulseRepository;
 import nz.calnotro.iptv.MainActivity;
 import nz.calnotro.iptv.Start;
@@ -33,11 +34,11 @@ public class SettingsTest {
     @Before
     public void start() throws Exception {
         provider = TestApp.provider(temp.newFolder("provider").toPath());
-        backend = TestApp.paidBackend(temp.newFolder("backend").toPath());
+        backend = ScreensApp.paidBackend(temp.newFolder("backend").toPath());
         TestApp.saveSource(provider, backend);
-        activity = TestApp.launch();
-        TestApp.until(() -> !TestApp.state(activity).loading && TestApp.state(activity).license.pro);
-        host = TestApp.host(activity);
+        activity = ScreensApp.launch();
+        TestApp.until(() -> !ScreensApp.state(activity).loading && ScreensApp.state(activity).license.pro);
+        host = ScreensApp.host(activity);
     }
 
     @After
@@ -61,7 +62,7 @@ public class SettingsTest {
         press("Set parental PIN");
         assertTrue(host.screenText(), host.screenText().contains("CHOOSE A 4-DIGIT PIN"));
         press("1", "2", "3", "4");
-        assertEquals("1234", TestApp.vm(activity).getPin());
+        assertEquals("1234", ScreensApp.vm(activity).getPin());
 
         press("Back", "Settings");
         assertTrue(host.screenText(), host.screenText().contains("ENTER YOUR PIN"));
@@ -70,14 +71,14 @@ public class SettingsTest {
         press("Cancel", "Settings", "1", "2", "3", "4");
         assertTrue(host.screenText().contains("SETTINGS"));
         press("Remove parental PIN");
-        assertEquals("", TestApp.vm(activity).getPin());
+        assertEquals("", ScreensApp.vm(activity).getPin());
     }
 
     /** F2: the settings toggles change the taste and the source, and are kept. */
     @Test
     public void togglesChangeAndKeepTasteAndSource() {
         press("Settings", "Scores: shown", "Match frame rate: on", "Showing every category");
-        UiState state = TestApp.state(activity);
+        UiState state = ScreensApp.state(activity);
         assertTrue(state.taste.hideScores);
         assertFalse(state.taste.afr);
         assertTrue(state.source.sportsOnly);
@@ -87,7 +88,7 @@ public class SettingsTest {
         assertTrue(repository.prefs.getString("taste", "").contains("\"hideScores\":true"));
 
         press("Reload channels");
-        assertTrue(TestApp.until(() -> !TestApp.state(activity).loading));
+        assertTrue(TestApp.until(() -> !ScreensApp.state(activity).loading));
         press("Settings", "Personalise home");
         assertFalse(host.screenText().contains("SETTINGS"));
     }

@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import app.ui.ScreensApp;
 import images.ImageLoaders;
 import nz.calnotro.iptv.MainActivity;
 
@@ -43,11 +44,11 @@ public class StartTest {
     /** A1: a clean start builds the image loader, view model and repository and shows onboarding. */
     @Test
     public void firstStartShowsOnboarding() {
-        MainActivity activity = TestApp.launch();
+        MainActivity activity = ScreensApp.launch();
         assertNotNull(ImageLoaders.current);
-        assertNotNull(TestApp.vm(activity).repository);
-        assertFalse(TestApp.state(activity).source.hasSource());
-        assertTrue(TestApp.host(activity).screenText(), TestApp.host(activity).screenText().contains("Connect"));
+        assertNotNull(ScreensApp.vm(activity).repository);
+        assertFalse(ScreensApp.state(activity).source.hasSource());
+        assertTrue(ScreensApp.host(activity).screenText(), ScreensApp.host(activity).screenText().contains("Connect"));
     }
 
     /** A1: with a source set, the start loads its channels and shows home. */
@@ -56,10 +57,10 @@ public class StartTest {
         provider = TestApp.provider(temp.newFolder("provider").toPath());
         backend = new BackendServer(temp.newFolder("backend").toPath()).start(0);
         TestApp.saveSource(provider, backend);
-        MainActivity activity = TestApp.launch();
-        assertTrue(TestApp.until(() -> !TestApp.state(activity).loading));
-        assertEquals(2, TestApp.state(activity).channels.size());
-        assertFalse(TestApp.host(activity).screenText().contains("Connect your provider"));
+        MainActivity activity = ScreensApp.launch();
+        assertTrue(TestApp.until(() -> !ScreensApp.state(activity).loading));
+        assertEquals(2, ScreensApp.state(activity).channels.size());
+        assertFalse(ScreensApp.host(activity).screenText().contains("Connect your provider"));
     }
 
     /** A1: a provider that can't be reached ends the loading with the error and marks the provider down. */
@@ -70,11 +71,11 @@ public class StartTest {
         TestApp.saveSource(provider, backend);
         provider.stop();
         provider = TestApp.provider(temp.newFolder("other").toPath());
-        MainActivity activity = TestApp.launch();
-        assertTrue(TestApp.until(() -> !TestApp.state(activity).loading));
-        assertTrue(TestApp.state(activity).providerDown);
-        assertNotNull(TestApp.state(activity).error);
-        assertTrue(TestApp.state(activity).channels.isEmpty());
+        MainActivity activity = ScreensApp.launch();
+        assertTrue(TestApp.until(() -> !ScreensApp.state(activity).loading));
+        assertTrue(ScreensApp.state(activity).providerDown);
+        assertNotNull(ScreensApp.state(activity).error);
+        assertTrue(ScreensApp.state(activity).channels.isEmpty());
     }
 
     /** A2: a crash report saved by an earlier run is posted to the backend on the next start, then deleted. */
@@ -85,7 +86,7 @@ public class StartTest {
         TestApp.saveSource(provider, backend);
         File crash = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash.txt");
         Files.write(crash.toPath(), "java.lang.IllegalStateException: boom".getBytes(StandardCharsets.UTF_8));
-        TestApp.launch();
+        ScreensApp.launch();
         assertTrue(TestApp.until(() -> !backend.received("/api/crash").isEmpty() && !crash.exists()));
         assertTrue(backend.received("/api/crash").get(0).contains("IllegalStateException: boom"));
     }

@@ -1,12 +1,10 @@
 package app.guide;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import app.api.PulseRepository;
-import nz.calnotro.iptv.MainActivity;
+import app.ui.ScreensApp;
 import nz.calnotro.iptv.Start;
 import nz.calnotro.iptv.data.Source;
 import nz.calnotro.iptv.data.Taste;
@@ -15,9 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import servers.BackendServer;
 import servers.ProviderServer;
-import ui.ComposeHostView;
 
-/** The app as the tests drive it: a provider and a backend on this machine, a saved source, the started activity. */
+/** The guide tests' provider and saved source (the rest of the app as the tests drive it is in ScreensApp). */
 final class TestApp {
     static final String PLAYLIST = "#EXTM3U\n"
             + "#EXTINF:-1 tvg-id=\"sky1\" group-title=\"Sport\",Sky Sports Main Event\nhttp://127.0.0.1:1/live/1.ts\n"
@@ -26,26 +23,10 @@ final class TestApp {
     private TestApp() {
     }
 
-    static void write(Path folder, String name, String text) throws IOException {
-        Path file = folder.resolve(name);
-        Files.createDirectories(file.getParent());
-        Files.write(file, text.getBytes(StandardCharsets.UTF_8));
-    }
-
     /** A provider serving PLAYLIST as files/list.m3u. */
     static ProviderServer provider(Path folder) throws IOException {
-        write(folder, "files/list.m3u", PLAYLIST);
+        ScreensApp.write(folder, "files/list.m3u", PLAYLIST);
         return new ProviderServer(folder).start(0);
-    }
-
-    /** A backend whose licence answer grants Pro: set by the tests' code only. */
-    static BackendServer paidBackend(Path folder) throws IOException {
-        return new BackendServer(folder) {
-            @Override
-            protected String licence() {
-                return "{\"mode\":\"hard\",\"pro\":true,\"trialEnds\":0,\"trialDays\":14,\"code\":\"A1\",\"checkout\":\"\",\"prices\":{}}";
-            }
-        }.start(0);
     }
 
     /** Saves an M3U source of the provider, with the backend as its artBase, as the active profile; onboarding done. */
@@ -56,22 +37,6 @@ final class TestApp {
         Taste done = new Taste(0x80, null, null, null, null, null, null, false, true, false, false);
         repository.prefs.edit().putString("taste", repository.json.encodeToString(Taste.$serializer.INSTANCE, done)).commit();
         return repository.saveProfile(source);
-    }
-
-    static MainActivity launch() {
-        return Start.launch();
-    }
-
-    static GuideViewModel vm(MainActivity activity) {
-        return MainActivity.obtainViewModel(activity);
-    }
-
-    static UiState state(MainActivity activity) {
-        return vm(activity).uiState.getValue();
-    }
-
-    static ComposeHostView host(MainActivity activity) {
-        return Start.host(activity);
     }
 
     /** Runs the app until the condition holds (at most 10 s), then lets the screen catch up. */

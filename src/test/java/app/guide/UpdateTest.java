@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.ui.ScreensApp;
 import android.content.Intent;
 
 import java.nio.file.Files;
@@ -38,13 +39,13 @@ public class UpdateTest {
     @Before
     public void start() throws Exception {
         Path folder = temp.newFolder("backend").toPath();
-        TestApp.write(folder, "update.json", "{\"version\":\"9.9.9\",\"url\":\"/api/update.apk\"}");
+        ScreensApp.write(folder, "update.json", "{\"version\":\"9.9.9\",\"url\":\"/api/update.apk\"}");
         Files.write(folder.resolve("update.apk"), new byte[4096]);
         provider = TestApp.provider(temp.newFolder("provider").toPath());
-        backend = TestApp.paidBackend(folder);
+        backend = ScreensApp.paidBackend(folder);
         TestApp.saveSource(provider, backend);
-        activity = TestApp.launch();
-        TestApp.until(() -> TestApp.state(activity).update != null && !TestApp.state(activity).loading);
+        activity = ScreensApp.launch();
+        TestApp.until(() -> ScreensApp.state(activity).update != null && !ScreensApp.state(activity).loading);
     }
 
     @After
@@ -56,9 +57,9 @@ public class UpdateTest {
     /** F4: a newer build is offered in a banner; "Update" downloads it and opens the installer. */
     @Test
     public void updateDownloadsAndOpensInstaller() {
-        assertEquals("9.9.9", TestApp.state(activity).update.version);
-        assertTrue(TestApp.host(activity).screenText().contains("9.9.9 is ready"));
-        assertTrue(TestApp.host(activity).click("Update"));
+        assertEquals("9.9.9", ScreensApp.state(activity).update.version);
+        assertTrue(ScreensApp.host(activity).screenText().contains("9.9.9 is ready"));
+        assertTrue(ScreensApp.host(activity).click("Update"));
         Intent installer = null;
         for (int i = 0; i < 50 && installer == null; i++) {
             Start.run(100);
@@ -67,13 +68,13 @@ public class UpdateTest {
         assertNotNull(installer);
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
-        assertNull(TestApp.state(activity).updateProgress);
+        assertNull(ScreensApp.state(activity).updateProgress);
     }
 
     /** F4: the banner's dismiss drops the offer. */
     @Test
     public void dismissDropsTheOffer() {
-        new MatchRef(TestApp.vm(activity), 7).c();
-        assertNull(TestApp.state(activity).update);
+        new MatchRef(ScreensApp.vm(activity), 7).c();
+        assertNull(ScreensApp.state(activity).update);
     }
 }
