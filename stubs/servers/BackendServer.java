@@ -18,7 +18,8 @@ import org.json.JSONObject;
 /**
  * Local replacement for the app's backend (Source.artBase, paths /api/...). It keeps what it is sent
  * and answers from that and from the data files of its folder: bundle.json (fixtures, adhoc, listings,
- * hype), scores.json, update.json with update.apk, verify.json (channel name -> verdict). The licence
+ * hype), scores.json, update.json with update.apk, verify.json (channel name -> verdict), and the demo
+ * source's playlist and guide, demo.m3u (/api/demo.m3u) and demo.xml (/api/demo.xml). The licence
  * answer always refuses: no Pro, trial over. Classification is a plain keyword rule, not a model.
  */
 public class BackendServer extends LocalServer {
@@ -90,6 +91,12 @@ public class BackendServer extends LocalServer {
                     break;
                 case "/api/update.apk":
                     Exchange.file(exchange, folder.resolve("update.apk"), "application/vnd.android.package-archive");
+                    break;
+                case "/api/demo.m3u":
+                    Exchange.file(exchange, folder.resolve("demo.m3u"), "audio/x-mpegurl");
+                    break;
+                case "/api/demo.xml":
+                    Exchange.file(exchange, folder.resolve("demo.xml"), "application/xml");
                     break;
                 case "/api/wrong": case "/api/contribute": case "/api/gaps": case "/api/telemetry":
                 case "/api/events": case "/api/crash":

@@ -1,24 +1,27 @@
 package w4;
 
 import java.io.IOException;
-import java.util.Arrays;
-import java.util.List;
+import java.util.Map;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 
 /**
- * Points the two third-party hosts written in the code (the sports badge API and the
- * chat-completions API) at the base URL named by the system property pulse.thirdparty.base or the
- * environment variable PULSE_THIRDPARTY_BASE (e.g. http://127.0.0.1:8090). Without the setting the
- * code's own URL stands. Scheme, host and port are replaced; path and query are kept.
+ * Points the fixed hosts written in the code at the replacement servers on this machine, each at the
+ * port on which servers.LocalServers starts it: the backend (backend.example), the sports badge API and
+ * the chat-completions API. The host is named by the system property pulse.local.host or the environment
+ * variable PULSE_LOCAL_HOST (e.g. 127.0.0.1); without the setting the code's own URL stands. Scheme, host
+ * and port are replaced; path and query are kept.
  */
 public final class HostRedirect implements Interceptor {
     public static final HostRedirect INSTANCE = new HostRedirect();
-    public static final String PROPERTY = "pulse.thirdparty.base";
-    public static final String ENV = "PULSE_THIRDPARTY_BASE";
-    static final List<String> HOSTS = Arrays.asList("www.thesportsdb.com", "api.aimlapi.com");
+    public static final String PROPERTY = "pulse.local.host";
+    public static final String ENV = "PULSE_LOCAL_HOST";
+    static final Map<String, Integer> PORTS = Map.of(
+            "backend.example", servers.LocalServers.BACKEND,
+            "www.thesportsdb.com", servers.LocalServers.BADGES,
+            "api.aimlapi.com", servers.LocalServers.CHAT);
 
     private HostRedirect() {
     }
@@ -26,12 +29,12 @@ public final class HostRedirect implements Interceptor {
     @Override
     public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        String setting = System.getProperty(PROPERTY, System.getenv(ENV));
-        HttpUrl base = setting == null || setting.isEmpty() ? null : HttpUrl.parse(setting);
-        if (base == null || !HOSTS.contains(request.url().host())) {
+        String host = System.getProperty(PROPERTY, System.getenv(ENV));
+        Integer port = PORTS.get(request.url().host());
+        if (host == null || host.isEmpty() || port == null) {
             return chain.proceed(request);
         }
-        HttpUrl url = request.url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
+        HttpUrl url = request.url().newBuilder().scheme("http").host(host).port(port).build();
         return chain.proceed(request.newBuilder().url(url).build());
     }
 }

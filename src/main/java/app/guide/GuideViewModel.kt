@@ -191,7 +191,7 @@ class GuideViewModel(application: Application) : AndroidViewModel(application) {
                     { ProgressUpdater(this@GuideViewModel, 1).a(it) }, { it }).invoke()
             }
         }
-        uiState.update { it.copy(learning = 0f) }
+        uiState.update { it.copy(learning = 1f) }
         val state = uiState.value
         runCatching {
             withContext(Dispatchers.IO) {

@@ -21,11 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import servers.BadgeServer;
 import servers.ChatServer;
+import servers.LocalServers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyTest {
     private static final long NOW = 1_800_000_000_000L;
-    private static final String HOSTS = "pulse.thirdparty.base";
+    private static final String HOSTS = "pulse.local.host";
 
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
@@ -47,8 +48,8 @@ public class ThirdPartyTest {
         Path folder = temp.getRoot().toPath();
         Jobs.write(folder, "answers.json", "{\"PPV 7: Main Card\":{\"title\":\"UFC 301: Pantoja vs Erceg\",\"league\":\"UFC\","
                 + "\"start_iso\":\"2027-01-16T03:00:00Z\"}}");
-        ChatServer chat = new ChatServer(folder).start(0);
-        System.setProperty(HOSTS, chat.baseUrl());
+        ChatServer chat = new ChatServer(folder).start(LocalServers.CHAT);
+        System.setProperty(HOSTS, "127.0.0.1");
         try {
             List events = events(new Channel("7", "PPV 7: Main Card", "PPV Events", "", "u7", "", 0));
             assertEquals("none", ((LiveEvent) events.get(0)).source);
@@ -76,8 +77,8 @@ public class ThirdPartyTest {
     public void eventsGetTeamBadges() throws Exception {
         Path folder = temp.getRoot().toPath();
         Jobs.write(folder, "badges.json", "{\"Lakers\":\"http://img/lakers.png\"}");
-        BadgeServer badges = new BadgeServer(folder).start(0);
-        System.setProperty(HOSTS, badges.baseUrl());
+        BadgeServer badges = new BadgeServer(folder).start(LocalServers.BADGES);
+        System.setProperty(HOSTS, "127.0.0.1");
         try {
             List events = events(new Channel("1", "NBA: Lakers vs Celtics 20:00 UTC", "NBA", "", "u1", "", 0),
                     new Channel("2", "NHL: Bruins vs Rangers 21:00 UTC", "NHL", "", "u2", "", 0));

@@ -74,7 +74,7 @@ public class SettingsTest {
         assertEquals("", ScreensApp.vm(activity).getPin());
     }
 
-    /** F2: the settings toggles change the taste and the source, and are kept. */
+    /** F2: the settings toggles change the taste and the source, and are kept; after a reload the learning line goes. */
     @Test
     public void togglesChangeAndKeepTasteAndSource() {
         press("Settings", "Scores: shown", "Match frame rate: on", "Showing every category");
@@ -88,8 +88,10 @@ public class SettingsTest {
         assertTrue(repository.prefs.getString("taste", "").contains("\"hideScores\":true"));
 
         press("Reload channels");
-        assertTrue(TestApp.until(() -> !ScreensApp.state(activity).loading));
-        press("Settings", "Personalise home");
+        assertTrue(TestApp.until(() -> !ScreensApp.state(activity).loading && ScreensApp.state(activity).learning == 1f));
+        press("Settings");
+        assertFalse(host.screenText(), host.screenText().contains("Learning your channels"));
+        press("Personalise home");
         assertFalse(host.screenText().contains("SETTINGS"));
     }
 }

@@ -15,6 +15,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import servers.BackendServer;
+import servers.LocalServers;
 import servers.ProviderServer;
 import ui.ComposeHostView;
 
@@ -23,10 +25,17 @@ public class OnboardingTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
     private ProviderServer provider;
+    private BackendServer backend;
 
     @After
     public void stop() {
-        provider.stop();
+        System.clearProperty("pulse.local.host");
+        if (provider != null) {
+            provider.stop();
+        }
+        if (backend != null) {
+            backend.stop();
+        }
     }
 
     /** B1: a first start walks through welcome, the Xtream login, sports and the rest; the taste is saved and home opens. */
@@ -51,5 +60,26 @@ public class OnboardingTest {
         UiState state = ScreensApp.state(activity);
         assertTrue(state.taste.sports.contains(Sport.FOOTBALL.name()));
         assertTrue(host.screenText(), ScreensApp.shows(host, "Search"));
+    }
+
+    /** B1: "Try the demo" connects the backend's demo source (reached through the host setting); the ready step counts its playlist, and the backend's licence walls the app. */
+    @Test
+    public void demoConnectsTheBackendsPlaylist() throws Exception {
+        java.nio.file.Path folder = temp.newFolder("backend").toPath();
+        ScreensApp.write(folder, "demo.m3u", "#EXTM3U\n#EXTINF:-1 tvg-id=\"a\" group-title=\"Sport\",Sky Sports Main Event\nhttp://127.0.0.1:1/1.ts\n"
+                + "#EXTINF:-1 tvg-id=\"b\" group-title=\"Sport\",beIN Sports 1\nhttp://127.0.0.1:1/2.ts\n");
+        ScreensApp.write(folder, "demo.xml", "<?xml version=\"1.0\"?><tv></tv>");
+        backend = new BackendServer(folder).start(LocalServers.BACKEND);
+        System.setProperty("pulse.local.host", "127.0.0.1");
+        MainActivity activity = ScreensApp.launch();
+        ComposeHostView host = ScreensApp.host(activity);
+        ScreensApp.press(host, "Get started", "Try the demo");
+        assertTrue(host.screenText(), ScreensApp.shows(host, "Skip, I'll pick by sport"));
+        assertEquals("Demo", ScreensApp.state(activity).source.name);
+
+        ScreensApp.press(host, "Skip, I'll pick by sport", "FOOTBALL", "Continue with 1", "Skip", "Continue", "Continue", "Continue");
+        assertTrue(host.screenText(), ScreensApp.shows(host, "2 channels read"));
+        ScreensApp.press(host, "Take me to Pulse");
+        assertTrue(host.screenText(), ScreensApp.shows(host, "YOUR TRIAL HAS ENDED"));
     }
 }
