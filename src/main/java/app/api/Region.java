@@ -32,7 +32,6 @@ public enum Region {
 
     public static final List<Region> ENTRIES = List.of(values());
     public static final K3.a_2<Region> entries = K3.a_2.of(values());
-    public static final List<Region> ALL = ENTRIES;
 
     public final String label;
     public final String[] code;

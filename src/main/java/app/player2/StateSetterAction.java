@@ -3,8 +3,8 @@ package app.player2;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import app.api.Category;
-import app.api.Language;
+import app.api.CommentaryLanguage;
+import app.api.Region;
 
 // Each kind is a separate callback writing into the same state holder.
 public final class StateSetterAction implements Q3.c_2 {
@@ -88,11 +88,11 @@ public final class StateSetterAction implements Q3.c_2 {
             case 10: {
                 String code = (String) obj;
                 R3.j_2.e(code, "l");
-                // Stores the enum constant name of the first Language.ENTRIES entry whose code
-                // matches, so duplicate codes resolve to the earlier entry. An unknown code throws
+                // Stores the enum constant name of the first Region.entries entry whose label
+                // matches, so duplicate labels resolve to the earlier entry. An unknown label throws
                 // NoSuchElementException and leaves state untouched.
-                for (Language language : (Iterable<Language>) Language.ENTRIES) {
-                    if (R3.j_2.a(language.code, code)) {
+                for (Region language : (Iterable<Region>) Region.entries) {
+                    if (R3.j_2.a(language.label, code)) {
                         this.state.setValue(language.name());
                         return C3.A_2.a;
                     }
@@ -102,11 +102,11 @@ public final class StateSetterAction implements Q3.c_2 {
             case 11: {
                 String code = (String) obj;
                 R3.j_2.e(code, "l");
-                // Same lookup over Category.ENTRIES. The matching name goes through D3.D_2.X when
-                // already in the set, otherwise through D3.D_2.Y, and the result replaces the
-                // state value. An unknown code throws and the set stays as it was.
-                for (Category category : (Iterable<Category>) Category.ENTRIES) {
-                    if (R3.j_2.a(category.code, code)) {
+                // Same lookup over CommentaryLanguage.entries. The matching name goes through
+                // D3.D_2.X when already in the set, otherwise through D3.D_2.Y, and the result
+                // replaces the state value. An unknown label throws and the set stays as it was.
+                for (CommentaryLanguage category : (Iterable<CommentaryLanguage>) CommentaryLanguage.entries) {
+                    if (R3.j_2.a(category.label, code)) {
                         String name = category.name();
                         G.f0_2 state = this.state;
                         // state must already hold a Set, or the cast throws.

@@ -1,8 +1,8 @@
 package app.player2;
 
 import androidx.compose.runtime.MutableState;
+import app.api.CommentaryLanguage;
 import app.api.League;
-import app.api.Region;
 import app.api.Sport;
 import app.api.SportCategories;
 import app.api.SportCatalog;
@@ -23,7 +23,7 @@ import nz.calnotro.iptv.data.Taste;
 public final class TasteUpdater implements Q3.a_2 {
 
     /**
-     * 0 stores a comment string, 1 regions, 2 commentary, and 3 sports with leagues pruned to
+     * 0 stores the region name, 1 commentary languages, 2 teams, and 3 sports with leagues pruned to
      * them. Any other value adds leagues.
      */
     public final int kind;
@@ -57,19 +57,19 @@ public final class TasteUpdater implements Q3.a_2 {
                 callback.invoke(Taste.copy(taste, null, null, null, comment, null, null, false, false, false, false, 1015));
                 return Unit.INSTANCE;
             case 1:
-                // Output follows Region.ALL order, not selection order. Names in the set that
-                // match no region are dropped.
-                Iterable regions = Region.ALL;
+                // Output follows CommentaryLanguage order, not selection order. Names in the set
+                // that match no language are dropped.
+                Iterable regions = CommentaryLanguage.entries;
                 ArrayList regionList = new ArrayList<>();
                 for (Object region : regions) {
-                    if (((Set) stateHolder.getValue()).contains(((Region) region).name())) {
+                    if (((Set) stateHolder.getValue()).contains(((CommentaryLanguage) region).name())) {
                         regionList.add(region);
                     }
                 }
                 ArrayList regionNames = new ArrayList<>(IterableUtils.capacity(regionList, 10));
                 Iterator it = regionList.iterator();
                 while (it.hasNext()) {
-                    regionNames.add(((Region) it.next()).name());
+                    regionNames.add(((CommentaryLanguage) it.next()).name());
                 }
                 callback.invoke(Taste.copy(taste, null, null, null, null, regionNames, null, false, false, false, false, 1007));
                 return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.player2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import app.api.Sport;
 import app.guide.UiState;
 import app.ui.ScreensApp;
@@ -43,13 +45,16 @@ public class OnboardingTest {
         assertTrue(host.screenText(), ScreensApp.shows(host, "Skip, I'll pick by sport"));
         assertEquals("tv", ScreensApp.state(activity).source.user);
 
-        ScreensApp.press(host, "Skip, I'll pick by sport", "FOOTBALL", "Continue with 1");
-        ScreensApp.press(host, "Skip");
+        ScreensApp.press(host, "NRL", "NBA", "Continue with 2", "FOOTBALL", "Continue with 3");
+        ScreensApp.press(host, "Skip", "Continue", "Continue");
         ScreensApp.until(() -> host.screenText().contains("Where are you watching from?"));
-        ScreensApp.press(host, "Continue", "Continue", "Continue", "Take me to Pulse");
+        ScreensApp.press(host, "New Zealand", "Continue", "Spanish", "Arabic", "Continue", "Continue", "Take me to Pulse");
         assertTrue(ScreensApp.until(() -> ScreensApp.state(activity).taste.done));
         UiState state = ScreensApp.state(activity);
         assertTrue(state.taste.sports.contains(Sport.FOOTBALL.name()));
+        assertEquals(List.of("NRL", "NBA"), state.taste.leagues);
+        assertEquals("NZ", state.taste.region);
+        assertTrue(state.taste.languages.toString(), state.taste.languages.containsAll(List.of("ES", "AR")));
         assertTrue(host.screenText(), ScreensApp.shows(host, "Search"));
     }
 }

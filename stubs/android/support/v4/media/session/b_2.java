@@ -11,11 +11,16 @@ public class b_2 extends kotlinx.serialization.descriptors.SerialKind {
 
     // Compose statics merged into this class (added by the Compose stand-ins).
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed): calls content with the target. */
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed):
+     * calls content with the target, in a group keyed by the target, so each target keeps its own remembered values.
+     */
     public static void a(Object targetState, S.o_2 modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, runtime.Composer composer, int changed) {
         ui.Emit.start(composer, "content", modifier);
+        composer.startReplaceGroup(java.util.Objects.hashCode(targetState));
         ui.Emit.call(content, m.ContentScope.INSTANCE, targetState, composer, 0);
+        composer.end(false);
         ui.Emit.end(composer);
     }
 
