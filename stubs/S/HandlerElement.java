@@ -53,6 +53,9 @@ public final class HandlerElement extends ModifierChain {
         if (onKey != null) {
             node.onKey = onKey;
         }
+        if (onFocusChanged != null) {
+            node.onFocusChanged = onFocusChanged;
+        }
         if (focusable) {
             node.focusable = true;
         }

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose's ComposeView (plain stand-in): composes its content once attached (or at once when
  * composeNow() is called) and again after every snapshot-state change, and keeps what each pass composed as
- * plain Node records, so that code can read a screen, press its buttons, type into its fields and send keys.
+ * plain Node records, so that code can read a screen, press its buttons, type into its fields, move the focus
+ * and send keys.
  */
 public class ComposeHostView extends FrameLayout {
 
@@ -29,6 +30,10 @@ public class ComposeHostView extends FrameLayout {
         public Function1 onKey;
         /** A text field's value-change handler, called with the new text. */
         public Function1 onValueChange;
+        /** Called with a FocusState (X.s_2) when the record gains or loses the focus. */
+        public Function1 onFocusChanged;
+        /** An AndroidView's view. */
+        public Object view;
         public boolean focusable;
         public Node parent;
         public final List<Node> children = new ArrayList<>();
@@ -169,7 +174,7 @@ public class ComposeHostView extends FrameLayout {
     private Node find(String text, boolean clickable) {
         Node contains = null;
         for (Node n : nodes()) {
-            if (clickable && n.onClick == null) {
+            if (clickable ? n.onClick == null : !n.focusable && n.onFocusChanged == null) {
                 continue;
             }
             String t = n.allText();
@@ -194,11 +199,24 @@ public class ComposeHostView extends FrameLayout {
         return true;
     }
 
-    /** Gives the focus to the record whose text is (else contains) text, for key(). */
+    /**
+     * Gives the focus to the focusable record whose text is (else contains) text, for key(): its focus handler is
+     * told it is focused, that of the record focused before that it is not.
+     */
     public boolean focus(String text) {
         Node n = find(text, false);
+        if (n == null) {
+            return false;
+        }
+        Node before = focused;
         focused = n;
-        return n != null;
+        if (before != null && before != n && before.onFocusChanged != null) {
+            before.onFocusChanged.invoke((X.s_2) () -> false);
+        }
+        if (n.onFocusChanged != null) {
+            n.onFocusChanged.invoke((X.s_2) () -> true);
+        }
+        return true;
     }
 
     /** Types value into the text field whose label (or text) is label. */

@@ -42,6 +42,7 @@ public class MultiviewAndChannelsTest {
     public void start() throws Exception {
         Players.stream(temp.getRoot().toPath(), "one");
         Players.stream(temp.getRoot().toPath(), "two");
+        Players.stream(temp.getRoot().toPath(), "three");
         provider = new ProviderServer(temp.getRoot().toPath()).start(0);
     }
 
@@ -62,18 +63,29 @@ public class MultiviewAndChannelsTest {
         return host;
     }
 
-    /** E9: each item gets a tile, the first carries the audio; pressing a tile removes its item. */
+    /** E9: each item gets a tile, the first carries the audio; the audio follows the focus; pressing a tile removes its item. */
     @Test
     public void multiviewTilesPlayAndRemove() throws Exception {
         ZapItem one = new ZapItem(Arrays.asList(channel("one", "")), "One", "", null);
         ZapItem two = new ZapItem(Arrays.asList(channel("two", "")), "Two", "", null);
+        ZapItem three = new ZapItem(Arrays.asList(channel("three", "")), "Three", "", null);
         ComposeHostView host = host((composer, changed) -> {
-            PlayerScreens.MultiviewGrid(Arrays.asList(one, two), (Q3.a_2) () -> calls.add("back"), (Q3.c_2) item -> calls.add(item),
+            PlayerScreens.MultiviewGrid(Arrays.asList(one, two, three), (Q3.a_2) () -> calls.add("back"), (Q3.c_2) item -> calls.add(item),
                     (G.r_2) composer, 0);
             return Unit.INSTANCE;
         });
         Players.runUntil(() -> false, null, 3000);
         assertTrue(host.screenText(), host.screenText().contains("One  (audio)"));
+        assertTrue(host.focus("Two"));
+        Players.runUntil(() -> false, null, 1000);
+        assertTrue(host.screenText(), host.screenText().contains("One\nTwo  (audio)\nThree\n"));
+        List<Float> volumes = new ArrayList<>();
+        for (ComposeHostView.Node node : host.nodes()) {
+            if (node.view != null) {
+                volumes.add(((w1.E_2) ((androidx.media3.ui.PlayerView) node.view).getPlayer()).getVolume());
+            }
+        }
+        assertEquals(Arrays.asList(0f, 1f, 0f), volumes);
         assertTrue(host.click("Two"));
         assertEquals(Arrays.asList(two), calls);
     }

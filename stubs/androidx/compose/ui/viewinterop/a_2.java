@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for AndroidView_androidKt under an obfuscated name (plain stand-in): the view is made
- * once with the context (kept in the composition) and updated on every pass; it is not laid out.
+ * once with the context (kept in the composition and on its node record) and updated on every pass;
+ * it is not laid out.
  */
 public final class a_2 {
     private a_2() {
@@ -20,7 +21,7 @@ public final class a_2 {
             composer.updateRememberedValue(view);
         }
         composer.end(false);
-        ui.Emit.leaf(composer, "view", null, modifier);
+        ui.Emit.leaf(composer, "view", null, modifier).view = view;
         if (update != null) {
             update.invoke(view);
         }

@@ -29,6 +29,7 @@ import ui.ComposeHostView;
  * <pre>
  *   press TEXT          press the control showing TEXT
  *   type LABEL = VALUE  type VALUE into the field labelled LABEL
+ *   focus TEXT          move the focus to the element showing TEXT
  *   key NAME            send a remote key: up, down, left, right, center, back, menu (or a KEYCODE_ number)
  *   wait SECONDS        let the app run
  *   show                print the screen again
@@ -120,6 +121,9 @@ public class Start {
                     said = host.type(label, value) ? "typed into " + label : "no field labelled \"" + label + "\"";
                     break;
                 }
+                case "focus":
+                    said = host.focus(rest) ? "focused " + rest : "nothing focusable shows \"" + rest + "\"";
+                    break;
                 case "key": {
                     int code = keyCode(rest);
                     said = code == KeyEvent.KEYCODE_UNKNOWN ? "unknown key " + rest
@@ -134,7 +138,7 @@ public class Start {
                     said = "screen";
                     break;
                 default:
-                    said = "commands: press TEXT | type LABEL = VALUE | key NAME | wait SECONDS | show | quit";
+                    said = "commands: press TEXT | type LABEL = VALUE | focus TEXT | key NAME | wait SECONDS | show | quit";
             }
             run(300);
             print(host, said);
