@@ -164,13 +164,16 @@ class GuideViewModel(application: Application) : AndroidViewModel(application) {
         val guide = suspendCoroutineUninterceptedOrReturn<Any?> { loadGuide(this, source, channels, it) } as Map<String, List<Programme>>
         val now = System.currentTimeMillis()
         val events = suspendCoroutineUninterceptedOrReturn<Any?> { loadSchedule(this, channels, guide, now, it) } as List<LiveEvent>
+        // Read before the bundle (SourceRefresh writes the bundle first), so every fixture here is in the bundle
+        // matched below: a fixture that arrives later is not reported as a gap of this reload.
+        val matched = fixtures
         suspendCoroutineUninterceptedOrReturn<Any?> { applyMatches(this, source, events, channels, guide, bundle, null, true, it) }
-        viewModelScope.launch { learn(source, channels, guide) }
+        viewModelScope.launch { learn(source, channels, guide, matched) }
     }
 
     /** Background work after a reload: classification, reports, probes. */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun learn(source: Source, channels: List<Channel>, guide: Map<String, List<Programme>>) {
+    private suspend fun learn(source: Source, channels: List<Channel>, guide: Map<String, List<Programme>>, fixtures: List<Fixture>) {
         val known = repository.loadChannelClasses()
         runCatching {
             withContext(Dispatchers.IO) {
