@@ -49,14 +49,6 @@ public class FrameRateMatchTest {
         provider.stop();
     }
 
-    /** An activity on the default display (Robolectric's activity context has none of its own). */
-    public static class TvActivity extends Activity {
-        @Override
-        public Display getDisplay() {
-            return ShadowDisplay.getDefaultDisplay();
-        }
-    }
-
     /** A mode of the display's own resolution. */
     private static Display.Mode mode(Display display, int id, float rate) throws Exception {
         Method of = ShadowDisplayManager.class.getDeclaredMethod("displayModeOf", int.class, int.class, int.class, float.class);
@@ -69,7 +61,7 @@ public class FrameRateMatchTest {
     public void firstPictureMatchesTheRefreshRateAndLeavingRestoresIt() throws Exception {
         Display display = ShadowDisplay.getDefaultDisplay();
         ShadowDisplayManager.setSupportedModes(display.getDisplayId(), mode(display, 1, 60f), mode(display, 2, 50f), mode(display, 3, 25f));
-        Activity activity = Robolectric.buildActivity(TvActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         w1.E_2 player = PlayerFactory.createDefaultPlayer(activity);
         List<Channel> feeds = Arrays.asList(new Channel("hd", "HD", "", "", provider.baseUrl() + "/live/ann/p1/hd.m3u8", "", 0));
         SnapshotMutableStateImpl status = new SnapshotMutableStateImpl(new GuardStatus());
