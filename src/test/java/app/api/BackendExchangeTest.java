@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.guide.FixtureMatcher;
+import app.ui.ScreensApp;
 import functions.Consumer;
 import nz.calnotro.iptv.data.Bundle;
 import nz.calnotro.iptv.data.Channel;
@@ -39,7 +40,7 @@ public class BackendExchangeTest {
     public void start() throws Exception {
         Path folder = temp.getRoot().toPath();
         long start = System.currentTimeMillis() + 2 * 3_600_000L;
-        Jobs.write(folder, "bundle.json", "{\"fixtures\":["
+        ScreensApp.write(folder, "bundle.json", "{\"fixtures\":["
                 + "{\"id\":\"f1\",\"sport\":\"AMFOOTBALL\",\"title\":\"Chiefs vs Bills\",\"start_ms\":" + start + ",\"league\":\"NFL\","
                 + "\"home\":\"Chiefs\",\"away\":\"Bills\",\"broadcasts\":[{\"country\":\"US\",\"name\":\"ESPN\",\"src\":\"tv\"}]},"
                 + "{\"id\":\"f2\",\"sport\":\"CRICKET\",\"title\":\"Australia vs India\",\"start_ms\":" + start + ",\"league\":\"Test\"}]}");

@@ -8,6 +8,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import app.ui.ScreensApp;
 import nz.calnotro.iptv.data.Channel;
 import nz.calnotro.iptv.data.Source;
 
@@ -42,15 +43,15 @@ public class EpgLoaderTest {
     @Before
     public void start() throws Exception {
         Path folder = temp.getRoot().toPath();
-        Jobs.write(folder, "accounts.json", "[{\"username\":\"ann\",\"password\":\"p1\",\"status\":\"Active\"}]");
+        ScreensApp.write(folder, "accounts.json", "[{\"username\":\"ann\",\"password\":\"p1\",\"status\":\"Active\"}]");
         String guide = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n<channel id=\"sky.main\"><display-name>Sky</display-name></channel>\n"
                 + programme("sky.main", NOW - HOUR, NOW + HOUR, "Arsenal v Chelsea", "  Premier League football.  ")
                 + programme("sky.main", NOW + 40 * HOUR, NOW + 41 * HOUR, "Too late", "")
                 + programme("other", NOW, NOW + HOUR, "Not wanted", "")
                 + programme("sky.main", NOW + 2 * HOUR, NOW + 3 * HOUR, "Golf Live", "x".repeat(300))
                 + "</tv>\n";
-        Jobs.write(folder, "guide.xml", guide);
-        Jobs.write(folder, "files/guide.xml", guide);
+        ScreensApp.write(folder, "guide.xml", guide);
+        ScreensApp.write(folder, "files/guide.xml", guide);
         provider = new ProviderServer(folder).start(0);
     }
 

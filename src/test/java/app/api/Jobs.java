@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import app.ui.ScreensApp;
+
 import org.robolectric.RuntimeEnvironment;
 
 /** Runs this layer's jobs from the tests as the program does: compiled suspend lambdas and Kotlin suspend functions. */
@@ -34,12 +36,6 @@ final class Jobs {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static <T> T call(Function1<kotlin.coroutines.Continuation, Object> body) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke((kotlin.coroutines.Continuation) cont));
-    }
-
-    static void write(Path folder, String name, String text) throws IOException {
-        Path file = folder.resolve(name);
-        Files.createDirectories(file.getParent());
-        Files.write(file, text.getBytes(StandardCharsets.UTF_8));
     }
 
     static String read(File file) throws IOException {

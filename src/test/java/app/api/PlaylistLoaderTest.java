@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui.ScreensApp;
 import nz.calnotro.iptv.data.Channel;
 import nz.calnotro.iptv.data.Source;
 
@@ -32,16 +33,16 @@ public class PlaylistLoaderTest {
     @Before
     public void start() throws Exception {
         Path folder = temp.getRoot().toPath();
-        Jobs.write(folder, "accounts.json", "[{\"username\":\"ann\",\"password\":\"p 1\",\"status\":\"Active\"}]");
-        Jobs.write(folder, "categories.json", "[{\"category_id\":\"1\",\"category_name\":\"UK Sports\"},"
+        ScreensApp.write(folder, "accounts.json", "[{\"username\":\"ann\",\"password\":\"p 1\",\"status\":\"Active\"}]");
+        ScreensApp.write(folder, "categories.json", "[{\"category_id\":\"1\",\"category_name\":\"UK Sports\"},"
                 + "{\"category_id\":\"2\",\"category_name\":\"Movies\"},{\"category_id\":3,\"category_name\":\"UK General\"}]");
-        Jobs.write(folder, "streams.json", "["
+        ScreensApp.write(folder, "streams.json", "["
                 + "{\"stream_id\":11,\"name\":\"Sky Sports Main Event\",\"category_id\":\"1\",\"stream_icon\":\"http://i/s.png\","
                 + "\"epg_channel_id\":\"sky.main\",\"tv_archive\":1,\"tv_archive_duration\":\"3\"},"
                 + "{\"stream_id\":21,\"name\":\"Movie One\",\"category_id\":\"2\"},"
                 + "{\"stream_id\":31,\"name\":\"UK: BBC One\",\"category_id\":\"3\",\"stream_icon\":null,\"epg_channel_id\":null},"
                 + "{\"stream_id\":32,\"name\":\"Shop TV\",\"category_id\":\"3\"}]");
-        Jobs.write(folder, "files/playlist.m3u", "#EXTM3U\n"
+        ScreensApp.write(folder, "files/playlist.m3u", "#EXTM3U\n"
                 + "#EXTINF:-1 tvg-id=\"bbc1\" tvg-logo=\"http://i/b.png\" group-title=\"UK\",BBC One HD\n"
                 + "http://s/1.ts\n"
                 + "#EXTGRP:Sport\n"

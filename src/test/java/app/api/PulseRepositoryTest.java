@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
+import app.ui.ScreensApp;
 import nz.calnotro.iptv.data.Channel;
 import nz.calnotro.iptv.data.LiveScoresKt;
 import nz.calnotro.iptv.data.Score;
@@ -59,8 +60,8 @@ public class PulseRepositoryTest {
     @Test
     public void updateAndScoresFromTheBackend() throws Exception {
         Path folder = temp.getRoot().toPath();
-        Jobs.write(folder, "update.json", "{\"version\":\"1.10.0\",\"url\":\"/api/update.apk\"}");
-        Jobs.write(folder, "scores.json", "{\"at\":1,\"scores\":[{\"id\":\"f1\",\"home\":\"Chiefs\",\"away\":\"Bills\",\"hs\":\"7\",\"as\":\"3\","
+        ScreensApp.write(folder, "update.json", "{\"version\":\"1.10.0\",\"url\":\"/api/update.apk\"}");
+        ScreensApp.write(folder, "scores.json", "{\"at\":1,\"scores\":[{\"id\":\"f1\",\"home\":\"Chiefs\",\"away\":\"Bills\",\"hs\":\"7\",\"as\":\"3\","
                 + "\"clock\":\"Q2\",\"live\":true}],\"sessions\":[{\"series\":\"Formula 1\",\"event\":\"Monaco Grand Prix\","
                 + "\"session\":\"Race\",\"start\":1,\"state\":\"live\",\"lap\":34,\"laps\":78,\"leader\":\"Verstappen\"}]}");
         BackendServer backend = new BackendServer(folder).start(0);
@@ -70,7 +71,7 @@ public class PulseRepositoryTest {
             AppUpdate update = UpdateCheckerKt.UpdateChecker(source, repository);
             assertEquals("1.10.0", update.version);
             assertEquals(backend.baseUrl() + "/api/update.apk", update.url);
-            Jobs.write(folder, "update.json", "{\"version\":\"1.6.4\",\"url\":\"/api/update.apk\"}");
+            ScreensApp.write(folder, "update.json", "{\"version\":\"1.6.4\",\"url\":\"/api/update.apk\"}");
             assertNull(UpdateCheckerKt.UpdateChecker(source, repository));
 
             List<Score> scores = LiveScoresKt.resolveLive(source, repository);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.nio.file.Path;
 
+import app.ui.ScreensApp;
 import nz.calnotro.iptv.data.Channel;
 
 import org.junit.After;
@@ -25,11 +26,11 @@ public class StreamProbeTest {
     @Before
     public void start() throws Exception {
         Path folder = temp.getRoot().toPath();
-        Jobs.write(folder, "accounts.json", "[{\"username\":\"ann\",\"password\":\"p1\",\"status\":\"Active\"}]");
-        Jobs.write(folder, "hls/11.m3u8", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000\n\nmedia/v.m3u8\n");
-        Jobs.write(folder, "hls/media/v.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:6\n#EXTINF:6,\nseg1.ts\n#EXTINF:6,\nseg2.ts\n");
-        Jobs.write(folder, "hls/media/seg2.ts", "GGGGGGGG");
-        Jobs.write(folder, "hls/12.m3u8", "#EXTM3U\n#EXTINF:6,\ngone.ts\n");
+        ScreensApp.write(folder, "accounts.json", "[{\"username\":\"ann\",\"password\":\"p1\",\"status\":\"Active\"}]");
+        ScreensApp.write(folder, "hls/11.m3u8", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000\n\nmedia/v.m3u8\n");
+        ScreensApp.write(folder, "hls/media/v.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:6\n#EXTINF:6,\nseg1.ts\n#EXTINF:6,\nseg2.ts\n");
+        ScreensApp.write(folder, "hls/media/seg2.ts", "GGGGGGGG");
+        ScreensApp.write(folder, "hls/12.m3u8", "#EXTM3U\n#EXTINF:6,\ngone.ts\n");
         provider = new ProviderServer(folder).start(0);
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.GlobalScope;
+import app.ui.ScreensApp;
 import nz.calnotro.iptv.data.Channel;
 import nz.calnotro.iptv.data.Source;
 
@@ -46,7 +47,7 @@ public class ThirdPartyTest {
     @Test
     public void unmatchedNamesAreResolvedByTheChatApi() throws Exception {
         Path folder = temp.getRoot().toPath();
-        Jobs.write(folder, "answers.json", "{\"PPV 7: Main Card\":{\"title\":\"UFC 301: Pantoja vs Erceg\",\"league\":\"UFC\","
+        ScreensApp.write(folder, "answers.json", "{\"PPV 7: Main Card\":{\"title\":\"UFC 301: Pantoja vs Erceg\",\"league\":\"UFC\","
                 + "\"start_iso\":\"2027-01-16T03:00:00Z\"}}");
         ChatServer chat = new ChatServer(folder).start(LocalServers.CHAT);
         System.setProperty(HOSTS, "127.0.0.1");
@@ -76,7 +77,7 @@ public class ThirdPartyTest {
     @Test
     public void eventsGetTeamBadges() throws Exception {
         Path folder = temp.getRoot().toPath();
-        Jobs.write(folder, "badges.json", "{\"Lakers\":\"http://img/lakers.png\"}");
+        ScreensApp.write(folder, "badges.json", "{\"Lakers\":\"http://img/lakers.png\"}");
         BadgeServer badges = new BadgeServer(folder).start(LocalServers.BADGES);
         System.setProperty(HOSTS, "127.0.0.1");
         try {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Path;
 
+import app.ui.ScreensApp;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,10 +26,10 @@ public class XtreamLoginCheckTest {
     @Before
     public void start() throws Exception {
         Path folder = temp.getRoot().toPath();
-        Jobs.write(folder, "accounts.json", "[{\"username\":\"ann\",\"password\":\"p&1\",\"status\":\"Active\","
+        ScreensApp.write(folder, "accounts.json", "[{\"username\":\"ann\",\"password\":\"p&1\",\"status\":\"Active\","
                 + "\"exp_date\":\"1900000000\",\"max_connections\":\"2\",\"is_trial\":\"1\"},"
                 + "{\"username\":\"bob\",\"password\":\"b\",\"status\":\"Expired\",\"exp_date\":\"1600000000\"}]");
-        Jobs.write(folder, "files/player_api.php", "<html>router login</html>");
+        ScreensApp.write(folder, "files/player_api.php", "<html>router login</html>");
         provider = new ProviderServer(folder).start(0);
     }
 

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import app.api.Card;
 import app.api.LiveEvent;
 import app.guide.UiState;
+import app.ui.ScreensApp;
 
 import nz.calnotro.iptv.data.Channel;
 import nz.calnotro.iptv.data.ZapItem;
@@ -39,7 +40,7 @@ public class TimeshiftTest {
     @Before
     public void start() throws Exception {
         Players.stream(temp.getRoot().toPath(), "77");
-        Players.write(temp.getRoot().toPath(), "timeshift/77.ts", "G".repeat(60000));
+        ScreensApp.write(temp.getRoot().toPath(), "timeshift/77.ts", "G".repeat(60000));
         provider = new ProviderServer(temp.getRoot().toPath()).start(0);
     }
 
