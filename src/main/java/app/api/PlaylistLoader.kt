@@ -22,7 +22,7 @@ class PlaylistLoader(
             val body = repository.playlistFile
             // A playlist cached less than 30 minutes ago is used as is; otherwise it is
             // downloaded, falling back to the cached copy if that fails.
-            val text = if (!useCache && body.exists() &&
+            val text = if (useCache && body.exists() &&
                 System.currentTimeMillis() - body.lastModified() < 1_800_000L)
                 body.readText()
             else runCatching {
@@ -46,6 +46,17 @@ class PlaylistLoader(
                 } catch (_: Throwable) { /* saving the list is best-effort */ }
             }
         }
+    }
+
+    private fun titleComma(line: String): Int {
+        var quoted = false
+        for (i in line.indices) {
+            when (line[i]) {
+                '"' -> quoted = !quoted
+                ',' -> if (!quoted) return i
+            }
+        }
+        return -1
     }
 
     private fun parseM3u(body: String): List<Channel> {
@@ -72,9 +83,10 @@ class PlaylistLoader(
                             put(mr.groupValues[1].lowercase(), mr.groupValues[2])
                         }
                     }
-                    // The title is the text after the first comma, or the whole #EXTINF line if
-                    // there is none: '#EXTINF:-1 tvg-id="a",News' gives 'News'.
-                    val title = extinf.substringAfter(',', extinf).trim()
+                    // The title is the text after the first comma outside quoted attribute values, or
+                    // the whole #EXTINF line if there is none: '#EXTINF:-1 tvg-id="a",News' gives 'News'.
+                    val comma = titleComma(extinf)
+                    val title = (if (comma >= 0) extinf.substring(comma + 1) else extinf).trim()
                     val name = title.ifEmpty { attrs["tvg-name"] ?: "Channel ${idx + 1}" }
                     // idx counts only emitted channels, so ids stay unique when tvg-id repeats
                     // ('bbc#0', 'bbc#4'); without a tvg-id the id looks like 'ch2#2'.

@@ -339,7 +339,7 @@ class GuideViewModel(application: Application) : AndroidViewModel(application) {
                 val force = vm.forceDownload
                 val r = f.await {
                     withContext(Dispatchers.IO) {
-                        runCatching { PlaylistLoader(source, vm.repository, force).invoke() }
+                        runCatching { PlaylistLoader(source, vm.repository, !force).invoke() }
                     }
                 }
                 if (r === COROUTINE_SUSPENDED) return r
