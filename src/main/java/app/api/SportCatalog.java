@@ -124,7 +124,7 @@ public abstract class SportCatalog {
         register(motorsport, "MotoGP", "moto ?gp",
                 true, "Two-wheel world championship");
         Sport wrestling = Sport.WRESTLING;
-        register(wrestling, "WWE", "\\bwwe\\b|raw|smackdown|wrestlemania|\\bnxt\\b",
+        register(wrestling, "WWE", "\\bwwe\\b|\\braw\\b|smackdown|wrestlemania|\\bnxt\\b",
                 true, "Raw, SmackDown, PLEs");
         Sport cricket = Sport.CRICKET;
         register(cricket, "IPL", "\\bipl\\b|indian premier",
