@@ -269,12 +269,18 @@ public abstract class TitleParser {
                 int hour = Integer.parseInt((String) ((MatchGroups) timeMatch.groupValues()).get(1)) % 12;
                 int hourOfDay = StringSearch.equals((String) ((MatchGroups) timeMatch.groupValues()).get(3), "PM") ? hour + 12 : hour;
                 CharSequence minutes = (CharSequence) ((MatchGroups) timeMatch.groupValues()).get(2);
-                localTime = LocalTime.of(hourOfDay, Integer.parseInt((String) (minutes.length() == 0 ? "0" : minutes)));
-                zoneText = (CharSequence) ((MatchGroups) timeMatch.groupValues()).get(4);
-                if (zoneText.length() == 0) {
+                try {
+                    localTime = LocalTime.of(hourOfDay, Integer.parseInt((String) (minutes.length() == 0 ? "0" : minutes)));
+                    zoneText = (CharSequence) ((MatchGroups) timeMatch.groupValues()).get(4);
+                    if (zoneText.length() == 0) {
+                        zoneText = null;
+                    }
+                    working = StringUtils.removeRange(working, timeMatch.range()).toString();
+                } catch (Throwable th5) {
+                    ResultUtils.failure(th5);
+                    localTime = null;
                     zoneText = null;
                 }
-                working = StringUtils.removeRange(working, timeMatch.range()).toString();
             } else {
                 timeMatch = time24hPattern.find(working, 0);
                 if (timeMatch != null) {
