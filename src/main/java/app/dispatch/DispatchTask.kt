@@ -68,16 +68,21 @@ class DispatchTask(
             // Names are lowercased only when case-insensitive enum decoding is on and the
             // descriptor is an enum; other kinds keep names exactly as declared.
             val lowercase = json.configuration.decodeEnumsCaseInsensitive && descriptor.kind == SerialKind.ENUM
-            descriptor.namingStrategy(json)
+            val strategy = descriptor.namingStrategy(json)
             for (index in 0 until descriptor.elementsCount) {
                 // Each alternative name from a single JsonNames annotation maps to its element
                 // index, e.g. names "live" and "onair" on element 2 give both → 2.
                 descriptor.getElementAnnotations(index).filterIsInstance<JsonNames>().singleOrNull()?.names?.forEach { name ->
                     map.putOrThrow(descriptor, if (lowercase) name.lowercase() else name, index)
                 }
-                // The element's own name is added only in the lowercase case, e.g. "LIVE" at index
-                // 2 adds "live" → 2; otherwise it stays out of this map.
-                val name = if (lowercase) descriptor.getElementName(index).lowercase() else null
+                // The element's own name is added lowercased in the lowercase case, e.g. "LIVE" at
+                // index 2 adds "live" → 2; with a naming strategy its transformed name is added;
+                // otherwise it stays out of this map.
+                val name = when {
+                    lowercase -> descriptor.getElementName(index).lowercase()
+                    strategy != null -> strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index))
+                    else -> null
+                }
                 if (name != null) {
                     map.putOrThrow(descriptor, name, index)
                 }

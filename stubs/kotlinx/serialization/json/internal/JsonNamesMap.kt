@@ -4,10 +4,11 @@ package kotlinx.serialization.json.internal
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNamingStrategy
 
 /** The naming strategy that applies to this descriptor; this format has none. */
 @Suppress("UNUSED_PARAMETER")
-fun SerialDescriptor.namingStrategy(json: Json): Any? = null
+fun SerialDescriptor.namingStrategy(json: Json): JsonNamingStrategy? = null
 
 /** Adds name -> index, failing when the name already belongs to another property. */
 fun MutableMap<String, Int>.putOrThrow(descriptor: SerialDescriptor, name: String, index: Int) {
