@@ -71,7 +71,7 @@ class MappingLambda(
                     // Any other word becomes capitalised: "hELLO" gives "Hello".
                     return word.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
                 }
-                word
+                upper
             }
             16 -> (p0 as LiveEvent).startMs ?: Long.MAX_VALUE
             17 -> {
