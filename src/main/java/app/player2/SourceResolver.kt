@@ -16,19 +16,22 @@ internal suspend fun sourceResolver(
     resultState: MutableState<Account?>,
     loadingState: MutableState<Boolean>,
 ) {
-    val result = fetcher(urlState.value, usernameState.value, passwordState.value)
+    val url = urlState.value
+    val username = usernameState.value
+    val password = passwordState.value
+    val result = fetcher(url, username, password)
     resultState.value = result
     loadingState.value = false
 
     // A failed check stops here, leaving only the result shown.
     if (!result.ok) return
 
-    // URL and credentials are read after this pause, so edits made during it are used.
+    // The checked URL and credentials are used after this pause, so edits made during it are not.
     delay(1400)
 
     // Host part of the URL, without scheme, path or port.
     val host =
-        urlState.value
+        url
             .substringAfter("://")
             .substringBefore('/')
             .substringBefore(':')
@@ -38,9 +41,9 @@ internal suspend fun sourceResolver(
         // sportsOnly, art, time, M3U and AI fields) at its default.
         Source(
             "", host, "", "", "",
-            urlState.value.trim(),
-            usernameState.value.trim(),
-            passwordState.value.trim(),
+            url.trim(),
+            username.trim(),
+            password.trim(),
             result.maxConnections,
             result.expiresMs,
             2045,
