@@ -1803,7 +1803,7 @@ public abstract class SportGuideKt {
       if (rememberedFilter == empty) {
         // Remembered once, so taste.homeFilter sets the initial chip only on first composition.
         // Later changes to homeFilter leave the chosen chip alone.
-        rememberedFilter = G.d_2.M(R3.j_2.a(state.getTaste().horizon, "live") ? 2 : 0);
+        rememberedFilter = G.d_2.M(R3.j_2.a(state.getTaste().horizon, "live") ? 1 : 0);
         composer.j0(rememberedFilter);
       }
       G.k0_2 filter = (G.k0_2) rememberedFilter;
