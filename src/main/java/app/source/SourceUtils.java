@@ -607,10 +607,10 @@ public abstract class SourceUtils {
         if (TextRanges.isCollapsed(endRange)) {
             return TextRanges.ZERO;
         }
-        // The start comes from the range under startRect and the end from the range under endRect.
-        // A collapsed range at either point gives ZERO.
-        int start = (int) (startRange >> 32);
-        int end = (int) (endRange & 0xffffffffL);
+        // The result runs from the smaller start to the larger end of the ranges under startRect
+        // and endRect. A collapsed range at either point gives ZERO.
+        int start = Math.min((int) (startRange >> 32), (int) (endRange >> 32));
+        int end = Math.max((int) (startRange & 0xffffffffL), (int) (endRange & 0xffffffffL));
         return Ranges.pack(Math.min(start, start), Math.max(end, end));
     }
 
