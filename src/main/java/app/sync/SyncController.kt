@@ -16,7 +16,9 @@ class SyncController : SyncStep {
         if (!cancelled) {
             val previous = waiter
             // Parks this call as the new waiter; once it is resumed, the waiter parked before it is woken too.
-            suspendCoroutine<Unit> { waiter = it }
+            var mine: Continuation<Unit>? = null
+            suspendCoroutine<Unit> { mine = it; waiter = it }
+            if (waiter === mine) waiter = null
             previous?.resumeWith(kotlin.Result.success(Unit))
         }
     }
