@@ -1485,6 +1485,9 @@ public abstract class AppScreensKt {
                     if (parameterStart < value.length() && value.charAt(parameterStart) == '"') {
                         int quotedStart = parameterStart + 1;
                         int quotedEnd = StringUtils.indexOf(value, '"', quotedStart, false, 4);
+                        if (quotedEnd == -1) {
+                            quotedEnd = value.length();
+                        }
                         parameter = value.substring(quotedStart, quotedEnd);
                         Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         // Resumes right after the closing quote. A following ',' then yields an
