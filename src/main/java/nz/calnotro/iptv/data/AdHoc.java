@@ -289,7 +289,7 @@ public final class AdHoc {
             boolean encodeReports = output.shouldEncodeDefaults(descriptor2);
             int reports = value.reports;
             if (encodeReports || reports != 1) {
-                output.encodeIntElement(5, reports, descriptor2);
+                output.encodeIntElement(descriptor2, 5, reports);
             }
             output.endStructure(descriptor2);
         }
