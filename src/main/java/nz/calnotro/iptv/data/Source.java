@@ -565,7 +565,7 @@ public final class Source {
 
       // 1 is the default connection count, so only other values are written.
       if (output.shouldEncodeElementDefault(descriptor) || value.maxConnections != 1) {
-        output.encodeIntElement(14, value.maxConnections, descriptor);
+        output.encodeIntElement(descriptor, 14, value.maxConnections);
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || value.expiresMs != null) {
