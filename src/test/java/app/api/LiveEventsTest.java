@@ -23,7 +23,7 @@ public class LiveEventsTest {
     /**
      * C4: channel names and the guide become live events: times read from names, the guide's programme for a
      * channel without one, duplicates merged with the other feed as alternate, names without an event dropped;
-     * each event becomes a card with its sport.
+     * each event becomes a card with its sport. A name with an impossible time still gives its event.
      */
     @Test
     public void channelsAndGuideBecomeRankedEvents() {
@@ -33,7 +33,8 @@ public class LiveEventsTest {
                 new Channel("4", "Sky Sports Main Event", "UK Sports", "", "u4", "sky.main", 0),
                 new Channel("5", "NFL 05: Chiefs @ Bills 18:30 UTC", "NFL", "", "u5", "", 0),
                 new Channel("6", "NFL 06: Chiefs @ Bills 18:30 UTC", "NFL", "", "u6", "", 0),
-                new Channel("7", "EVENT 03 | --- no event ---", "PPV Events", "", "u7", "", 0));
+                new Channel("7", "EVENT 03 | --- no event ---", "PPV Events", "", "u7", "", 0),
+                new Channel("8", "Boxing: Parker v Joyce 7:75 PM", "PPV Events", "", "u8", "", 0));
         Map guide = Map.of("sky.main", List.of(new Programme(NOW - HOUR, NOW + HOUR, "sky.main", "Live: Golf Open", "")));
         Source source = new Source("", "Mine", false, "", "", null, "", "", "UTC", "", "gpt-4o-mini", "", "", "", 1, null);
 
@@ -42,7 +43,8 @@ public class LiveEventsTest {
         for (Object event : events) {
             titles.add(((LiveEvent) event).title);
         }
-        assertEquals(List.of("Live: Golf Open", "Chiefs @ Bills", "UFC 300 - Jones vs Miocic", "NBA: Lakers vs Celtics"), titles);
+        assertEquals(List.of("Live: Golf Open", "Chiefs @ Bills", "UFC 300 - Jones vs Miocic", "NBA: Lakers vs Celtics",
+                "Parker vs Joyce 7:75 PM"), titles);
         LiveEvent golf = (LiveEvent) events.get(0);
         assertEquals(Long.valueOf(NOW - HOUR), golf.startMs);
         assertEquals("", golf.source);

@@ -43,7 +43,7 @@ public class PlaylistLoaderTest {
                 + "{\"stream_id\":31,\"name\":\"UK: BBC One\",\"category_id\":\"3\",\"stream_icon\":null,\"epg_channel_id\":null},"
                 + "{\"stream_id\":32,\"name\":\"Shop TV\",\"category_id\":\"3\"}]");
         ScreensApp.write(folder, "files/playlist.m3u", "#EXTM3U\n"
-                + "#EXTINF:-1 tvg-id=\"bbc1\" tvg-logo=\"http://i/b.png\" group-title=\"UK\",BBC One HD\n"
+                + "#EXTINF:-1 tvg-id=\"bbc1\" tvg-logo=\"http://i/b.png\" group-title=\"UK, Ireland\",BBC One HD\n"
                 + "http://s/1.ts\n"
                 + "#EXTGRP:Sport\n"
                 + "#EXTINF:-1,NBA: Lakers v Celtics\n"
@@ -87,7 +87,7 @@ public class PlaylistLoaderTest {
         assertEquals(channels, repository.loadChannels(source));
     }
 
-    /** C2: an M3U link is downloaded and parsed, a .gz link is unpacked, and the cached copy serves when the link fails. */
+    /** C2: an M3U link is downloaded and parsed (a comma inside an attribute value leaves the name whole), a .gz link is unpacked, and the cached copy serves when the link fails. */
     @Test
     public void m3uIsParsedCachedAndUsedOffline() throws Exception {
         Source plain = new Source("", "Mine", false, "", "", null, provider.baseUrl() + "/files/playlist.m3u", "", "UTC", "",
@@ -95,7 +95,7 @@ public class PlaylistLoaderTest {
         List<Channel> channels = load(plain, true);
         assertEquals(List.of("BBC One HD", "NBA: Lakers v Celtics"), names(channels));
         assertEquals("bbc1#0", channels.get(0).id);
-        assertEquals("UK", channels.get(0).group);
+        assertEquals("UK, Ireland", channels.get(0).group);
         assertEquals("http://i/b.png", channels.get(0).logo);
         assertEquals("ch1#1", channels.get(1).id);
         assertEquals("Sport", channels.get(1).group);
