@@ -12,7 +12,7 @@ public class Composer extends runtime.Composer {
         return null;
     }
 
-    public Density currentLocalMap() {
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentLocalMap() {
         return currentScope();
     }
 

@@ -611,7 +611,7 @@ public abstract class SourceUtils {
         // and endRect. A collapsed range at either point gives ZERO.
         int start = Math.min((int) (startRange >> 32), (int) (endRange >> 32));
         int end = Math.max((int) (startRange & 0xffffffffL), (int) (endRange & 0xffffffffL));
-        return Ranges.pack(Math.min(start, start), Math.max(end, end));
+        return Ranges.pack(start, end);
     }
 
     public static final boolean isWhitespaceChar(int codePoint) {

@@ -32,7 +32,7 @@ import G.Applier;
 import G.Composables;
 import G.Composer;
 import G.Composers;
-import G.Density;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import G.MutableIntState;
 import G.MutableState;
 import G.Policies;
@@ -343,7 +343,7 @@ public abstract class AppScreensKt {
             Modifier rootModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(fill, background, rectangle), 32, 28);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(12), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            Density columnLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, rootModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
@@ -380,7 +380,7 @@ public abstract class AppScreensKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
-            Density headerLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerModifier = ComposedModifiers.materialize(composer, modifierBase);
             if (!validApplier) {
                 Composables.invalidApplier();
@@ -452,7 +452,7 @@ public abstract class AppScreensKt {
                 Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.l(modifierBase, 220, 0.0F, 0.0F, 0.0F, 14);
                 RowPolicy timePolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
                 int timeKeyHash = composer.compoundKeyHash;
-                Density timeLocals = composer.currentLocalMap();
+                PersistentCompositionLocalMap timeLocals = composer.currentLocalMap();
                 Modifier timeModifier = ComposedModifiers.materialize(composer, timeRowModifier);
                 if (!validApplier) {
                     Composables.invalidApplier();
@@ -487,7 +487,7 @@ public abstract class AppScreensKt {
                 FillElement boxFill = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                Density boxLocals = composer.currentLocalMap();
+                PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
                 Modifier boxModifier = ComposedModifiers.materialize(composer, boxFill);
                 UiNode.COMPANION.getClass();
                 NodeFactory boxConstructor = UiNodeCompanion.CONSTRUCTOR;
@@ -631,7 +631,7 @@ public abstract class AppScreensKt {
                     Decor.RECTANGLE);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
-            Density boxLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(composer, overlay);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
@@ -659,7 +659,7 @@ public abstract class AppScreensKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            Density columnLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, modifierBase);
             if (!validApplier) {
                 Composables.invalidApplier();
@@ -706,7 +706,7 @@ public abstract class AppScreensKt {
                 Iterable row = (List) rowValue;
                 RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(10), Alignments.TOP, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
-                Density rowLocals = composer.currentLocalMap();
+                PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = ComposedModifiers.materialize(composer, modifierBase);
                 UiNode.COMPANION.getClass();
                 NodeFactory rowConstructor = UiNodeCompanion.CONSTRUCTOR;
@@ -818,7 +818,7 @@ public abstract class AppScreensKt {
                     onFocusChanged), false, null, onClick, 7), 16, 11);
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(14), Alignments.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            Density rowLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
@@ -994,7 +994,7 @@ public abstract class AppScreensKt {
                     AppColors.background, Decor.RECTANGLE), 48, 36);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(18), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            Density columnLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, rootModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
@@ -1191,7 +1191,7 @@ public abstract class AppScreensKt {
                     AppColors.background, Decor.RECTANGLE), 48);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            Density columnLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, rootModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
@@ -1244,7 +1244,7 @@ public abstract class AppScreensKt {
             VerticalAlignment top = Alignments.TOP;
             RowPolicy viewingPolicy = Rows.rowPolicy(viewingSpacing, top, composer, 6);
             int viewingKeyHash = composer.compoundKeyHash;
-            Density viewingLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap viewingLocals = composer.currentLocalMap();
             Modifier viewingModifier = ComposedModifiers.materialize(composer, modifierBase);
             if (!validApplier) {
                 Composables.invalidApplier();
@@ -1281,7 +1281,7 @@ public abstract class AppScreensKt {
                     null, null, composer, 12586374, 0, 130930);
             RowPolicy providerPolicy = Rows.rowPolicy(Arrangements.spacedBy(gap), top, composer, 6);
             int providerKeyHash = composer.compoundKeyHash;
-            Density providerLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap providerLocals = composer.currentLocalMap();
             Modifier providerModifier = ComposedModifiers.materialize(composer, modifierBase);
             if (!validApplier) {
                 Composables.invalidApplier();
