@@ -966,8 +966,8 @@ public abstract class PlayerScreens {
      * Full-screen player for one zap item: video surface, feed fallback, help sheet and the
      * options overlay with its track menus.
      */
-    public static final void PlayerScreen(List items, int index, c_2 onZap, Q3.a_2 onBack, c_2 onMulti, e_2 onPick, int resume, boolean surfaceReady, c_2 onPlayerChange,
-            e_2 onFav, Q3.g_2 requestPermission, r_2 composer, int changed, int changed1) {
+    public static final void PlayerScreen(List items, int index, c_2 onZap, Q3.a_2 onBack, c_2 onMulti, e_2 onMarkFeed, int maxConnections, boolean autoFrameRate, c_2 onReport,
+            e_2 onReportWrongGame, Q3.g_2 verdictCheck, r_2 composer, int changed, int changed1) {
         j_2.e(onZap, "onZap");
         j_2.e(onBack, "onBack");
         j_2.e(onMulti, "onMulti");
@@ -991,23 +991,23 @@ public abstract class PlayerScreens {
             dirty |= composer.i(onMulti) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onPick) ? 131072 : 65536;
+            dirty |= composer.i(onMarkFeed) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.e(resume) ? 1048576 : 524288;
+            dirty |= composer.e(maxConnections) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(surfaceReady) ? 8388608 : 4194304;
+            dirty |= composer.h(autoFrameRate) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onPlayerChange) ? 67108864 : 33554432;
+            dirty |= composer.i(onReport) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onFav) ? 536870912 : 268435456;
+            dirty |= composer.i(onReportWrongGame) ? 536870912 : 268435456;
         }
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.i(requestPermission) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.i(verdictCheck) ? 4 : 2) : changed1;
         // Skipping needs all ten slots of dirty at their low value (0x12492492 under mask
-        // 0x12492493) and requestPermission's slot in dirty1 reading 2.
+        // 0x12492493) and verdictCheck's slot in dirty1 reading 2.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -1024,7 +1024,7 @@ public abstract class PlayerScreens {
             if (item == null) {
                 x0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.f(new ScreenRenderer(items, index, onZap, onBack, onMulti, onPick, resume, surfaceReady, onPlayerChange, onFav, requestPermission, changed, changed1, 1));
+                    scope.f(new ScreenRenderer(items, index, onZap, onBack, onMulti, onMarkFeed, maxConnections, autoFrameRate, onReport, onReportWrongGame, verdictCheck, changed, changed1, 1));
                 }
                 return;
             }
@@ -1085,7 +1085,7 @@ public abstract class PlayerScreens {
             }
             ExoPlayer player = (ExoPlayer) playerValue;
             composer.u();
-            f0_2 latestOnPick = d_2.R(onPick, composer);
+            f0_2 latestOnMarkFeed = d_2.R(onMarkFeed, composer);
             composer.Z(1351919095);
             int indexBits = dirty & 0x70;
             int indexChanged = indexBits == 32 ? 1 : 0;
@@ -1093,9 +1093,9 @@ public abstract class PlayerScreens {
             // The controller is rebuilt only when index's dirty slot reads 32. A new items list at
             // the same index keeps the old controller, along with the feeds it was built with.
             if (indexChanged != 0 || controllerValue == empty) {
-                // Status updates go through StateSetterAction. onPick is reached through
-                // latestOnPick rather than captured directly.
-                controllerValue = new PlaybackController(player, item.getFeeds(), new StateSetterAction(status, 22), new ForwardingLambda(2, latestOnPick));
+                // Status updates go through StateSetterAction. onMarkFeed is reached through
+                // latestOnMarkFeed rather than captured directly.
+                controllerValue = new PlaybackController(player, item.getFeeds(), new StateSetterAction(status, 22), new ForwardingLambda(2, latestOnMarkFeed));
                 composer.j0(controllerValue);
             }
             PlaybackController controller = (PlaybackController) controllerValue;
@@ -1115,7 +1115,7 @@ public abstract class PlayerScreens {
             boolean actionsKeyChanged = composer.g(controller);
             Object helpActionsValue = composer.P();
             // These states are re-created together with the controller: help actions, reason,
-            // auto-pick, failed feeds, verified flag, toast and retry count. Each new controller
+            // auto-pick, failed feeds, verified flag, toast and dropped-frame count. Each new controller
             // starts with a clean help state.
             if (actionsKeyChanged || helpActionsValue == empty) {
                 helpActionsValue = d_2.O(null);
@@ -1187,30 +1187,30 @@ public abstract class PlayerScreens {
             }
             f0_2 toast = (f0_2) toastValue;
             composer.u();
-            f0_2 latestRequest = d_2.R(requestPermission, composer);
+            f0_2 latestVerdictCheck = d_2.R(verdictCheck, composer);
             Boolean playing = ((GuardStatus) status.getValue()).ok;
             Integer feedIndex = controller.feedIndex;
             composer.Z(1351958913);
-            boolean statusChanged = composer.i(item) | composer.i(controller) | composer.g(verified) | composer.g(latestRequest) | composer.g(toast)
-                    | composer.g(latestOnPick) | composer.g(failedFeeds);
+            boolean statusChanged = composer.i(item) | composer.i(controller) | composer.g(verified) | composer.g(latestVerdictCheck) | composer.g(toast)
+                    | composer.g(latestOnMarkFeed) | composer.g(failedFeeds);
             Object statusEffectValue = composer.P();
             if (statusChanged || statusEffectValue == empty) {
-                statusEffectValue = new GuardStateEffect(item, controller, status, verified, failedFeeds, playerView, latestRequest, toast, latestOnPick, null);
+                statusEffectValue = new GuardStateEffect(item, controller, status, verified, failedFeeds, playerView, latestVerdictCheck, toast, latestOnMarkFeed, null);
                 composer.j0(statusEffectValue);
             }
             e_2 statusEffect = (e_2) statusEffectValue;
             composer.u();
             d_2.g(controller, playing, feedIndex, statusEffect, composer);
             composer.Z(1351999553);
-            boolean retryKeyChanged = composer.g(controller);
-            Object retryValue = composer.P();
-            if (retryKeyChanged || retryValue == empty) {
-                retryValue = d_2.M(0);
-                composer.j0(retryValue);
+            boolean droppedKeyChanged = composer.g(controller);
+            Object droppedValue = composer.P();
+            if (droppedKeyChanged || droppedValue == empty) {
+                droppedValue = d_2.M(0);
+                composer.j0(droppedValue);
             }
-            k0_2 retryCount = (k0_2) retryValue;
+            k0_2 droppedFrames = (k0_2) droppedValue;
             composer.u();
-            f0_2 latestOnPlayerChange = d_2.R(onPlayerChange, composer);
+            f0_2 latestOnReport = d_2.R(onReport, composer);
             composer.Z(1352003668);
             boolean contextChanged = composer.i(controller) | composer.i(player) | composer.i(context);
             Object contextEffectValue = composer.P();
@@ -1222,10 +1222,10 @@ public abstract class PlayerScreens {
             composer.u();
             d_2.e(composer, contextEffect, controller);
             composer.Z(1352021317);
-            boolean eventsChanged = composer.i(player) | composer.g(latestOnPlayerChange) | composer.i(controller) | composer.g(retryCount) | composer.i(item);
+            boolean eventsChanged = composer.i(player) | composer.g(latestOnReport) | composer.i(controller) | composer.g(droppedFrames) | composer.i(item);
             Object eventsValue = composer.P();
             if (eventsChanged || eventsValue == empty) {
-                eventsValue = new TimeshiftLauncher(player, controller, item, latestOnPlayerChange, retryCount, 1);
+                eventsValue = new TimeshiftLauncher(player, controller, item, latestOnReport, droppedFrames, 1);
                 composer.j0(eventsValue);
             }
             c_2 eventsEffect = (c_2) eventsValue;
@@ -1243,13 +1243,13 @@ public abstract class PlayerScreens {
             d_2.e(composer, feedStatusEffect, controller);
             composer.Z(1352059317);
             // The listener effect is rebuilt on any change to player, controller, context, items,
-            // retry count, index, surfaceReady (its slot reads 8388608) or resume (its slot reads
+            // dropped-frame count, index, autoFrameRate (its slot reads 8388608) or maxConnections (its slot reads
             // 1048576).
             boolean listenerChanged = composer.i(controller) | composer.i(player) | (dirty & 0x1c00000) == 8388608 | composer.i(context)
-                    | (dirty & 0x380000) == 1048576 | composer.i(items) | indexBits == 32 | composer.g(retryCount);
+                    | (dirty & 0x380000) == 1048576 | composer.i(items) | indexBits == 32 | composer.g(droppedFrames);
             Object listenerValue = composer.P();
             if (listenerChanged || listenerValue == empty) {
-                NetworkPlaybackEffect listenerEffect = new NetworkPlaybackEffect(player, context, controller, tracks, surfaceReady, resume, items, index, retryCount);
+                NetworkPlaybackEffect listenerEffect = new NetworkPlaybackEffect(player, context, controller, tracks, autoFrameRate, maxConnections, items, index, droppedFrames);
                 composer.j0(listenerEffect);
                 listenerValue = listenerEffect;
             }
@@ -1515,7 +1515,7 @@ public abstract class PlayerScreens {
                         boolean wrongGameChanged = (dirty & 0x70000000) == 536870912 | composer.i(item) | composer.g(channel) | composer.g(failedFeeds) | composer.i(controller);
                         Object wrongGameValue = composer.P();
                         if (wrongGameChanged || wrongGameValue == empty) {
-                            wrongGameValue = new ZapLoader(onFav, item, channel, failedFeeds, controller);
+                            wrongGameValue = new ZapLoader(onReportWrongGame, item, channel, failedFeeds, controller);
                             composer.j0(wrongGameValue);
                         }
                         Q3.a_2 wrongGame = (Q3.a_2) wrongGameValue;
@@ -1684,7 +1684,7 @@ public abstract class PlayerScreens {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new ScreenRenderer(items, index, onZap, onBack, onMulti, onPick, resume, surfaceReady, onPlayerChange, onFav, requestPermission, changed, changed1, 0));
+            scope.f(new ScreenRenderer(items, index, onZap, onBack, onMulti, onMarkFeed, maxConnections, autoFrameRate, onReport, onReportWrongGame, verdictCheck, changed, changed1, 0));
         }
     }
 

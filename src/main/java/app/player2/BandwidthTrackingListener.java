@@ -4,19 +4,19 @@ import android.os.SystemClock;
 
 public final class BandwidthTrackingListener implements x1.b_2 {
 
-    public final G.k0_2 errorCount;
+    public final G.k0_2 droppedFrames;
 
     public final PlaybackController playback;
 
-    public BandwidthTrackingListener(G.k0_2 errorCount, PlaybackController playback) {
-        this.errorCount = errorCount;
+    public BandwidthTrackingListener(G.k0_2 droppedFrames, PlaybackController playback) {
+        this.droppedFrames = droppedFrames;
         this.playback = playback;
     }
 
     @Override // x1.b_2
     public final void g(x1.a_2 events, int i) {
-        // Adds the reported count to errorCount rather than replacing it.
-        this.errorCount.k(this.errorCount.j() + i);
+        // Adds the reported count to droppedFrames rather than replacing it.
+        this.droppedFrames.k(this.droppedFrames.j() + i);
     }
 
     @Override // x1.b_2

@@ -17,23 +17,23 @@ public final class NetworkPlaybackEffect implements Q3.c_2 {
     public final ExoPlayer player;
     public final Context context;
     public final PlaybackController playbackState;
-    public final G.f0_2 selectedState;
-    public final boolean autoPlay;
-    public final int retryCount;
+    public final G.f0_2 tracksState;
+    public final boolean autoFrameRate;
+    public final int maxConnections;
     public final List channels;
     public final int index;
-    public final G.k0_2 reloadState;
+    public final G.k0_2 droppedFrames;
 
-    public NetworkPlaybackEffect(ExoPlayer player, Context context, PlaybackController playbackState, G.f0_2 selectedState, boolean autoPlay, int retryCount, List channels, int index, G.k0_2 reloadState) {
+    public NetworkPlaybackEffect(ExoPlayer player, Context context, PlaybackController playbackState, G.f0_2 tracksState, boolean autoFrameRate, int maxConnections, List channels, int index, G.k0_2 droppedFrames) {
         this.player = player;
         this.context = context;
         this.playbackState = playbackState;
-        this.selectedState = selectedState;
-        this.autoPlay = autoPlay;
-        this.retryCount = retryCount;
+        this.tracksState = tracksState;
+        this.autoFrameRate = autoFrameRate;
+        this.maxConnections = maxConnections;
         this.channels = channels;
         this.index = index;
-        this.reloadState = reloadState;
+        this.droppedFrames = droppedFrames;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class NetworkPlaybackEffect implements Q3.c_2 {
         G.M_2 disposableEffectScope = (G.M_2) obj;
         R3.j_2.e(disposableEffectScope, "$this$DisposableEffect");
 
-        PlaybackStateSync playbackStateSync = new PlaybackStateSync(this.playbackState, this.selectedState, this.player, this.autoPlay, this.context, this.retryCount, this.channels, this.index);
+        PlaybackStateSync playbackStateSync = new PlaybackStateSync(this.playbackState, this.tracksState, this.player, this.autoFrameRate, this.context, this.maxConnections, this.channels, this.index);
         w1.E_2 exoPlayer = (w1.E_2) this.player;
         exoPlayer.getClass();
 
@@ -49,7 +49,7 @@ public final class NetworkPlaybackEffect implements Q3.c_2 {
 
         // The bandwidth listener shares playbackState with the player listener and the network
         // callback.
-        BandwidthTrackingListener bandwidthTrackingListener = new BandwidthTrackingListener(this.reloadState, this.playbackState);
+        BandwidthTrackingListener bandwidthTrackingListener = new BandwidthTrackingListener(this.droppedFrames, this.playbackState);
         x1.f_2 bandwidthMeter = exoPlayer.r;
         bandwidthMeter.getClass();
 

@@ -18,7 +18,7 @@ import nz.calnotro.iptv.data.ZapItem;
 import app.display.DisplayMode;
 
 /**
- * Player listener that forwards errors and video size. On playback start it also matches the
+ * Player listener that forwards errors and tracks. On playback start it also matches the
  * display refresh rate to the stream and starts work for uncached neighbour URLs.
  */
 public final class PlaybackStateSync implements o1.O_2 {
@@ -27,7 +27,7 @@ public final class PlaybackStateSync implements o1.O_2 {
 
     public final Context context;
 
-    public final G.f0_2 displayState;
+    public final G.f0_2 tracksState;
     public final boolean matchRefreshRate;
 
     public final ExoPlayer player;
@@ -37,9 +37,9 @@ public final class PlaybackStateSync implements o1.O_2 {
 
     public final int currentIndex;
 
-    public PlaybackStateSync(PlaybackController controller, G.f0_2 displayState, ExoPlayer player, boolean matchRefreshRate, Context context, int prefetchRange, List<ZapItem> channels, int currentIndex) {
+    public PlaybackStateSync(PlaybackController controller, G.f0_2 tracksState, ExoPlayer player, boolean matchRefreshRate, Context context, int prefetchRange, List<ZapItem> channels, int currentIndex) {
         this.controller = controller;
-        this.displayState = displayState;
+        this.tracksState = tracksState;
         this.player = player;
         this.matchRefreshRate = matchRefreshRate;
         this.context = context;
@@ -54,8 +54,8 @@ public final class PlaybackStateSync implements o1.O_2 {
     }
 
     @Override
-    public final void u(o1.d0_2 videoSize) {
-        this.displayState.setValue(videoSize);
+    public final void u(o1.d0_2 tracks) {
+        this.tracksState.setValue(tracks);
     }
 
     @Override
