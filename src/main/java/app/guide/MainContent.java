@@ -257,13 +257,13 @@ public final class MainContent implements Q3.e_2 {
                                 // against the playlist size.
                                 int playIndex = ((UiState) uiState.getValue()).playIndex;
                                 comp.Z(230328447);
-                                boolean selectChanged = comp.i(activity);
-                                Object selectSlot = comp.P();
-                                if (selectChanged || selectSlot == empty) {
-                                    selectSlot = new MainActivityCallbacks(activity, 6);
-                                    comp.j0(selectSlot);
+                                boolean zapChanged = comp.i(activity);
+                                Object zapSlot = comp.P();
+                                if (zapChanged || zapSlot == empty) {
+                                    zapSlot = new MainActivityCallbacks(activity, 6);
+                                    comp.j0(zapSlot);
                                 }
-                                Q3.c_2 onSelect = (Q3.c_2) selectSlot;
+                                Q3.c_2 onZap = (Q3.c_2) zapSlot;
                                 comp.r(false);
                                 comp.Z(230328958);
                                 boolean backChanged = comp.i(activity);
@@ -275,53 +275,53 @@ public final class MainContent implements Q3.e_2 {
                                 Q3.a_2 onBack = (Q3.a_2) backSlot;
                                 comp.r(false);
                                 comp.Z(230329447);
-                                boolean eventChanged = comp.i(activity);
-                                Object eventSlot = comp.P();
-                                if (eventChanged || eventSlot == empty) {
-                                    eventSlot = new MainActivityCallbacks(activity, 7);
-                                    comp.j0(eventSlot);
+                                boolean multiChanged = comp.i(activity);
+                                Object multiSlot = comp.P();
+                                if (multiChanged || multiSlot == empty) {
+                                    multiSlot = new MainActivityCallbacks(activity, 7);
+                                    comp.j0(multiSlot);
                                 }
-                                Q3.c_2 onPlayerEvent = (Q3.c_2) eventSlot;
+                                Q3.c_2 onMulti = (Q3.c_2) multiSlot;
                                 comp.r(false);
                                 // getValue is called separately for each callback, so each one is
                                 // keyed on the instance current at that point.
-                                GuideViewModel updateModel = (GuideViewModel) viewModel.getValue();
+                                GuideViewModel markFeedModel = (GuideViewModel) viewModel.getValue();
                                 comp.Z(230330207);
-                                boolean updateChanged = comp.i(updateModel);
-                                Object updateSlot = comp.P();
-                                if (updateChanged || updateSlot == empty) {
-                                    updateSlot = new ModelAdapter(updateModel, 2);
-                                    comp.j0(updateSlot);
+                                boolean markFeedChanged = comp.i(markFeedModel);
+                                Object markFeedSlot = comp.P();
+                                if (markFeedChanged || markFeedSlot == empty) {
+                                    markFeedSlot = new ModelAdapter(markFeedModel, 2);
+                                    comp.j0(markFeedSlot);
                                 }
-                                R3.h_2 updateRef = (R3.h_2) updateSlot;
+                                R3.h_2 markFeedRef = (R3.h_2) markFeedSlot;
                                 comp.r(false);
-                                Q3.e_2 onUpdate = (Q3.e_2) updateRef;
-                                // maxConns and epgOverlay are read fresh on every pass and are not
+                                Q3.e_2 onMarkFeed = (Q3.e_2) markFeedRef;
+                                // maxConns and autoFrameRate are read fresh on every pass and are not
                                 // part of any rebuild check.
                                 int maxConns = ((UiState) uiState.getValue()).source.maxConnections;
-                                boolean epgOverlay = ((UiState) uiState.getValue()).taste.afr;
-                                GuideViewModel focusModel = (GuideViewModel) viewModel.getValue();
-                                comp.Z(230331931);
-                                boolean focusChanged = comp.i(focusModel);
-                                Object focusSlot = comp.P();
-                                if (focusChanged || focusSlot == empty) {
-                                    focusSlot = new FocusFunctionRef(focusModel, 5);
-                                    comp.j0(focusSlot);
-                                }
-                                R3.h_2 focusRef = (R3.h_2) focusSlot;
-                                comp.r(false);
-                                Q3.c_2 onFocus = (Q3.c_2) focusRef;
+                                boolean autoFrameRate = ((UiState) uiState.getValue()).taste.afr;
                                 GuideViewModel reportModel = (GuideViewModel) viewModel.getValue();
-                                comp.Z(230332318);
+                                comp.Z(230331931);
                                 boolean reportChanged = comp.i(reportModel);
                                 Object reportSlot = comp.P();
                                 if (reportChanged || reportSlot == empty) {
-                                    reportSlot = new ModelAdapter(reportModel, 3);
+                                    reportSlot = new FocusFunctionRef(reportModel, 5);
                                     comp.j0(reportSlot);
                                 }
                                 R3.h_2 reportRef = (R3.h_2) reportSlot;
                                 comp.r(false);
-                                Q3.e_2 onModelUpdate = (Q3.e_2) reportRef;
+                                Q3.c_2 onReport = (Q3.c_2) reportRef;
+                                GuideViewModel wrongGameModel = (GuideViewModel) viewModel.getValue();
+                                comp.Z(230332318);
+                                boolean wrongGameChanged = comp.i(wrongGameModel);
+                                Object wrongGameSlot = comp.P();
+                                if (wrongGameChanged || wrongGameSlot == empty) {
+                                    wrongGameSlot = new ModelAdapter(wrongGameModel, 3);
+                                    comp.j0(wrongGameSlot);
+                                }
+                                R3.h_2 wrongGameRef = (R3.h_2) wrongGameSlot;
+                                comp.r(false);
+                                Q3.e_2 onReportWrongGame = (Q3.e_2) wrongGameRef;
                                 GuideViewModel checkModel = (GuideViewModel) viewModel.getValue();
                                 comp.Z(230332794);
                                 boolean checkChanged = comp.i(checkModel);
@@ -330,10 +330,10 @@ public final class MainContent implements Q3.e_2 {
                                     checkSlot = new XtreamCheckFunction(checkModel, 0);
                                     comp.j0(checkSlot);
                                 }
-                                R3.h_2 xtreamCheck = (R3.h_2) checkSlot;
+                                R3.h_2 verdictCheck = (R3.h_2) checkSlot;
                                 comp.r(false);
-                                PlayerScreens.PlayerScreen(playlist, playIndex, onSelect, onBack, onPlayerEvent, onUpdate, maxConns, epgOverlay,
-                                        onFocus, onModelUpdate, (Q3.g_2) xtreamCheck, comp, 0, 0);
+                                PlayerScreens.PlayerScreen(playlist, playIndex, onZap, onBack, onMulti, onMarkFeed, maxConns, autoFrameRate,
+                                        onReport, onReportWrongGame, (Q3.g_2) verdictCheck, comp, 0, 0);
                                 comp.r(false);
                             } else {
                                 // The outer test reads as: not SURVEY, and either MANUAL or (a
