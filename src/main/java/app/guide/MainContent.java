@@ -598,7 +598,7 @@ public final class MainContent implements Q3.e_2 {
                                             selectSlot = new MainActivityCallbacks(activity, 1);
                                             comp.j0(selectSlot);
                                         }
-                                        Q3.c_2 onSelect = (Q3.c_2) selectSlot;
+                                        Q3.c_2 onFav = (Q3.c_2) selectSlot;
                                         Object backSlot = A.k_2.d(comp, false, 230405129);
                                         if (backSlot == empty) {
                                             backSlot = new SetRouteTask(screen, 6);
@@ -606,7 +606,7 @@ public final class MainContent implements Q3.e_2 {
                                         }
                                         Q3.a_2 onBack = (Q3.a_2) backSlot;
                                         comp.r(false);
-                                        PlayerScreens.ChannelList(state, onWatch, onSelect, onBack, comp, 3072);
+                                        PlayerScreens.ChannelList(state, onWatch, onFav, onBack, comp, 3072);
                                         comp.r(false);
                                     } else if ((Screen) screen.getValue() == Screen.MULTI && !((UiState) uiState.getValue()).multi.isEmpty()) {
                                         comp.Z(230408251);
@@ -629,9 +629,9 @@ public final class MainContent implements Q3.e_2 {
                                             selectSlot = new MainActivityCallbacks(activity, 2);
                                             comp.j0(selectSlot);
                                         }
-                                        Q3.c_2 onSelect = (Q3.c_2) selectSlot;
+                                        Q3.c_2 onRemove = (Q3.c_2) selectSlot;
                                         comp.r(false);
-                                        PlayerScreens.MultiviewGrid(multiSlots, onBack, onSelect, comp, 48);
+                                        PlayerScreens.MultiviewGrid(multiSlots, onBack, onRemove, comp, 48);
                                         comp.r(false);
                                     } else {
                                         comp.Z(230412271);
@@ -646,37 +646,37 @@ public final class MainContent implements Q3.e_2 {
                                         Q3.e_2 onWatch = (Q3.e_2) watchSlot;
                                         comp.r(false);
                                         comp.Z(230412805);
-                                        boolean playChanged = comp.i(activity);
-                                        Object playSlot = comp.P();
-                                        if (playChanged || playSlot == empty) {
-                                            playSlot = new MainActivityCallbacks(activity, 3);
-                                            comp.j0(playSlot);
+                                        boolean favChanged = comp.i(activity);
+                                        Object favSlot = comp.P();
+                                        if (favChanged || favSlot == empty) {
+                                            favSlot = new MainActivityCallbacks(activity, 3);
+                                            comp.j0(favSlot);
                                         }
-                                        Q3.c_2 onPlay = (Q3.c_2) playSlot;
+                                        Q3.c_2 onFav = (Q3.c_2) favSlot;
                                         comp.r(false);
                                         comp.Z(230413511);
-                                        boolean pressChanged = comp.i(activity);
-                                        Object pressSlot = comp.P();
-                                        if (pressChanged || pressSlot == empty) {
-                                            pressSlot = new MainActivityCallbacks(activity, 4);
-                                            comp.j0(pressSlot);
+                                        boolean toggleMultiChanged = comp.i(activity);
+                                        Object toggleMultiSlot = comp.P();
+                                        if (toggleMultiChanged || toggleMultiSlot == empty) {
+                                            toggleMultiSlot = new MainActivityCallbacks(activity, 4);
+                                            comp.j0(toggleMultiSlot);
                                         }
-                                        Q3.c_2 onLongPress = (Q3.c_2) pressSlot;
+                                        Q3.c_2 onMulti = (Q3.c_2) toggleMultiSlot;
                                         // The search, guide, channels and multi callbacks capture
                                         // only the screen holder, so each is created once. The
                                         // other callbacks here depend on the activity.
-                                        Object searchSlot = A.k_2.d(comp, false, 230414282);
-                                        if (searchSlot == empty) {
-                                            searchSlot = new SetRouteTask(screen, 8);
-                                            comp.j0(searchSlot);
+                                        Object multiSlot = A.k_2.d(comp, false, 230414282);
+                                        if (multiSlot == empty) {
+                                            multiSlot = new SetRouteTask(screen, 8);
+                                            comp.j0(multiSlot);
                                         }
-                                        Q3.a_2 onOpenSearch = (Q3.a_2) searchSlot;
-                                        Object guideSlot = A.k_2.d(comp, false, 230415149);
-                                        if (guideSlot == empty) {
-                                            guideSlot = new SetRouteTask(screen, 9);
-                                            comp.j0(guideSlot);
+                                        Q3.a_2 onOpenMulti = (Q3.a_2) multiSlot;
+                                        Object channelsSlot = A.k_2.d(comp, false, 230415149);
+                                        if (channelsSlot == empty) {
+                                            channelsSlot = new SetRouteTask(screen, 9);
+                                            comp.j0(channelsSlot);
                                         }
-                                        Q3.a_2 onOpenGuide = (Q3.a_2) guideSlot;
+                                        Q3.a_2 onOpenChannels = (Q3.a_2) channelsSlot;
                                         comp.r(false);
                                         comp.Z(230416095);
                                         boolean settingsChanged = comp.i(activity);
@@ -698,31 +698,31 @@ public final class MainContent implements Q3.e_2 {
                                             comp.j0(refreshSlot);
                                         }
                                         Q3.a_2 onRefresh = (Q3.a_2) refreshSlot;
-                                        Object channelsSlot = A.k_2.d(comp, false, 230418443);
-                                        if (channelsSlot == empty) {
-                                            channelsSlot = new SetRouteTask(screen, 11);
-                                            comp.j0(channelsSlot);
+                                        Object searchSlot = A.k_2.d(comp, false, 230418443);
+                                        if (searchSlot == empty) {
+                                            searchSlot = new SetRouteTask(screen, 11);
+                                            comp.j0(searchSlot);
                                         }
-                                        Q3.a_2 onOpenChannels = (Q3.a_2) channelsSlot;
-                                        Object multiSlot = A.k_2.d(comp, false, 230419658);
-                                        if (multiSlot == empty) {
-                                            multiSlot = new SetRouteTask(screen, 12);
-                                            comp.j0(multiSlot);
+                                        Q3.a_2 onOpenSearch = (Q3.a_2) searchSlot;
+                                        Object guideSlot = A.k_2.d(comp, false, 230419658);
+                                        if (guideSlot == empty) {
+                                            guideSlot = new SetRouteTask(screen, 12);
+                                            comp.j0(guideSlot);
                                         }
-                                        Q3.a_2 onOpenMulti = (Q3.a_2) multiSlot;
+                                        Q3.a_2 onOpenGuide = (Q3.a_2) guideSlot;
                                         comp.r(false);
                                         comp.Z(230421240);
-                                        boolean categoryChanged = comp.i(activity);
-                                        Object categorySlot = comp.P();
-                                        if (categoryChanged || categorySlot == empty) {
-                                            categorySlot = new MainActivityCallbacks(activity, 5);
-                                            comp.j0(categorySlot);
+                                        boolean remindChanged = comp.i(activity);
+                                        Object remindSlot = comp.P();
+                                        if (remindChanged || remindSlot == empty) {
+                                            remindSlot = new MainActivityCallbacks(activity, 5);
+                                            comp.j0(remindSlot);
                                         }
-                                        Q3.c_2 onSelectCategory = (Q3.c_2) categorySlot;
+                                        Q3.c_2 onRemind = (Q3.c_2) remindSlot;
                                         comp.r(false);
-                                        // The focus, match and clear callbacks are keyed on the
-                                        // view model instance. This focus callback uses 7, unlike
-                                        // the player (5) and onboarding (6) ones.
+                                        // The focus, dismiss-update and start-update callbacks are keyed on the
+                                        // view model instance. This FocusFunctionRef uses 7, unlike
+                                        // the player's report (5) and onboarding's teamOptions (6).
                                         GuideViewModel focusModel = (GuideViewModel) viewModel.getValue();
                                         comp.Z(230433856);
                                         boolean focusChanged = comp.i(focusModel);
@@ -734,30 +734,30 @@ public final class MainContent implements Q3.e_2 {
                                         R3.h_2 focusRef = (R3.h_2) focusSlot;
                                         comp.r(false);
                                         Q3.c_2 onFocus = (Q3.c_2) focusRef;
-                                        GuideViewModel matchModel = (GuideViewModel) viewModel.getValue();
+                                        GuideViewModel dismissUpdateModel = (GuideViewModel) viewModel.getValue();
                                         comp.Z(230435554);
-                                        boolean matchChanged = comp.i(matchModel);
-                                        Object matchSlot = comp.P();
-                                        if (matchChanged || matchSlot == empty) {
-                                            matchSlot = new MatchRef(matchModel, 7);
-                                            comp.j0(matchSlot);
+                                        boolean dismissUpdateChanged = comp.i(dismissUpdateModel);
+                                        Object dismissUpdateSlot = comp.P();
+                                        if (dismissUpdateChanged || dismissUpdateSlot == empty) {
+                                            dismissUpdateSlot = new MatchRef(dismissUpdateModel, 7);
+                                            comp.j0(dismissUpdateSlot);
                                         }
-                                        R3.h_2 matchRef = (R3.h_2) matchSlot;
+                                        R3.h_2 dismissUpdateRef = (R3.h_2) dismissUpdateSlot;
                                         comp.r(false);
-                                        Q3.a_2 onMatch = (Q3.a_2) matchRef;
-                                        GuideViewModel clearModel = (GuideViewModel) viewModel.getValue();
+                                        Q3.a_2 onDismissUpdate = (Q3.a_2) dismissUpdateRef;
+                                        GuideViewModel startUpdateModel = (GuideViewModel) viewModel.getValue();
                                         comp.Z(230436512);
-                                        boolean clearChanged = comp.i(clearModel);
-                                        Object clearSlot = comp.P();
-                                        if (clearChanged || clearSlot == empty) {
-                                            clearSlot = new MatchRef(clearModel, 8);
-                                            comp.j0(clearSlot);
+                                        boolean startUpdateChanged = comp.i(startUpdateModel);
+                                        Object startUpdateSlot = comp.P();
+                                        if (startUpdateChanged || startUpdateSlot == empty) {
+                                            startUpdateSlot = new MatchRef(startUpdateModel, 8);
+                                            comp.j0(startUpdateSlot);
                                         }
-                                        R3.h_2 clearRef = (R3.h_2) clearSlot;
+                                        R3.h_2 startUpdateRef = (R3.h_2) startUpdateSlot;
                                         comp.r(false);
-                                        SportGuideKt.SportsHome(state, onWatch, onPlay, onLongPress, onOpenSearch, onOpenGuide, onSettings,
-                                                onRefresh, onOpenChannels, onOpenMulti, onSelectCategory, onFocus, onMatch,
-                                                (Q3.a_2) clearRef, comp, 906190848, 0);
+                                        SportGuideKt.SportsHome(state, onWatch, onFav, onMulti, onOpenMulti, onOpenChannels, onSettings,
+                                                onRefresh, onOpenSearch, onOpenGuide, onRemind, onFocus, onDismissUpdate,
+                                                (Q3.a_2) startUpdateRef, comp, 906190848, 0);
                                         comp.r(false);
                                     }
                                 } else {
