@@ -358,22 +358,22 @@ public final class MainContent implements Q3.e_2 {
                                             comp.j0(pairSlot);
                                         }
                                         Q3.c_2 onPaired = (Q3.c_2) pairSlot;
-                                        // The home and manual callbacks capture only the screen
+                                        // The manual and back callbacks capture only the screen
                                         // holder, so each is created once.
-                                        Object homeSlot = A.k_2.d(comp, false, 230352619);
-                                        if (homeSlot == empty) {
-                                            homeSlot = new SetRouteTask(screen, 13);
-                                            comp.j0(homeSlot);
-                                        }
-                                        Q3.a_2 onHome = (Q3.a_2) homeSlot;
-                                        Object manualSlot = A.k_2.d(comp, false, 230353517);
+                                        Object manualSlot = A.k_2.d(comp, false, 230352619);
                                         if (manualSlot == empty) {
-                                            manualSlot = new SetRouteTask(screen, 14);
+                                            manualSlot = new SetRouteTask(screen, 13);
                                             comp.j0(manualSlot);
                                         }
                                         Q3.a_2 onManual = (Q3.a_2) manualSlot;
+                                        Object backSlot = A.k_2.d(comp, false, 230353517);
+                                        if (backSlot == empty) {
+                                            backSlot = new SetRouteTask(screen, 14);
+                                            comp.j0(backSlot);
+                                        }
+                                        Q3.a_2 onBack = (Q3.a_2) backSlot;
                                         comp.r(false);
-                                        PairScreenKt.pairScreen(onPaired, onHome, onManual, comp, 432);
+                                        PairScreenKt.pairScreen(onPaired, onManual, onBack, comp, 432);
                                         comp.r(false);
                                     } else if ((Screen) screen.getValue() == manual) {
                                         comp.Z(230356145);
