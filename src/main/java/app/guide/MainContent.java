@@ -438,7 +438,7 @@ public final class MainContent implements Q3.e_2 {
                                         UiState state = (UiState) uiState.getValue();
                                         comp.Z(230374577);
                                         // Keyed on both the activity and uiState; the same rule
-                                        // applies to the confirm and load callbacks further down.
+                                        // applies to the sports-only and frame-rate callbacks further down.
                                         boolean toggleChanged = comp.i(activity) | comp.g(uiState);
                                         Object toggleSlot = comp.P();
                                         if (toggleChanged || toggleSlot == empty) {
@@ -448,16 +448,16 @@ public final class MainContent implements Q3.e_2 {
                                         Q3.a_2 onToggle = (Q3.a_2) toggleSlot;
                                         comp.r(false);
                                         comp.Z(230376667);
-                                        boolean setPinChanged = comp.i(activity);
-                                        Object setPinSlot = comp.P();
-                                        if (setPinChanged || setPinSlot == empty) {
+                                        boolean reloadChanged = comp.i(activity);
+                                        Object reloadSlot = comp.P();
+                                        if (reloadChanged || reloadSlot == empty) {
                                             // This PinTask holds screen, while the change-PIN one
                                             // below holds pinPrompt, so the two cannot swap
                                             // holders.
-                                            setPinSlot = new PinTask(activity, screen, 0);
-                                            comp.j0(setPinSlot);
+                                            reloadSlot = new PinTask(activity, screen, 0);
+                                            comp.j0(reloadSlot);
                                         }
-                                        Q3.a_2 onSetPin = (Q3.a_2) setPinSlot;
+                                        Q3.a_2 onReload = (Q3.a_2) reloadSlot;
                                         comp.r(false);
                                         comp.Z(230378074);
                                         boolean selectChanged = comp.i(activity);
@@ -466,7 +466,7 @@ public final class MainContent implements Q3.e_2 {
                                             selectSlot = new SelectionHandler(activity, screen, 0);
                                             comp.j0(selectSlot);
                                         }
-                                        Q3.c_2 onSelect = (Q3.c_2) selectSlot;
+                                        Q3.c_2 onSwitch = (Q3.c_2) selectSlot;
                                         comp.r(false);
                                         comp.Z(230379426);
                                         boolean optionChanged = comp.i(activity);
@@ -475,7 +475,7 @@ public final class MainContent implements Q3.e_2 {
                                             optionSlot = new MainActivityCallbacks(activity, 0);
                                             comp.j0(optionSlot);
                                         }
-                                        Q3.c_2 onOption = (Q3.c_2) optionSlot;
+                                        Q3.c_2 onDelete = (Q3.c_2) optionSlot;
                                         comp.r(false);
                                         comp.Z(230380080);
                                         boolean deferredChanged = comp.g(uiState) | comp.i(activity);
@@ -484,45 +484,45 @@ public final class MainContent implements Q3.e_2 {
                                             deferredSlot = new DeferredTask(activity, uiState, screen, 0);
                                             comp.j0(deferredSlot);
                                         }
-                                        Q3.a_2 onDeferred = (Q3.a_2) deferredSlot;
-                                        Object backSlot = A.k_2.d(comp, false, 230382123);
+                                        Q3.a_2 onAdd = (Q3.a_2) deferredSlot;
+                                        Object editSlot = A.k_2.d(comp, false, 230382123);
+                                        if (editSlot == empty) {
+                                            editSlot = new SetRouteTask(screen, 1);
+                                            comp.j0(editSlot);
+                                        }
+                                        Q3.a_2 onEdit = (Q3.a_2) editSlot;
+                                        comp.r(false);
+                                        comp.Z(230383829);
+                                        boolean sportsOnlyChanged = comp.i(activity) | comp.g(uiState);
+                                        Object sportsOnlySlot = comp.P();
+                                        if (sportsOnlyChanged || sportsOnlySlot == empty) {
+                                            sportsOnlySlot = new ToggleSettingsTask(activity, uiState, 1);
+                                            comp.j0(sportsOnlySlot);
+                                        }
+                                        Q3.a_2 onSportsOnly = (Q3.a_2) sportsOnlySlot;
+                                        Object backSlot = A.k_2.d(comp, false, 230386043);
                                         if (backSlot == empty) {
-                                            backSlot = new SetRouteTask(screen, 1);
+                                            // It holds only the settingsUnlocked and screen
+                                            // holders, so it is created once and never rebuilt.
+                                            backSlot = new ResetTask(settingsUnlocked, screen, 0);
                                             comp.j0(backSlot);
                                         }
                                         Q3.a_2 onBack = (Q3.a_2) backSlot;
-                                        comp.r(false);
-                                        comp.Z(230383829);
-                                        boolean confirmChanged = comp.i(activity) | comp.g(uiState);
-                                        Object confirmSlot = comp.P();
-                                        if (confirmChanged || confirmSlot == empty) {
-                                            confirmSlot = new ToggleSettingsTask(activity, uiState, 1);
-                                            comp.j0(confirmSlot);
+                                        Object personaliseSlot = A.k_2.d(comp, false, 230387435);
+                                        if (personaliseSlot == empty) {
+                                            personaliseSlot = new SetRouteTask(screen, 3);
+                                            comp.j0(personaliseSlot);
                                         }
-                                        Q3.a_2 onConfirm = (Q3.a_2) confirmSlot;
-                                        Object resetSlot = A.k_2.d(comp, false, 230386043);
-                                        if (resetSlot == empty) {
-                                            // It holds only the settingsUnlocked and screen
-                                            // holders, so it is created once and never rebuilt.
-                                            resetSlot = new ResetTask(settingsUnlocked, screen, 0);
-                                            comp.j0(resetSlot);
-                                        }
-                                        Q3.a_2 onReset = (Q3.a_2) resetSlot;
-                                        Object openSlot = A.k_2.d(comp, false, 230387435);
-                                        if (openSlot == empty) {
-                                            openSlot = new SetRouteTask(screen, 3);
-                                            comp.j0(openSlot);
-                                        }
-                                        Q3.a_2 onOpen = (Q3.a_2) openSlot;
+                                        Q3.a_2 onPersonalise = (Q3.a_2) personaliseSlot;
                                         comp.r(false);
                                         comp.Z(230388355);
-                                        boolean loadChanged = comp.i(activity) | comp.g(uiState);
-                                        Object loadSlot = comp.P();
-                                        if (loadChanged || loadSlot == empty) {
-                                            loadSlot = new ToggleSettingsTask(activity, uiState, 2);
-                                            comp.j0(loadSlot);
+                                        boolean frameRateChanged = comp.i(activity) | comp.g(uiState);
+                                        Object frameRateSlot = comp.P();
+                                        if (frameRateChanged || frameRateSlot == empty) {
+                                            frameRateSlot = new ToggleSettingsTask(activity, uiState, 2);
+                                            comp.j0(frameRateSlot);
                                         }
-                                        Q3.a_2 onLoad = (Q3.a_2) loadSlot;
+                                        Q3.a_2 onToggleFrameRate = (Q3.a_2) frameRateSlot;
                                         comp.r(false);
                                         // Read on every pass and uses the same zero-length rule as
                                         // invoke$lambda$2: an empty PIN counts as no PIN.
@@ -536,8 +536,8 @@ public final class MainContent implements Q3.e_2 {
                                         }
                                         Q3.a_2 onChangePin = (Q3.a_2) changePinSlot;
                                         comp.r(false);
-                                        AppScreensKt.settingsScreen(state, onToggle, onSetPin, onSelect, onOption, onDeferred, onBack, onConfirm,
-                                                onReset, onOpen, onLoad, hasPin, onChangePin, comp, 907542528, 0);
+                                        AppScreensKt.settingsScreen(state, onToggle, onReload, onSwitch, onDelete, onAdd, onEdit, onSportsOnly,
+                                                onBack, onPersonalise, onToggleFrameRate, hasPin, onChangePin, comp, 907542528, 0);
                                         comp.r(false);
                                     } else if ((Screen) screen.getValue() == Screen.SEARCH) {
                                         comp.Z(230395605);
