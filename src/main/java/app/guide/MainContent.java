@@ -787,7 +787,7 @@ public final class MainContent implements Q3.e_2 {
                                         selectSlot = new MainActivityCallbacks(activity, 8);
                                         comp.j0(selectSlot);
                                     }
-                                    Q3.c_2 onSelect = (Q3.c_2) selectSlot;
+                                    Q3.c_2 onConnected = (Q3.c_2) selectSlot;
                                     // The manual action captures only the screen holder, so it is
                                     // created once.
                                     Object manualSlot = A.k_2.d(comp, false, 230341611);
@@ -797,17 +797,17 @@ public final class MainContent implements Q3.e_2 {
                                     }
                                     Q3.a_2 onManual = (Q3.a_2) manualSlot;
                                     comp.r(false);
-                                    GuideViewModel focusModel = (GuideViewModel) viewModel.getValue();
+                                    GuideViewModel teamOptionsModel = (GuideViewModel) viewModel.getValue();
                                     comp.Z(230343712);
-                                    boolean focusChanged = comp.i(focusModel);
-                                    Object focusSlot = comp.P();
-                                    if (focusChanged || focusSlot == empty) {
-                                        focusSlot = new FocusFunctionRef(focusModel, 6);
-                                        comp.j0(focusSlot);
+                                    boolean teamOptionsChanged = comp.i(teamOptionsModel);
+                                    Object teamOptionsSlot = comp.P();
+                                    if (teamOptionsChanged || teamOptionsSlot == empty) {
+                                        teamOptionsSlot = new FocusFunctionRef(teamOptionsModel, 6);
+                                        comp.j0(teamOptionsSlot);
                                     }
-                                    R3.h_2 focusRef = (R3.h_2) focusSlot;
+                                    R3.h_2 teamOptionsRef = (R3.h_2) teamOptionsSlot;
                                     comp.r(false);
-                                    Q3.c_2 onFocus = (Q3.c_2) focusRef;
+                                    Q3.c_2 teamOptions = (Q3.c_2) teamOptionsRef;
                                     comp.Z(230344571);
                                     boolean doneChanged = comp.i(activity);
                                     Object doneSlot = comp.P();
@@ -835,7 +835,7 @@ public final class MainContent implements Q3.e_2 {
                                         onBack = null;
                                     }
                                     comp.r(false);
-                                    OnboardingScreens.onboarding(state, needsSource, xtreamCheck, onSelect, onManual, onFocus, onDone, onBack,
+                                    OnboardingScreens.onboarding(state, needsSource, xtreamCheck, onConnected, onManual, teamOptions, onDone, onBack,
                                             comp, 24576);
                                     comp.r(false);
                                 }
