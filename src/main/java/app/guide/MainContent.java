@@ -257,13 +257,13 @@ public final class MainContent implements Q3.e_2 {
                                 // against the playlist size.
                                 int playIndex = ((UiState) uiState.getValue()).playIndex;
                                 comp.Z(230328447);
-                                boolean selectChanged = comp.i(activity);
-                                Object selectSlot = comp.P();
-                                if (selectChanged || selectSlot == empty) {
-                                    selectSlot = new MainActivityCallbacks(activity, 6);
-                                    comp.j0(selectSlot);
+                                boolean zapChanged = comp.i(activity);
+                                Object zapSlot = comp.P();
+                                if (zapChanged || zapSlot == empty) {
+                                    zapSlot = new MainActivityCallbacks(activity, 6);
+                                    comp.j0(zapSlot);
                                 }
-                                Q3.c_2 onSelect = (Q3.c_2) selectSlot;
+                                Q3.c_2 onZap = (Q3.c_2) zapSlot;
                                 comp.r(false);
                                 comp.Z(230328958);
                                 boolean backChanged = comp.i(activity);
@@ -275,53 +275,53 @@ public final class MainContent implements Q3.e_2 {
                                 Q3.a_2 onBack = (Q3.a_2) backSlot;
                                 comp.r(false);
                                 comp.Z(230329447);
-                                boolean eventChanged = comp.i(activity);
-                                Object eventSlot = comp.P();
-                                if (eventChanged || eventSlot == empty) {
-                                    eventSlot = new MainActivityCallbacks(activity, 7);
-                                    comp.j0(eventSlot);
+                                boolean multiChanged = comp.i(activity);
+                                Object multiSlot = comp.P();
+                                if (multiChanged || multiSlot == empty) {
+                                    multiSlot = new MainActivityCallbacks(activity, 7);
+                                    comp.j0(multiSlot);
                                 }
-                                Q3.c_2 onPlayerEvent = (Q3.c_2) eventSlot;
+                                Q3.c_2 onMulti = (Q3.c_2) multiSlot;
                                 comp.r(false);
                                 // getValue is called separately for each callback, so each one is
                                 // keyed on the instance current at that point.
-                                GuideViewModel updateModel = (GuideViewModel) viewModel.getValue();
+                                GuideViewModel markFeedModel = (GuideViewModel) viewModel.getValue();
                                 comp.Z(230330207);
-                                boolean updateChanged = comp.i(updateModel);
-                                Object updateSlot = comp.P();
-                                if (updateChanged || updateSlot == empty) {
-                                    updateSlot = new ModelAdapter(updateModel, 2);
-                                    comp.j0(updateSlot);
+                                boolean markFeedChanged = comp.i(markFeedModel);
+                                Object markFeedSlot = comp.P();
+                                if (markFeedChanged || markFeedSlot == empty) {
+                                    markFeedSlot = new ModelAdapter(markFeedModel, 2);
+                                    comp.j0(markFeedSlot);
                                 }
-                                R3.h_2 updateRef = (R3.h_2) updateSlot;
+                                R3.h_2 markFeedRef = (R3.h_2) markFeedSlot;
                                 comp.r(false);
-                                Q3.e_2 onUpdate = (Q3.e_2) updateRef;
-                                // maxConns and epgOverlay are read fresh on every pass and are not
+                                Q3.e_2 onMarkFeed = (Q3.e_2) markFeedRef;
+                                // maxConns and autoFrameRate are read fresh on every pass and are not
                                 // part of any rebuild check.
                                 int maxConns = ((UiState) uiState.getValue()).source.maxConnections;
-                                boolean epgOverlay = ((UiState) uiState.getValue()).taste.afr;
-                                GuideViewModel focusModel = (GuideViewModel) viewModel.getValue();
-                                comp.Z(230331931);
-                                boolean focusChanged = comp.i(focusModel);
-                                Object focusSlot = comp.P();
-                                if (focusChanged || focusSlot == empty) {
-                                    focusSlot = new FocusFunctionRef(focusModel, 5);
-                                    comp.j0(focusSlot);
-                                }
-                                R3.h_2 focusRef = (R3.h_2) focusSlot;
-                                comp.r(false);
-                                Q3.c_2 onFocus = (Q3.c_2) focusRef;
+                                boolean autoFrameRate = ((UiState) uiState.getValue()).taste.afr;
                                 GuideViewModel reportModel = (GuideViewModel) viewModel.getValue();
-                                comp.Z(230332318);
+                                comp.Z(230331931);
                                 boolean reportChanged = comp.i(reportModel);
                                 Object reportSlot = comp.P();
                                 if (reportChanged || reportSlot == empty) {
-                                    reportSlot = new ModelAdapter(reportModel, 3);
+                                    reportSlot = new FocusFunctionRef(reportModel, 5);
                                     comp.j0(reportSlot);
                                 }
                                 R3.h_2 reportRef = (R3.h_2) reportSlot;
                                 comp.r(false);
-                                Q3.e_2 onModelUpdate = (Q3.e_2) reportRef;
+                                Q3.c_2 onReport = (Q3.c_2) reportRef;
+                                GuideViewModel wrongGameModel = (GuideViewModel) viewModel.getValue();
+                                comp.Z(230332318);
+                                boolean wrongGameChanged = comp.i(wrongGameModel);
+                                Object wrongGameSlot = comp.P();
+                                if (wrongGameChanged || wrongGameSlot == empty) {
+                                    wrongGameSlot = new ModelAdapter(wrongGameModel, 3);
+                                    comp.j0(wrongGameSlot);
+                                }
+                                R3.h_2 wrongGameRef = (R3.h_2) wrongGameSlot;
+                                comp.r(false);
+                                Q3.e_2 onReportWrongGame = (Q3.e_2) wrongGameRef;
                                 GuideViewModel checkModel = (GuideViewModel) viewModel.getValue();
                                 comp.Z(230332794);
                                 boolean checkChanged = comp.i(checkModel);
@@ -330,10 +330,10 @@ public final class MainContent implements Q3.e_2 {
                                     checkSlot = new XtreamCheckFunction(checkModel, 0);
                                     comp.j0(checkSlot);
                                 }
-                                R3.h_2 xtreamCheck = (R3.h_2) checkSlot;
+                                R3.h_2 verdictCheck = (R3.h_2) checkSlot;
                                 comp.r(false);
-                                PlayerScreens.PlayerScreen(playlist, playIndex, onSelect, onBack, onPlayerEvent, onUpdate, maxConns, epgOverlay,
-                                        onFocus, onModelUpdate, (Q3.g_2) xtreamCheck, comp, 0, 0);
+                                PlayerScreens.PlayerScreen(playlist, playIndex, onZap, onBack, onMulti, onMarkFeed, maxConns, autoFrameRate,
+                                        onReport, onReportWrongGame, (Q3.g_2) verdictCheck, comp, 0, 0);
                                 comp.r(false);
                             } else {
                                 // The outer test reads as: not SURVEY, and either MANUAL or (a
@@ -358,22 +358,22 @@ public final class MainContent implements Q3.e_2 {
                                             comp.j0(pairSlot);
                                         }
                                         Q3.c_2 onPaired = (Q3.c_2) pairSlot;
-                                        // The home and manual callbacks capture only the screen
+                                        // The manual and back callbacks capture only the screen
                                         // holder, so each is created once.
-                                        Object homeSlot = A.k_2.d(comp, false, 230352619);
-                                        if (homeSlot == empty) {
-                                            homeSlot = new SetRouteTask(screen, 13);
-                                            comp.j0(homeSlot);
-                                        }
-                                        Q3.a_2 onHome = (Q3.a_2) homeSlot;
-                                        Object manualSlot = A.k_2.d(comp, false, 230353517);
+                                        Object manualSlot = A.k_2.d(comp, false, 230352619);
                                         if (manualSlot == empty) {
-                                            manualSlot = new SetRouteTask(screen, 14);
+                                            manualSlot = new SetRouteTask(screen, 13);
                                             comp.j0(manualSlot);
                                         }
                                         Q3.a_2 onManual = (Q3.a_2) manualSlot;
+                                        Object backSlot = A.k_2.d(comp, false, 230353517);
+                                        if (backSlot == empty) {
+                                            backSlot = new SetRouteTask(screen, 14);
+                                            comp.j0(backSlot);
+                                        }
+                                        Q3.a_2 onBack = (Q3.a_2) backSlot;
                                         comp.r(false);
-                                        PairScreenKt.pairScreen(onPaired, onHome, onManual, comp, 432);
+                                        PairScreenKt.pairScreen(onPaired, onManual, onBack, comp, 432);
                                         comp.r(false);
                                     } else if ((Screen) screen.getValue() == manual) {
                                         comp.Z(230356145);
@@ -438,7 +438,7 @@ public final class MainContent implements Q3.e_2 {
                                         UiState state = (UiState) uiState.getValue();
                                         comp.Z(230374577);
                                         // Keyed on both the activity and uiState; the same rule
-                                        // applies to the confirm and load callbacks further down.
+                                        // applies to the sports-only and frame-rate callbacks further down.
                                         boolean toggleChanged = comp.i(activity) | comp.g(uiState);
                                         Object toggleSlot = comp.P();
                                         if (toggleChanged || toggleSlot == empty) {
@@ -448,16 +448,16 @@ public final class MainContent implements Q3.e_2 {
                                         Q3.a_2 onToggle = (Q3.a_2) toggleSlot;
                                         comp.r(false);
                                         comp.Z(230376667);
-                                        boolean setPinChanged = comp.i(activity);
-                                        Object setPinSlot = comp.P();
-                                        if (setPinChanged || setPinSlot == empty) {
+                                        boolean reloadChanged = comp.i(activity);
+                                        Object reloadSlot = comp.P();
+                                        if (reloadChanged || reloadSlot == empty) {
                                             // This PinTask holds screen, while the change-PIN one
                                             // below holds pinPrompt, so the two cannot swap
                                             // holders.
-                                            setPinSlot = new PinTask(activity, screen, 0);
-                                            comp.j0(setPinSlot);
+                                            reloadSlot = new PinTask(activity, screen, 0);
+                                            comp.j0(reloadSlot);
                                         }
-                                        Q3.a_2 onSetPin = (Q3.a_2) setPinSlot;
+                                        Q3.a_2 onReload = (Q3.a_2) reloadSlot;
                                         comp.r(false);
                                         comp.Z(230378074);
                                         boolean selectChanged = comp.i(activity);
@@ -466,7 +466,7 @@ public final class MainContent implements Q3.e_2 {
                                             selectSlot = new SelectionHandler(activity, screen, 0);
                                             comp.j0(selectSlot);
                                         }
-                                        Q3.c_2 onSelect = (Q3.c_2) selectSlot;
+                                        Q3.c_2 onSwitch = (Q3.c_2) selectSlot;
                                         comp.r(false);
                                         comp.Z(230379426);
                                         boolean optionChanged = comp.i(activity);
@@ -475,7 +475,7 @@ public final class MainContent implements Q3.e_2 {
                                             optionSlot = new MainActivityCallbacks(activity, 0);
                                             comp.j0(optionSlot);
                                         }
-                                        Q3.c_2 onOption = (Q3.c_2) optionSlot;
+                                        Q3.c_2 onDelete = (Q3.c_2) optionSlot;
                                         comp.r(false);
                                         comp.Z(230380080);
                                         boolean deferredChanged = comp.g(uiState) | comp.i(activity);
@@ -484,45 +484,45 @@ public final class MainContent implements Q3.e_2 {
                                             deferredSlot = new DeferredTask(activity, uiState, screen, 0);
                                             comp.j0(deferredSlot);
                                         }
-                                        Q3.a_2 onDeferred = (Q3.a_2) deferredSlot;
-                                        Object backSlot = A.k_2.d(comp, false, 230382123);
+                                        Q3.a_2 onAdd = (Q3.a_2) deferredSlot;
+                                        Object editSlot = A.k_2.d(comp, false, 230382123);
+                                        if (editSlot == empty) {
+                                            editSlot = new SetRouteTask(screen, 1);
+                                            comp.j0(editSlot);
+                                        }
+                                        Q3.a_2 onEdit = (Q3.a_2) editSlot;
+                                        comp.r(false);
+                                        comp.Z(230383829);
+                                        boolean sportsOnlyChanged = comp.i(activity) | comp.g(uiState);
+                                        Object sportsOnlySlot = comp.P();
+                                        if (sportsOnlyChanged || sportsOnlySlot == empty) {
+                                            sportsOnlySlot = new ToggleSettingsTask(activity, uiState, 1);
+                                            comp.j0(sportsOnlySlot);
+                                        }
+                                        Q3.a_2 onSportsOnly = (Q3.a_2) sportsOnlySlot;
+                                        Object backSlot = A.k_2.d(comp, false, 230386043);
                                         if (backSlot == empty) {
-                                            backSlot = new SetRouteTask(screen, 1);
+                                            // It holds only the settingsUnlocked and screen
+                                            // holders, so it is created once and never rebuilt.
+                                            backSlot = new ResetTask(settingsUnlocked, screen, 0);
                                             comp.j0(backSlot);
                                         }
                                         Q3.a_2 onBack = (Q3.a_2) backSlot;
-                                        comp.r(false);
-                                        comp.Z(230383829);
-                                        boolean confirmChanged = comp.i(activity) | comp.g(uiState);
-                                        Object confirmSlot = comp.P();
-                                        if (confirmChanged || confirmSlot == empty) {
-                                            confirmSlot = new ToggleSettingsTask(activity, uiState, 1);
-                                            comp.j0(confirmSlot);
+                                        Object personaliseSlot = A.k_2.d(comp, false, 230387435);
+                                        if (personaliseSlot == empty) {
+                                            personaliseSlot = new SetRouteTask(screen, 3);
+                                            comp.j0(personaliseSlot);
                                         }
-                                        Q3.a_2 onConfirm = (Q3.a_2) confirmSlot;
-                                        Object resetSlot = A.k_2.d(comp, false, 230386043);
-                                        if (resetSlot == empty) {
-                                            // It holds only the settingsUnlocked and screen
-                                            // holders, so it is created once and never rebuilt.
-                                            resetSlot = new ResetTask(settingsUnlocked, screen, 0);
-                                            comp.j0(resetSlot);
-                                        }
-                                        Q3.a_2 onReset = (Q3.a_2) resetSlot;
-                                        Object openSlot = A.k_2.d(comp, false, 230387435);
-                                        if (openSlot == empty) {
-                                            openSlot = new SetRouteTask(screen, 3);
-                                            comp.j0(openSlot);
-                                        }
-                                        Q3.a_2 onOpen = (Q3.a_2) openSlot;
+                                        Q3.a_2 onPersonalise = (Q3.a_2) personaliseSlot;
                                         comp.r(false);
                                         comp.Z(230388355);
-                                        boolean loadChanged = comp.i(activity) | comp.g(uiState);
-                                        Object loadSlot = comp.P();
-                                        if (loadChanged || loadSlot == empty) {
-                                            loadSlot = new ToggleSettingsTask(activity, uiState, 2);
-                                            comp.j0(loadSlot);
+                                        boolean frameRateChanged = comp.i(activity) | comp.g(uiState);
+                                        Object frameRateSlot = comp.P();
+                                        if (frameRateChanged || frameRateSlot == empty) {
+                                            frameRateSlot = new ToggleSettingsTask(activity, uiState, 2);
+                                            comp.j0(frameRateSlot);
                                         }
-                                        Q3.a_2 onLoad = (Q3.a_2) loadSlot;
+                                        Q3.a_2 onToggleFrameRate = (Q3.a_2) frameRateSlot;
                                         comp.r(false);
                                         // Read on every pass and uses the same zero-length rule as
                                         // invoke$lambda$2: an empty PIN counts as no PIN.
@@ -536,8 +536,8 @@ public final class MainContent implements Q3.e_2 {
                                         }
                                         Q3.a_2 onChangePin = (Q3.a_2) changePinSlot;
                                         comp.r(false);
-                                        AppScreensKt.settingsScreen(state, onToggle, onSetPin, onSelect, onOption, onDeferred, onBack, onConfirm,
-                                                onReset, onOpen, onLoad, hasPin, onChangePin, comp, 907542528, 0);
+                                        AppScreensKt.settingsScreen(state, onToggle, onReload, onSwitch, onDelete, onAdd, onEdit, onSportsOnly,
+                                                onBack, onPersonalise, onToggleFrameRate, hasPin, onChangePin, comp, 907542528, 0);
                                         comp.r(false);
                                     } else if ((Screen) screen.getValue() == Screen.SEARCH) {
                                         comp.Z(230395605);
@@ -598,7 +598,7 @@ public final class MainContent implements Q3.e_2 {
                                             selectSlot = new MainActivityCallbacks(activity, 1);
                                             comp.j0(selectSlot);
                                         }
-                                        Q3.c_2 onSelect = (Q3.c_2) selectSlot;
+                                        Q3.c_2 onFav = (Q3.c_2) selectSlot;
                                         Object backSlot = A.k_2.d(comp, false, 230405129);
                                         if (backSlot == empty) {
                                             backSlot = new SetRouteTask(screen, 6);
@@ -606,7 +606,7 @@ public final class MainContent implements Q3.e_2 {
                                         }
                                         Q3.a_2 onBack = (Q3.a_2) backSlot;
                                         comp.r(false);
-                                        PlayerScreens.ChannelList(state, onWatch, onSelect, onBack, comp, 3072);
+                                        PlayerScreens.ChannelList(state, onWatch, onFav, onBack, comp, 3072);
                                         comp.r(false);
                                     } else if ((Screen) screen.getValue() == Screen.MULTI && !((UiState) uiState.getValue()).multi.isEmpty()) {
                                         comp.Z(230408251);
@@ -629,9 +629,9 @@ public final class MainContent implements Q3.e_2 {
                                             selectSlot = new MainActivityCallbacks(activity, 2);
                                             comp.j0(selectSlot);
                                         }
-                                        Q3.c_2 onSelect = (Q3.c_2) selectSlot;
+                                        Q3.c_2 onRemove = (Q3.c_2) selectSlot;
                                         comp.r(false);
-                                        PlayerScreens.MultiviewGrid(multiSlots, onBack, onSelect, comp, 48);
+                                        PlayerScreens.MultiviewGrid(multiSlots, onBack, onRemove, comp, 48);
                                         comp.r(false);
                                     } else {
                                         comp.Z(230412271);
@@ -646,37 +646,37 @@ public final class MainContent implements Q3.e_2 {
                                         Q3.e_2 onWatch = (Q3.e_2) watchSlot;
                                         comp.r(false);
                                         comp.Z(230412805);
-                                        boolean playChanged = comp.i(activity);
-                                        Object playSlot = comp.P();
-                                        if (playChanged || playSlot == empty) {
-                                            playSlot = new MainActivityCallbacks(activity, 3);
-                                            comp.j0(playSlot);
+                                        boolean favChanged = comp.i(activity);
+                                        Object favSlot = comp.P();
+                                        if (favChanged || favSlot == empty) {
+                                            favSlot = new MainActivityCallbacks(activity, 3);
+                                            comp.j0(favSlot);
                                         }
-                                        Q3.c_2 onPlay = (Q3.c_2) playSlot;
+                                        Q3.c_2 onFav = (Q3.c_2) favSlot;
                                         comp.r(false);
                                         comp.Z(230413511);
-                                        boolean pressChanged = comp.i(activity);
-                                        Object pressSlot = comp.P();
-                                        if (pressChanged || pressSlot == empty) {
-                                            pressSlot = new MainActivityCallbacks(activity, 4);
-                                            comp.j0(pressSlot);
+                                        boolean toggleMultiChanged = comp.i(activity);
+                                        Object toggleMultiSlot = comp.P();
+                                        if (toggleMultiChanged || toggleMultiSlot == empty) {
+                                            toggleMultiSlot = new MainActivityCallbacks(activity, 4);
+                                            comp.j0(toggleMultiSlot);
                                         }
-                                        Q3.c_2 onLongPress = (Q3.c_2) pressSlot;
+                                        Q3.c_2 onMulti = (Q3.c_2) toggleMultiSlot;
                                         // The search, guide, channels and multi callbacks capture
                                         // only the screen holder, so each is created once. The
                                         // other callbacks here depend on the activity.
-                                        Object searchSlot = A.k_2.d(comp, false, 230414282);
-                                        if (searchSlot == empty) {
-                                            searchSlot = new SetRouteTask(screen, 8);
-                                            comp.j0(searchSlot);
+                                        Object multiSlot = A.k_2.d(comp, false, 230414282);
+                                        if (multiSlot == empty) {
+                                            multiSlot = new SetRouteTask(screen, 8);
+                                            comp.j0(multiSlot);
                                         }
-                                        Q3.a_2 onOpenSearch = (Q3.a_2) searchSlot;
-                                        Object guideSlot = A.k_2.d(comp, false, 230415149);
-                                        if (guideSlot == empty) {
-                                            guideSlot = new SetRouteTask(screen, 9);
-                                            comp.j0(guideSlot);
+                                        Q3.a_2 onOpenMulti = (Q3.a_2) multiSlot;
+                                        Object channelsSlot = A.k_2.d(comp, false, 230415149);
+                                        if (channelsSlot == empty) {
+                                            channelsSlot = new SetRouteTask(screen, 9);
+                                            comp.j0(channelsSlot);
                                         }
-                                        Q3.a_2 onOpenGuide = (Q3.a_2) guideSlot;
+                                        Q3.a_2 onOpenChannels = (Q3.a_2) channelsSlot;
                                         comp.r(false);
                                         comp.Z(230416095);
                                         boolean settingsChanged = comp.i(activity);
@@ -698,31 +698,31 @@ public final class MainContent implements Q3.e_2 {
                                             comp.j0(refreshSlot);
                                         }
                                         Q3.a_2 onRefresh = (Q3.a_2) refreshSlot;
-                                        Object channelsSlot = A.k_2.d(comp, false, 230418443);
-                                        if (channelsSlot == empty) {
-                                            channelsSlot = new SetRouteTask(screen, 11);
-                                            comp.j0(channelsSlot);
+                                        Object searchSlot = A.k_2.d(comp, false, 230418443);
+                                        if (searchSlot == empty) {
+                                            searchSlot = new SetRouteTask(screen, 11);
+                                            comp.j0(searchSlot);
                                         }
-                                        Q3.a_2 onOpenChannels = (Q3.a_2) channelsSlot;
-                                        Object multiSlot = A.k_2.d(comp, false, 230419658);
-                                        if (multiSlot == empty) {
-                                            multiSlot = new SetRouteTask(screen, 12);
-                                            comp.j0(multiSlot);
+                                        Q3.a_2 onOpenSearch = (Q3.a_2) searchSlot;
+                                        Object guideSlot = A.k_2.d(comp, false, 230419658);
+                                        if (guideSlot == empty) {
+                                            guideSlot = new SetRouteTask(screen, 12);
+                                            comp.j0(guideSlot);
                                         }
-                                        Q3.a_2 onOpenMulti = (Q3.a_2) multiSlot;
+                                        Q3.a_2 onOpenGuide = (Q3.a_2) guideSlot;
                                         comp.r(false);
                                         comp.Z(230421240);
-                                        boolean categoryChanged = comp.i(activity);
-                                        Object categorySlot = comp.P();
-                                        if (categoryChanged || categorySlot == empty) {
-                                            categorySlot = new MainActivityCallbacks(activity, 5);
-                                            comp.j0(categorySlot);
+                                        boolean remindChanged = comp.i(activity);
+                                        Object remindSlot = comp.P();
+                                        if (remindChanged || remindSlot == empty) {
+                                            remindSlot = new MainActivityCallbacks(activity, 5);
+                                            comp.j0(remindSlot);
                                         }
-                                        Q3.c_2 onSelectCategory = (Q3.c_2) categorySlot;
+                                        Q3.c_2 onRemind = (Q3.c_2) remindSlot;
                                         comp.r(false);
-                                        // The focus, match and clear callbacks are keyed on the
-                                        // view model instance. This focus callback uses 7, unlike
-                                        // the player (5) and onboarding (6) ones.
+                                        // The focus, dismiss-update and start-update callbacks are keyed on the
+                                        // view model instance. This FocusFunctionRef uses 7, unlike
+                                        // the player's report (5) and onboarding's teamOptions (6).
                                         GuideViewModel focusModel = (GuideViewModel) viewModel.getValue();
                                         comp.Z(230433856);
                                         boolean focusChanged = comp.i(focusModel);
@@ -734,30 +734,30 @@ public final class MainContent implements Q3.e_2 {
                                         R3.h_2 focusRef = (R3.h_2) focusSlot;
                                         comp.r(false);
                                         Q3.c_2 onFocus = (Q3.c_2) focusRef;
-                                        GuideViewModel matchModel = (GuideViewModel) viewModel.getValue();
+                                        GuideViewModel dismissUpdateModel = (GuideViewModel) viewModel.getValue();
                                         comp.Z(230435554);
-                                        boolean matchChanged = comp.i(matchModel);
-                                        Object matchSlot = comp.P();
-                                        if (matchChanged || matchSlot == empty) {
-                                            matchSlot = new MatchRef(matchModel, 7);
-                                            comp.j0(matchSlot);
+                                        boolean dismissUpdateChanged = comp.i(dismissUpdateModel);
+                                        Object dismissUpdateSlot = comp.P();
+                                        if (dismissUpdateChanged || dismissUpdateSlot == empty) {
+                                            dismissUpdateSlot = new MatchRef(dismissUpdateModel, 7);
+                                            comp.j0(dismissUpdateSlot);
                                         }
-                                        R3.h_2 matchRef = (R3.h_2) matchSlot;
+                                        R3.h_2 dismissUpdateRef = (R3.h_2) dismissUpdateSlot;
                                         comp.r(false);
-                                        Q3.a_2 onMatch = (Q3.a_2) matchRef;
-                                        GuideViewModel clearModel = (GuideViewModel) viewModel.getValue();
+                                        Q3.a_2 onDismissUpdate = (Q3.a_2) dismissUpdateRef;
+                                        GuideViewModel startUpdateModel = (GuideViewModel) viewModel.getValue();
                                         comp.Z(230436512);
-                                        boolean clearChanged = comp.i(clearModel);
-                                        Object clearSlot = comp.P();
-                                        if (clearChanged || clearSlot == empty) {
-                                            clearSlot = new MatchRef(clearModel, 8);
-                                            comp.j0(clearSlot);
+                                        boolean startUpdateChanged = comp.i(startUpdateModel);
+                                        Object startUpdateSlot = comp.P();
+                                        if (startUpdateChanged || startUpdateSlot == empty) {
+                                            startUpdateSlot = new MatchRef(startUpdateModel, 8);
+                                            comp.j0(startUpdateSlot);
                                         }
-                                        R3.h_2 clearRef = (R3.h_2) clearSlot;
+                                        R3.h_2 startUpdateRef = (R3.h_2) startUpdateSlot;
                                         comp.r(false);
-                                        SportGuideKt.SportsHome(state, onWatch, onPlay, onLongPress, onOpenSearch, onOpenGuide, onSettings,
-                                                onRefresh, onOpenChannels, onOpenMulti, onSelectCategory, onFocus, onMatch,
-                                                (Q3.a_2) clearRef, comp, 906190848, 0);
+                                        SportGuideKt.SportsHome(state, onWatch, onFav, onMulti, onOpenMulti, onOpenChannels, onSettings,
+                                                onRefresh, onOpenSearch, onOpenGuide, onRemind, onFocus, onDismissUpdate,
+                                                (Q3.a_2) startUpdateRef, comp, 906190848, 0);
                                         comp.r(false);
                                     }
                                 } else {
@@ -787,7 +787,7 @@ public final class MainContent implements Q3.e_2 {
                                         selectSlot = new MainActivityCallbacks(activity, 8);
                                         comp.j0(selectSlot);
                                     }
-                                    Q3.c_2 onSelect = (Q3.c_2) selectSlot;
+                                    Q3.c_2 onConnected = (Q3.c_2) selectSlot;
                                     // The manual action captures only the screen holder, so it is
                                     // created once.
                                     Object manualSlot = A.k_2.d(comp, false, 230341611);
@@ -797,17 +797,17 @@ public final class MainContent implements Q3.e_2 {
                                     }
                                     Q3.a_2 onManual = (Q3.a_2) manualSlot;
                                     comp.r(false);
-                                    GuideViewModel focusModel = (GuideViewModel) viewModel.getValue();
+                                    GuideViewModel teamOptionsModel = (GuideViewModel) viewModel.getValue();
                                     comp.Z(230343712);
-                                    boolean focusChanged = comp.i(focusModel);
-                                    Object focusSlot = comp.P();
-                                    if (focusChanged || focusSlot == empty) {
-                                        focusSlot = new FocusFunctionRef(focusModel, 6);
-                                        comp.j0(focusSlot);
+                                    boolean teamOptionsChanged = comp.i(teamOptionsModel);
+                                    Object teamOptionsSlot = comp.P();
+                                    if (teamOptionsChanged || teamOptionsSlot == empty) {
+                                        teamOptionsSlot = new FocusFunctionRef(teamOptionsModel, 6);
+                                        comp.j0(teamOptionsSlot);
                                     }
-                                    R3.h_2 focusRef = (R3.h_2) focusSlot;
+                                    R3.h_2 teamOptionsRef = (R3.h_2) teamOptionsSlot;
                                     comp.r(false);
-                                    Q3.c_2 onFocus = (Q3.c_2) focusRef;
+                                    Q3.c_2 teamOptions = (Q3.c_2) teamOptionsRef;
                                     comp.Z(230344571);
                                     boolean doneChanged = comp.i(activity);
                                     Object doneSlot = comp.P();
@@ -835,7 +835,7 @@ public final class MainContent implements Q3.e_2 {
                                         onBack = null;
                                     }
                                     comp.r(false);
-                                    OnboardingScreens.onboarding(state, needsSource, xtreamCheck, onSelect, onManual, onFocus, onDone, onBack,
+                                    OnboardingScreens.onboarding(state, needsSource, xtreamCheck, onConnected, onManual, teamOptions, onDone, onBack,
                                             comp, 24576);
                                     comp.r(false);
                                 }
