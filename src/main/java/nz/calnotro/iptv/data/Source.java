@@ -1,6 +1,6 @@
 package nz.calnotro.iptv.data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.MatchGroups;
 import text.MatchResult;
