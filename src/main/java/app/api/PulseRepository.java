@@ -79,7 +79,7 @@ import support.StdlibUtils;
 import text.RegexPattern;
 import text.StringSearch;
 import text.StringUtils;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 // Loads playlists, channel lists and guide data, and keeps profiles, recents and
 // reminders in (encrypted where possible) preferences.
@@ -293,7 +293,7 @@ public final class PulseRepository {
 
     public static final String fetchText(PulseRepository repository, String url) {
         InputStream stream = repository.openStream(url);
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         InputStreamReader reader = new InputStreamReader(stream, charset);
         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
         String text;
