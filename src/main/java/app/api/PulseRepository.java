@@ -77,7 +77,7 @@ import secureprefs.EncryptedPrefsEditor;
 import security.MasterKeyBuilder;
 import support.StdlibUtils;
 import text.RegexPattern;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import kotlin.text.Charsets;
 
@@ -559,7 +559,7 @@ public final class PulseRepository {
             }
             ResponseBody body = response.body;
             InputStream stream = body.source().inputStream();
-            return StringSearch.endsWith(StringUtils.substringBefore(url, '?'), ".gz", false) ? new GZIPInputStream(stream) : stream;
+            return StringsKt.endsWith(StringUtils.substringBefore(url, '?'), ".gz", false) ? new GZIPInputStream(stream) : stream;
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

@@ -34,7 +34,7 @@ import G.f0_2;
 import androidx.compose.runtime.State;
 import shapes.CornerShapes;
 import app.source.SourceUtils;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import textutil.TextHelpers;
 import ui.Alignments;
@@ -191,11 +191,11 @@ public final class PlayerOverlay implements Function3 {
                     // mentions neither "Feed" nor "Trying stream". Such text is dropped because
                     // the line already gives the stream position.
                     boolean showDetail = detailText.length() > 0
-                            && !StringSearch.containsText(
+                            && !StringsKt.contains(
                                     ((GuardStatus) headlineState.getValue()).detail,
                                     "Feed",
                                     false)
-                            && !StringSearch.containsText(
+                            && !StringsKt.contains(
                                     ((GuardStatus) headlineState.getValue()).detail,
                                     "Trying stream",
                                     false);
