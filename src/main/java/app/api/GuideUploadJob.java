@@ -25,7 +25,7 @@ import mediatypes.MediaTypeParser;
 import nz.calnotro.iptv.data.Source;
 import requests.RequestBuilder;
 import scopes.CoroutineScope;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Best-effort, silent upload of up to 500 guide events to the source's
@@ -67,7 +67,7 @@ public final class GuideUploadJob extends SuspendLambda implements BiConsumer {
         ResultUtils.throwOnFailure(object);
         CoroutineScope scope = (CoroutineScope) this.result;
         Source source = this.source;
-        boolean blank = Strings.isBlank(source.artBase);
+        boolean blank = StringsKt.isBlank(source.artBase);
         kotlin.Unit unit = Unit.INSTANCE;
         if (!blank) {
             List items = this.items;

@@ -17,7 +17,7 @@ import json.JsonElements;
 import requests.RequestBuilder;
 import responses.ResponseBody;
 import scopes.CoroutineScope;
-import text.Strings;
+import kotlin.text.StringsKt;
 import util.Closeables;
 
 /** Looks up a team badge on TheSportsDB for an event, caching the result per team name. */
@@ -55,7 +55,7 @@ public final class TeamBadgeJob extends SuspendLambda implements BiConsumer {
         }
         String title = item.title;
         Object fallback = "";
-        String name = Strings.trim(Strings.replace(title, "", "")).toString();
+        String name = StringsKt.trim(StringsKt.replace(title, "", "", false)).toString();
         if (name.length() < 3) {
             return item;
         }
