@@ -8,7 +8,7 @@ import collections.IterableUtils;
 
 import jvm.Intrinsics;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 import helpers.TextJoiner;
