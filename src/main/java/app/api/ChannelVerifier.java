@@ -23,7 +23,7 @@ import nz.calnotro.iptv.data.Source;
 import request.RequestBuilder;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Asks the server for a verdict on a channel for an event. The result is a Pair of (verdict,
@@ -70,7 +70,7 @@ public final class ChannelVerifier extends SuspendLambda implements BiConsumer {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Source source = this.source;
         // Returns null rather than Unit here, the same value callers get on failure.
-        if (StringUtils.isBlank(source.artBase)) {
+        if (StringsKt.isBlank(source.artBase)) {
             return null;
         }
         PulseRepository apiClient = this.apiClient;

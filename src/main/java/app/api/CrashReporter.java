@@ -26,6 +26,7 @@ import sequences.SequenceUtils;
 import sequences.SequenceWrapper;
 import suspend.SuspendLambda;
 import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Sends the trace saved in crash.txt under the app files directory. The file is deleted once sent,
@@ -64,7 +65,7 @@ public final class CrashReporter extends SuspendLambda implements BiConsumer {
         Source source = this.source;
         // No file means nothing to report. With a blank art base the file is kept for a later run.
         if (file.exists()) {
-            if (!StringUtils.isBlank(source.artBase)) {
+            if (!StringsKt.isBlank(source.artBase)) {
                 try {
                     String readText = FileUtils.readText(file);
                     ObjectBuilder objectBuilder = new ObjectBuilder(2);
@@ -73,15 +74,15 @@ public final class CrashReporter extends SuspendLambda implements BiConsumer {
                     // The signature is the findAll matches joined by " | " and cut to 200
                     // characters.
                     Sequence sequence = StringUtils.findAll(readText);
-                    JsonBuilders.put(objectBuilder, "sig", StringUtils.take(SequenceUtils.joinToString(
+                    JsonBuilders.put(objectBuilder, "sig", StringsKt.take(SequenceUtils.joinToString(
                             (Object) sequence instanceof MatchSequence ? ((MatchSequence) (Object) sequence).unwrap()
                                     : new SequenceWrapper(sequence), " | ", null, 62), 200));
                     // The trace is capped at 4000 characters to bound the request size.
-                    JsonBuilders.put(objectBuilder, "trace", StringUtils.take(readText, 4000));
+                    JsonBuilders.put(objectBuilder, "trace", StringsKt.take(readText, 4000));
                     JsonObject build = objectBuilder.build();
                     HttpClient httpClient = apiClient.httpClient;
                     RequestBuilder requestBuilder = new RequestBuilder();
-                    requestBuilder.url(StringUtils.trimEnd(source.artBase, '/') + "/api/crash");
+                    requestBuilder.url(StringsKt.trimEnd(source.artBase, '/') + "/api/crash");
                     requestBuilder.header("X-Pulse-Key", source.artKey);
                     String jsonObject = build.toString();
                     Pattern pattern = MediaTypes.PATTERN;

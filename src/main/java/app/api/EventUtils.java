@@ -14,7 +14,7 @@ import collections.MapUtils;
 import core.EnumIterator;
 import core.Pair;
 import text.RegexPattern;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class EventUtils {
     /**
@@ -78,7 +78,7 @@ public abstract class EventUtils {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(lowerCase).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        String take = StringUtils.take(replaceAll, 40);
+        String take = StringsKt.take(replaceAll, 40);
         Long l = e.startMs;
         return take + "-" + ((l != null ? l.longValue() : 0L) / 3600000);
     }

@@ -24,7 +24,7 @@ import nz.calnotro.iptv.data.Source;
 import request.RequestBuilder;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Posts up to 40 cards as an "events" JSON array to the source's art server. Returns Unit whether
@@ -62,7 +62,7 @@ public final class EventsUploader extends SuspendLambda implements BiConsumer {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Source source = this.source;
         // A blank art base means no server is configured, so no request is made.
-        if (StringUtils.isBlank(source.artBase)) {
+        if (StringsKt.isBlank(source.artBase)) {
             return Unit.INSTANCE;
         }
         PulseRepository apiClient = this.apiClient;
@@ -85,7 +85,7 @@ public final class EventsUploader extends SuspendLambda implements BiConsumer {
             RequestBuilder requestBuilder = new RequestBuilder();
             // Trailing slashes are stripped so a base ending in '/' doesn't produce a double slash
             // before /api/events.
-            requestBuilder.url(StringUtils.trimEnd(source.artBase, '/') + "/api/events");
+            requestBuilder.url(StringsKt.trimEnd(source.artBase, '/') + "/api/events");
             requestBuilder.header("X-Pulse-Key", source.artKey);
             String joinToString = CollectionUtils.joinToString((Iterable) linkedHashMap.entrySet(), ",", "{", "}", new MappingLambda(6), 24);
             Pattern pattern = MediaTypes.PATTERN;

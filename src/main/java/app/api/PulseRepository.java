@@ -78,7 +78,6 @@ import security.MasterKeyBuilder;
 import support.StdlibUtils;
 import text.RegexPattern;
 import kotlin.text.StringsKt;
-import text.StringUtils;
 import kotlin.text.Charsets;
 
 // Loads playlists, channel lists and guide data, and keeps profiles, recents and
@@ -217,7 +216,7 @@ public final class PulseRepository {
     // Builds a request to the source's API, registering this device first if no token is stored yet.
     public static final RequestBuilder buildRequest(PulseRepository repository, Source source, String path) {
         RequestBuilder builder = new RequestBuilder();
-        builder.url(StringUtils.trimEnd(source.artBase, '/') + path);
+        builder.url(StringsKt.trimEnd(source.artBase, '/') + path);
         builder.header("X-Pulse-Key", source.artKey);
         String token;
         synchronized (repository) {
@@ -225,7 +224,7 @@ public final class PulseRepository {
             String registered = null;
             token = preferences.getString("device_token", null);
             if (token == null) {
-                if (StringUtils.isBlank(source.artBase)) {
+                if (StringsKt.isBlank(source.artBase)) {
                     token = "";
                 } else {
                     Object result;
@@ -236,7 +235,7 @@ public final class PulseRepository {
                             try {
                                 HttpClient client = repository.httpClient;
                                 RequestBuilder register = new RequestBuilder();
-                                register.url(StringUtils.trimEnd(source.artBase, '/') + "/api/register");
+                                register.url(StringsKt.trimEnd(source.artBase, '/') + "/api/register");
                                 register.header("X-Pulse-Key", source.artKey);
                                 byte[] empty = new byte[0];
                                 long zero = 0;
@@ -383,7 +382,7 @@ public final class PulseRepository {
             ParsedEvent parsed = TitleParser.parseTitle(name, now, zone);
             if (!parsed.placeholder) {
                 Pattern replayPattern = Pattern.compile("(?i)\\breplay\\b");
-                if (!replayPattern.matcher(StringUtils.substringBefore(name, "[", name)).find()) {
+                if (!replayPattern.matcher(StringsKt.substringBefore(name, "[", name)).find()) {
                     if (current != null && programmes.size() < 80) {
                         Long start = current.startMs;
                         Long stop = current.stopMs;
@@ -484,7 +483,7 @@ public final class PulseRepository {
             if (iterator.hasNext()) {
                 String tag = (String) iterator.next();
                 String label = event.quality.toUpperCase(Locale.ROOT);
-                if (!StringUtils.contains(label, tag, false)) {
+                if (!StringsKt.contains(label, tag, false)) {
                     index++;
                     continue;
                 }
@@ -496,7 +495,7 @@ public final class PulseRepository {
     }
 
     public static Source withDefaultBase(Source s) {
-        return !StringUtils.isBlank(s.artBase) ? s
+        return !StringsKt.isBlank(s.artBase) ? s
                 : Source.copy(s, null, false, "https://backend.example",
                 "", null, null, null, null, null, null, null, 0, null, 65511);
     }
@@ -553,13 +552,13 @@ public final class PulseRepository {
             HttpRequest request = builder.build();
             HttpResponse response = httpClient.newCall(request).execute();
             if (!response.isSuccessful()) {
-                String path = StringUtils.substringBefore(url, '?');
+                String path = StringsKt.substringBefore(url, '?', url);
                 String message = ("HTTP " + response.code + " for " + path).toString();
                 throw new IllegalStateException(message);
             }
             ResponseBody body = response.body;
             InputStream stream = body.source().inputStream();
-            return StringsKt.endsWith(StringUtils.substringBefore(url, '?'), ".gz", false) ? new GZIPInputStream(stream) : stream;
+            return StringsKt.endsWith(StringsKt.substringBefore(url, '?', url), ".gz", false) ? new GZIPInputStream(stream) : stream;
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
@@ -568,7 +567,7 @@ public final class PulseRepository {
     // Body of a GET to the source's backend (through buildRequest), or null when the source has no backend, the
     // request fails or the answer is not a 2xx.
     public final String fetchBackend(Source source, String path) {
-        if (StringUtils.isBlank(source.artBase)) {
+        if (StringsKt.isBlank(source.artBase)) {
             return null;
         }
         try {
@@ -646,10 +645,10 @@ public final class PulseRepository {
 
     public final ArrayList recents() {
         String stored = prefs.getString("recents", "");
-        Iterable parts = StringUtils.split(stored, new char[]{'\u0001'}, 0, 6);
+        Iterable parts = StringsKt.split(stored, new char[]{'\u0001'}, false, 0);
         ArrayList list = new ArrayList<>();
         for (Object part : parts) {
-            if (!StringUtils.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 list.add(part);
             }
         }
@@ -662,7 +661,7 @@ public final class PulseRepository {
         Iterable<String> entries = (Iterable) stored;
         ArrayList list = new ArrayList<>();
         for (String entry : entries) {
-            List parts = StringUtils.split(entry, new char[]{'\u0001'}, 0, 6);
+            List parts = StringsKt.split(entry, new char[]{'\u0001'}, false, 0);
             int size = parts.size();
             KeyValuePair pair = null;
             if (size != 3) {
@@ -685,9 +684,9 @@ public final class PulseRepository {
     // Stores the profile (with a new short id if it has none), replacing any with the same id, and makes it active.
     public final Source saveProfile(Source profile) {
         Source source = profile.fillFromM3uUrl();
-        if (StringUtils.isBlank(source.id)) {
+        if (StringsKt.isBlank(source.id)) {
             String s = UUID.randomUUID().toString();
-            source = Source.copy(source, StringUtils.take(s, 8), false, null, null, null, null, null, null, null, null, null, 0,
+            source = Source.copy(source, StringsKt.take(s, 8), false, null, null, null, null, null, null, null, null, null, 0,
                     null, 65534);
         }
         Iterable existing = loadProfiles();

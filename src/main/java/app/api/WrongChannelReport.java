@@ -20,7 +20,7 @@ import nz.calnotro.iptv.data.Source;
 import request.RequestBuilder;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Reports that channel "ch" is wrong for event "key". Nothing is read from the reply, and errors
@@ -60,7 +60,7 @@ public final class WrongChannelReport extends SuspendLambda implements BiConsume
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Source source = this.source;
         // No art base configured, so no request is sent.
-        if (StringUtils.isBlank(source.artBase)) {
+        if (StringsKt.isBlank(source.artBase)) {
             return Unit.INSTANCE;
         }
         PulseRepository apiClient = this.apiClient;

@@ -17,7 +17,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import checks.Intrinsics;
 import core.Failure;
 import core.ResultUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Streaming XMLTV reader that keeps the whole document out of memory.
@@ -62,12 +62,12 @@ public abstract class XmltvParser {
                         if (Intrinsics.areEqual(str5, "title") && str4.length() == 0) {
                             String text = newPullParser.getText();
                             Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-                            str4 = StringUtils.trim(text).toString();
+                            str4 = StringsKt.trim(text).toString();
                         } else if (Intrinsics.areEqual(str5, "desc") && str3.length() == 0) {
                             String text2 = newPullParser.getText();
                             Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
                             // The description is trimmed and capped at 220 characters.
-                            str3 = StringUtils.take(StringUtils.trim(text2).toString(), 220);
+                            str3 = StringsKt.take(StringsKt.trim(text2).toString(), 220);
                         }
                     }
                 } else {
@@ -154,11 +154,11 @@ public abstract class XmltvParser {
     public static Long parseTime(String str) {
         Object result;
         try {
-            String obj = StringUtils.trim(str).toString();
-            if (StringUtils.contains(obj, ' ')) {
+            String obj = StringsKt.trim(str).toString();
+            if (StringsKt.contains(obj, ' ', false)) {
                 result = Long.valueOf(OffsetDateTime.parse(obj, XMLTV_DATE_TZ).toInstant().toEpochMilli());
             } else {
-                result = Long.valueOf(LocalDateTime.parse(StringUtils.take(obj, 14), XMLTV_DATE).toInstant(ZoneOffset.UTC).toEpochMilli());
+                result = Long.valueOf(LocalDateTime.parse(StringsKt.take(obj, 14), XMLTV_DATE).toInstant(ZoneOffset.UTC).toEpochMilli());
             }
         } catch (Throwable th) {
             result = ResultUtils.createFailure(th);

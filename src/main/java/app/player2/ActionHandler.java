@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import nz.calnotro.iptv.data.Taste;
 
@@ -74,7 +74,7 @@ public final class ActionHandler implements Q3.a_2 {
                     if (lastIndex < 0) {
                         lastIndex = 0;
                     }
-                    value.setValue(StringUtils.removeCharAt(str2, lastIndex));
+                    value.setValue(StringsKt.take(str2, lastIndex));
                     return Unit.INSTANCE;
                 } else if (Intrinsics.areEqual(str, "Cancel")) {
                     ((Function0) this.extra).invoke();

@@ -35,7 +35,6 @@ import androidx.compose.runtime.State;
 import shapes.CornerShapes;
 import app.source.SourceUtils;
 import kotlin.text.StringsKt;
-import text.StringUtils;
 import textutil.TextHelpers;
 import ui.Alignments;
 import ui.BoxLayout;
@@ -142,7 +141,7 @@ public final class PlayerOverlay implements Function3 {
                 String headline = SourceUtils.localizeName(
                         !Intrinsics.areEqual(
                                 ((GuardStatus) headlineState.getValue()).title, "Live")
-                                && !StringUtils.isBlank(
+                                && !StringsKt.isBlank(
                                         ((GuardStatus) headlineState.getValue()).title)
                                         ? ((GuardStatus) headlineState.getValue()).title
                                         : "Finding a working stream")

@@ -9,7 +9,7 @@ import collections.IterableUtils;
 import jvm.Intrinsics;
 
 import kotlin.text.Regex;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import helpers.TextJoiner;
 
@@ -106,7 +106,7 @@ public final class AdHoc {
         int expectedSize = IterableUtils.collectionSizeOrDefault(parts, 10);
         ArrayList teams = new ArrayList<>(expectedSize);
         for (String part : (Iterable<String>) parts) {
-            teams.add(StringUtils.trim(part).toString());
+            teams.add(StringsKt.trim(part).toString());
         }
         Object homeAny;
         if (teams.size() > 0) {

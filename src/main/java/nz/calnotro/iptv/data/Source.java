@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.MatchGroups;
 import text.MatchResult;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import regex.RegexFinder;
 
@@ -232,7 +232,7 @@ public final class Source {
    * Whitespace-only values count as absent. Either a playlist URL or a host is enough.
    */
   public final boolean hasSource() {
-    return !StringUtils.isBlank((CharSequence)this.m3uUrl) || !StringUtils.isBlank((CharSequence)this.host);
+    return !StringsKt.isBlank((CharSequence)this.m3uUrl) || !StringsKt.isBlank((CharSequence)this.host);
   }
 
   // When no host is set, splits a get.php playlist URL into host, user and pass and clears m3uUrl.
@@ -240,14 +240,14 @@ public final class Source {
     Pattern pattern = Pattern.compile("^(https?://[^/]+)/get\\.php\\?(?:.*&)?username=([^&]+)&(?:.*&)?password=([^&]+)");
     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
     // The value is trimmed first, because the ^ anchor would otherwise fail on leading spaces.
-    String input = StringUtils.trim((CharSequence)this.m3uUrl).toString();
+    String input = StringsKt.trim((CharSequence)this.m3uUrl).toString();
     Intrinsics.checkNotNullParameter(input, "input");
     Matcher matcher = pattern.matcher(input);
     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
     // Null when the URL does not match. In that case, and whenever host is already set, the same
     // instance is returned unchanged.
     MatchResult match = RegexFinder.find(matcher, 0, (CharSequence)input);
-    return match != null && StringUtils.isBlank((CharSequence)this.host) ? copy(this, (String)null, false, (String)null, (String)null, (Integer)null, "", (String)null, (String)null, (String)((MatchGroups)match.getGroups()).get(1), (String)((MatchGroups)match.getGroups()).get(2), (String)((MatchGroups)match.getGroups()).get(3), 0, (Long)null, 51135) : this;
+    return match != null && StringsKt.isBlank((CharSequence)this.host) ? copy(this, (String)null, false, (String)null, (String)null, (Integer)null, "", (String)null, (String)null, (String)((MatchGroups)match.getGroups()).get(1), (String)((MatchGroups)match.getGroups()).get(2), (String)((MatchGroups)match.getGroups()).get(3), 0, (Long)null, 51135) : this;
   }
 
   @Override
