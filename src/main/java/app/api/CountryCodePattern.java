@@ -1,10 +1,10 @@
 package app.api;
 
-import text.RegexPattern;
+import kotlin.text.Regex;
 
 public abstract class CountryCodePattern {
     /**
      * Leading upper-case tag before '|' or ':', for example "UK |" or "US-NY:".
      */
-    public static final RegexPattern INSTANCE = new RegexPattern("^\\W*([A-Z]{2,5}(?:-[A-Z]{2})?)\\s*[|:]");
+    public static final Regex INSTANCE = new Regex("^\\W*([A-Z]{2,5}(?:-[A-Z]{2})?)\\s*[|:]");
 }

@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
-import text.MatchResult;
+import kotlin.text.MatchResult;
 
 import nz.calnotro.iptv.data.Channel;
 
@@ -39,9 +39,9 @@ public final class ChannelSelector implements Function1 {
                 // Rank by the position of the name's matched tag in the preference list.
                 int rank = 0;
                 if (!list.isEmpty()) {
-                    MatchResult match = CountryCodePattern.INSTANCE.match(channel.name, 0);
+                    MatchResult match = CountryCodePattern.INSTANCE.find(channel.name, 0);
                     if (match != null) {
-                        String tag = (String) match.groupValues().get(1);
+                        String tag = (String) match.getGroupValues().get(1);
                         if (tag != null) {
                             int indexOf = list.indexOf(tag);
                             rank = indexOf < 0 ? list.size() + 1 : indexOf;
