@@ -13,7 +13,7 @@ import collections.ListUtils;
 import collections.MapUtils;
 import core.EnumIterator;
 import core.Pair;
-import text.RegexPattern;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public abstract class EventUtils {
@@ -26,7 +26,7 @@ public abstract class EventUtils {
      * Text that starts with "next game" after optional whitespace, or contains "possible
      * overtime".
      */
-    public static final RegexPattern OVERTIME_PATTERN = new RegexPattern("^\\s*next game\\b|possible overtime", 0);
+    public static final Regex OVERTIME_PATTERN = new Regex("^\\s*next game\\b|possible overtime");
     public static final Set COUNTRY_CODES;
 
     static {
