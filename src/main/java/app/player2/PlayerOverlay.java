@@ -34,8 +34,7 @@ import G.f0_2;
 import androidx.compose.runtime.State;
 import shapes.CornerShapes;
 import app.source.SourceUtils;
-import text.StringSearch;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import textutil.TextHelpers;
 import ui.Alignments;
 import ui.BoxLayout;
@@ -142,7 +141,7 @@ public final class PlayerOverlay implements Function3 {
                 String headline = SourceUtils.localizeName(
                         !Intrinsics.areEqual(
                                 ((GuardStatus) headlineState.getValue()).title, "Live")
-                                && !StringUtils.isBlank(
+                                && !StringsKt.isBlank(
                                         ((GuardStatus) headlineState.getValue()).title)
                                         ? ((GuardStatus) headlineState.getValue()).title
                                         : "Finding a working stream")
@@ -191,11 +190,11 @@ public final class PlayerOverlay implements Function3 {
                     // mentions neither "Feed" nor "Trying stream". Such text is dropped because
                     // the line already gives the stream position.
                     boolean showDetail = detailText.length() > 0
-                            && !StringSearch.containsText(
+                            && !StringsKt.contains(
                                     ((GuardStatus) headlineState.getValue()).detail,
                                     "Feed",
                                     false)
-                            && !StringSearch.containsText(
+                            && !StringsKt.contains(
                                     ((GuardStatus) headlineState.getValue()).detail,
                                     "Trying stream",
                                     false);
