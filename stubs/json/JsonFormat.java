@@ -2,12 +2,9 @@ package json;
 
 import kotlinx.serialization.DeserializationStrategy;
 
-/** Another name of kotlinx.serialization.json's Json; DEFAULT is Json.Default. */
+/** Another name of kotlinx.serialization.json's Json; decodeFromString here takes the string first. */
 public abstract class JsonFormat extends q4.c_2 {
-    public static final JsonFormat DEFAULT = new JsonFormatImpl(new JsonSettings(false, false, false, false, false, true,
-            "    ", false, false, "type", false, true, false, false, false, DiscriminatorMode.POLYMORPHIC), new modules.SerialModule());
-
-    protected JsonFormat(JsonSettings configuration, modules.SerialModule serializersModule) {
+    protected JsonFormat(kotlinx.serialization.json.JsonConfiguration configuration, modules.SerialModule serializersModule) {
         super(configuration, serializersModule);
     }
 

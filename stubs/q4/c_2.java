@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 
 /** Obfuscated name of kotlinx.serialization.json's Json: a = decodeFromString(string, deserializer), b = encodeToString, c = parseToJsonElement. */
 public abstract class c_2 extends kotlinx.serialization.json.Json {
-    protected c_2(json.JsonSettings configuration, modules.SerialModule serializersModule) {
+    protected c_2(kotlinx.serialization.json.JsonConfiguration configuration, modules.SerialModule serializersModule) {
         super(configuration, serializersModule);
     }
 

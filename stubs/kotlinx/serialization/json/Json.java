@@ -9,15 +9,25 @@ import kotlinx.serialization.json.internal.JsonTreeEncoder;
 /**
  * Stand-in for kotlinx.serialization.json's Json format: values go through a JsonElement tree, which
  * prints as compact JSON. Its other names q4.c_2 and json.JsonFormat extend it; json.JsonFormatImpl
- * is the instance class.
+ * is the instance class the app makes. Default is the instance with the default configuration.
  */
 public abstract class Json {
-    public final json.JsonSettings configuration;
-    public final modules.SerialModule serializersModule;
+    public static final Default Default = new Default();
 
-    protected Json(json.JsonSettings configuration, modules.SerialModule serializersModule) {
+    private final JsonConfiguration configuration;
+    private final modules.SerialModule serializersModule;
+
+    protected Json(JsonConfiguration configuration, modules.SerialModule serializersModule) {
         this.configuration = configuration;
         this.serializersModule = serializersModule;
+    }
+
+    public final JsonConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    public final modules.SerialModule getSerializersModule() {
+        return serializersModule;
     }
 
     public final <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
@@ -40,5 +50,13 @@ public abstract class Json {
 
     public final JsonElement parseToJsonElement(String string) {
         return JsonParser.parse(string);
+    }
+
+    /** The Json with the default configuration. */
+    public static final class Default extends Json {
+        private Default() {
+            super(new JsonConfiguration(false, false, false, false, false, true, "    ", false, false, "type", false, true,
+                    null, false, false, false, ClassDiscriminatorMode.POLYMORPHIC), new modules.SerialModule());
+        }
     }
 }

@@ -56,12 +56,12 @@ import http.HttpClient;
 import http.HttpClientBuilder;
 import http.HttpResponse;
 import httputil.HttpUtils;
-import json.DiscriminatorMode;
-import json.JsonFormat;
 import json.JsonFormatImpl;
-import json.JsonNode;
-import json.JsonNodes;
-import json.JsonSettings;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import modules.SerialModule;
 import net.HttpRequest;
 import readers.ReaderUtils;
@@ -100,25 +100,25 @@ public final class PulseRepository {
         TimeUnit unit = TimeUnit.SECONDS;
         builder.timeoutMillis = HttpUtils.checkDuration(60L, unit);
         httpClient = new HttpClient(builder);
-        JsonFormat defaults = JsonFormat.DEFAULT;
-        JsonSettings config = defaults.configuration;
-        boolean encodeDefaults = config.encodeDefaults;
-        DiscriminatorMode discriminatorMode = config.classDiscriminatorMode;
-        String classDiscriminator = config.classDiscriminator;
-        boolean useArrayPolymorphism = config.useArrayPolymorphism;
+        Json defaults = Json.Default;
+        JsonConfiguration config = defaults.getConfiguration();
+        boolean encodeDefaults = config.getEncodeDefaults();
+        ClassDiscriminatorMode discriminatorMode = config.getClassDiscriminatorMode();
+        String classDiscriminator = config.getClassDiscriminator();
+        boolean useArrayPolymorphism = config.getUseArrayPolymorphism();
         if (useArrayPolymorphism) {
             if (!Objects.equals(classDiscriminator, "type")) {
                 String s = "Class discriminator should not be specified when array polymorphism is specified".toString();
                 throw new IllegalArgumentException(s);
             }
-            if (discriminatorMode != DiscriminatorMode.POLYMORPHIC) {
+            if (discriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
                 String s = "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state."
                         .toString();
                 throw new IllegalArgumentException(s);
             }
         }
-        boolean prettyPrint = config.prettyPrint;
-        String prettyPrintIndent = config.prettyPrintIndent;
+        boolean prettyPrint = config.getPrettyPrint();
+        String prettyPrintIndent = config.getPrettyPrintIndent();
         if (!prettyPrint) {
             if (!Objects.equals(prettyPrintIndent, "    ")) {
                 String s = "Indent should not be specified when default printing mode is used".toString();
@@ -134,21 +134,21 @@ public final class PulseRepository {
                 }
             }
         }
-        boolean isLenient = config.isLenient;
-        boolean allowStructuredMapKeys = config.allowStructuredMapKeys;
-        boolean explicitNulls = config.explicitNulls;
-        boolean coerceInputValues = config.coerceInputValues;
-        boolean allowSpecialFloatingPointValues = config.allowSpecialFloatingPointValues;
-        boolean useAlternativeNames = config.useAlternativeNames;
-        boolean decodeEnumsCaseInsensitive = config.decodeEnumsCaseInsensitive;
-        boolean allowTrailingComma = config.allowTrailingComma;
-        boolean allowComments = config.allowComments;
+        boolean isLenient = config.isLenient();
+        boolean allowStructuredMapKeys = config.getAllowStructuredMapKeys();
+        boolean explicitNulls = config.getExplicitNulls();
+        boolean coerceInputValues = config.getCoerceInputValues();
+        boolean allowSpecialFloatingPointValues = config.getAllowSpecialFloatingPointValues();
+        boolean useAlternativeNames = config.getUseAlternativeNames();
+        boolean decodeEnumsCaseInsensitive = config.getDecodeEnumsCaseInsensitive();
+        boolean allowTrailingComma = config.getAllowTrailingComma();
+        boolean allowComments = config.getAllowComments();
         // Same settings as the defaults, but unknown keys are ignored.
-        JsonSettings settings = new JsonSettings(encodeDefaults, true, isLenient, allowStructuredMapKeys, prettyPrint,
+        JsonConfiguration settings = new JsonConfiguration(encodeDefaults, true, isLenient, allowStructuredMapKeys, prettyPrint,
                 explicitNulls, prettyPrintIndent, coerceInputValues, useArrayPolymorphism, classDiscriminator,
-                allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma,
+                allowSpecialFloatingPointValues, useAlternativeNames, config.getNamingStrategy(), decodeEnumsCaseInsensitive, allowTrailingComma,
                 allowComments, discriminatorMode);
-        SerialModule module = defaults.serializersModule;
+        SerialModule module = defaults.getSerializersModule();
         this.json = new JsonFormatImpl(settings, module);
         Object prefsResult;
         try {
@@ -248,10 +248,10 @@ public final class PulseRepository {
                                 break failed;
                             }
                             try {
-                                JsonFormat format = repository.json;
+                                Json format = repository.json;
                                 ResponseBody body = response.body;
-                                Object value = JsonNodes.jsonObject(format.parseToJsonElement(body.string())).get("token");
-                                result = JsonNodes.jsonPrimitive((JsonNode) value).content();
+                                Object value = JsonElementKt.getJsonObject(format.parseToJsonElement(body.string())).get("token");
+                                result = JsonElementKt.getJsonPrimitive((JsonElement) value).getContent();
                             } catch (Throwable e) {
                                 try {
                                     throw e;
@@ -504,9 +504,9 @@ public final class PulseRepository {
     public final List loadChannels(Source source) {
         Object result;
         try {
-            JsonFormat format = this.json;
+            Json format = this.json;
             String s = FileUtils.readText(new File(context.getFilesDir(), "ch-" + source.id + ".json"));
-            result = (List) format.decodeFromString(s, new JsonListSerializer(Channel.Companion.serializer()));
+            result = (List) format.decodeFromString(new JsonListSerializer(Channel.Companion.serializer()), s);
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
         }
@@ -517,11 +517,11 @@ public final class PulseRepository {
     public final Map loadChannelClasses() {
         Object result;
         try {
-            JsonFormat format = this.json;
+            Json format = this.json;
             File filesDir = context.getFilesDir();
             String s = FileUtils.readText(new File(filesDir, "classes.json"));
             KSerializer serializer = ChanClass.Companion.serializer();
-            result = (Map) format.decodeFromString(s, new JsonMapSerializer(serializer));
+            result = (Map) format.decodeFromString(new JsonMapSerializer(serializer), s);
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
         }
@@ -532,11 +532,11 @@ public final class PulseRepository {
     public final Map loadProgrammeClasses() {
         Object result;
         try {
-            JsonFormat format = this.json;
+            Json format = this.json;
             File filesDir = context.getFilesDir();
             String s = FileUtils.readText(new File(filesDir, "progclass.json"));
             KSerializer serializer = ProgClass.Companion.serializer();
-            result = (Map) format.decodeFromString(s, new JsonMapSerializer(serializer));
+            result = (Map) format.decodeFromString(new JsonMapSerializer(serializer), s);
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
         }
@@ -597,7 +597,7 @@ public final class PulseRepository {
     public final Bundle fetchBundle(Source source) {
         String body = fetchBackend(source, "/api/bundle");
         try {
-            return body == null ? null : (Bundle) json.decodeFromString(body, Bundle.Companion.serializer());
+            return body == null ? null : (Bundle) json.decodeFromString(Bundle.Companion.serializer(), body);
         } catch (Throwable e) {
             return null;
         }
@@ -609,12 +609,12 @@ public final class PulseRepository {
         Source legacy = null;
         Object legacyValue = null;
         String stored = preferences.getString("profiles", null);
-        JsonFormat format = this.json;
+        Json format = this.json;
         List profiles;
         if (stored != null) {
             Object decoded;
             try {
-                decoded = (List) format.decodeFromString(stored, new JsonListSerializer(Source.Companion.serializer()));
+                decoded = (List) format.decodeFromString(new JsonListSerializer(Source.Companion.serializer()), stored);
             } catch (Throwable e) {
                 decoded = ResultUtils.createFailure(e);
             }
@@ -629,7 +629,7 @@ public final class PulseRepository {
         if (old != null) {
             Object decoded;
             try {
-                decoded = (Source) format.decodeFromString(old, Source.Companion.serializer());
+                decoded = (Source) format.decodeFromString(Source.Companion.serializer(), old);
             } catch (Throwable e) {
                 decoded = ResultUtils.createFailure(e);
             }
@@ -707,7 +707,7 @@ public final class PulseRepository {
         }
         ArrayList updated = CollectionUtils.plus(list, source);
         SharedPreferences.Editor editor = prefs.edit();
-        JsonFormat format = this.json;
+        Json format = this.json;
         editor.putString("profiles", format.encodeToString(new JsonListSerializer(Source.Companion.serializer()), updated)).putString("active", id)
                 .apply();
         return source;

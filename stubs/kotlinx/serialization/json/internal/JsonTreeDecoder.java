@@ -70,7 +70,7 @@ public final class JsonTreeDecoder implements Decoder {
     @Override
     public String decodeString() {
         String content = content("string");
-        if (!((JsonPrimitive) value).isString() && !json.configuration.isLenient) {
+        if (!((JsonPrimitive) value).isString() && !json.getConfiguration().isLenient()) {
             throw new SerializationException("String literal " + content + " should be quoted. Use 'isLenient = true' in 'Json {}' builder to accept non-compliant JSON.");
         }
         return content;
@@ -173,7 +173,7 @@ public final class JsonTreeDecoder implements Decoder {
                 if (index != UNKNOWN_NAME) {
                     return index;
                 }
-                if (!json.configuration.ignoreUnknownKeys) {
+                if (!json.getConfiguration().getIgnoreUnknownKeys()) {
                     throw new SerializationException("Encountered an unknown key '" + key + "' in " + descriptor.getSerialName()
                             + ". Use 'ignoreUnknownKeys = true' in 'Json {}' builder to ignore unknown keys.");
                 }

@@ -110,7 +110,7 @@ public final class JsonTreeEncoder implements Encoder {
 
         @Override
         public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
-            return json.configuration.encodeDefaults;
+            return json.getConfiguration().getEncodeDefaults();
         }
 
         @Override
@@ -144,7 +144,7 @@ public final class JsonTreeEncoder implements Encoder {
         public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
             if (value != null) {
                 encodeSerializableElement(descriptor, index, serializer, value);
-            } else if (kind != StructureKind.CLASS || json.configuration.explicitNulls) {
+            } else if (kind != StructureKind.CLASS || json.getConfiguration().getExplicitNulls()) {
                 put(descriptor, index, JsonNull.INSTANCE);
             }
         }
