@@ -12,9 +12,4 @@ public abstract class JsonFormat extends q4.c_2 {
     public final Object decodeFromString(String string, DeserializationStrategy deserializer) {
         return decodeFromString(deserializer, string);
     }
-
-    /** parseToJsonElement. */
-    public final JsonElement parse(String string) {
-        return (JsonElement) parseToJsonElement(string);
-    }
 }

@@ -15,10 +15,10 @@ import http.HttpClient;
 import http.MediaTypes;
 import http.RequestBodies;
 import http.Response;
-import json.JsonBuilders;
-import json.JsonElement;
-import json.JsonElements;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import nz.calnotro.iptv.data.Source;
 import request.RequestBuilder;
 import scope.CoroutineScope;
@@ -81,11 +81,11 @@ public final class ChannelVerifier extends SuspendLambda implements BiConsumer {
         String str5 = this.image;
         try {
             ObjectBuilder objectBuilder = new ObjectBuilder(2);
-            JsonBuilders.put(objectBuilder, "key", str);
-            JsonBuilders.put(objectBuilder, "ch", str2);
-            JsonBuilders.put(objectBuilder, "title", str3);
-            JsonBuilders.put(objectBuilder, "sport", str4);
-            JsonBuilders.put(objectBuilder, "img", str5);
+            JsonElementBuildersKt.put(objectBuilder, "key", str);
+            JsonElementBuildersKt.put(objectBuilder, "ch", str2);
+            JsonElementBuildersKt.put(objectBuilder, "title", str3);
+            JsonElementBuildersKt.put(objectBuilder, "sport", str4);
+            JsonElementBuildersKt.put(objectBuilder, "img", str5);
             JsonObject build = objectBuilder.build();
             HttpClient httpClient = apiClient.httpClient;
             RequestBuilder buildRequest = PulseRepository.buildRequest(apiClient, source, "/api/verify");
@@ -96,17 +96,17 @@ public final class ChannelVerifier extends SuspendLambda implements BiConsumer {
             try {
                 // The body must parse as a JSON object. Otherwise the inner catch closes the
                 // response and rethrows into the outer catch.
-                JsonObject parseObject = JsonElements.parseObject(apiClient.json.parse(execute.body.string()));
+                JsonObject parseObject = JsonElementKt.getJsonObject(apiClient.json.parseToJsonElement(execute.body.string()));
                 JsonElement jsonElement = (JsonElement) parseObject.get("verdict");
                 String str6;
                 // A missing "verdict" field, or one whose string is null, becomes "unsure".
-                if (jsonElement == null || (str6 = JsonElements.getAsPrimitive(jsonElement).getString()) == null) {
+                if (jsonElement == null || (str6 = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(jsonElement))) == null) {
                     str6 = "unsure";
                 }
                 JsonElement jsonElement2 = (JsonElement) parseObject.get("seen");
                 String str7;
                 // A missing "seen" field defaults to an empty string.
-                if (jsonElement2 == null || (str7 = JsonElements.getAsPrimitive(jsonElement2).getString()) == null) {
+                if (jsonElement2 == null || (str7 = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(jsonElement2))) == null) {
                     str7 = "";
                 }
                 result = new Pair(str6, str7);

@@ -15,8 +15,8 @@ import functions.BiConsumer;
 import http.HttpClient;
 import http.MediaTypes;
 import http.RequestBodies;
-import json.JsonBuilders;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObject;
 import nz.calnotro.iptv.data.Source;
 import request.RequestBuilder;
 import scope.CoroutineScope;
@@ -68,16 +68,16 @@ public final class CrashReporter extends SuspendLambda implements BiConsumer {
                 try {
                     String readText = FileUtils.readText(file);
                     ObjectBuilder objectBuilder = new ObjectBuilder(2);
-                    JsonBuilders.put(objectBuilder, "device", Build.MANUFACTURER + " " + Build.MODEL);
-                    JsonBuilders.put(objectBuilder, "version", "1.6.4");
+                    JsonElementBuildersKt.put(objectBuilder, "device", Build.MANUFACTURER + " " + Build.MODEL);
+                    JsonElementBuildersKt.put(objectBuilder, "version", "1.6.4");
                     // The signature is the findAll matches joined by " | " and cut to 200
                     // characters.
                     Sequence sequence = StringUtils.findAll(readText);
-                    JsonBuilders.put(objectBuilder, "sig", StringUtils.take(SequenceUtils.joinToString(
+                    JsonElementBuildersKt.put(objectBuilder, "sig", StringUtils.take(SequenceUtils.joinToString(
                             (Object) sequence instanceof MatchSequence ? ((MatchSequence) (Object) sequence).unwrap()
                                     : new SequenceWrapper(sequence), " | ", null, 62), 200));
                     // The trace is capped at 4000 characters to bound the request size.
-                    JsonBuilders.put(objectBuilder, "trace", StringUtils.take(readText, 4000));
+                    JsonElementBuildersKt.put(objectBuilder, "trace", StringUtils.take(readText, 4000));
                     JsonObject build = objectBuilder.build();
                     HttpClient httpClient = apiClient.httpClient;
                     RequestBuilder requestBuilder = new RequestBuilder();

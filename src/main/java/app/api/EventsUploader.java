@@ -17,9 +17,9 @@ import functions.BiConsumer;
 import http.HttpClient;
 import http.MediaTypes;
 import http.RequestBodies;
-import json.JsonArray;
-import json.JsonBuilders;
-import json.JsonLiteral;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonLiteral;
 import nz.calnotro.iptv.data.Source;
 import request.RequestBuilder;
 import scope.CoroutineScope;
@@ -73,10 +73,10 @@ public final class EventsUploader extends SuspendLambda implements BiConsumer {
             // Only the first 40 cards are sent. An empty list still posts an empty "events" array.
             for (Card card : (List<Card>) CollectionUtils.take(list, 40)) {
                 ObjectBuilder objectBuilder = new ObjectBuilder(2);
-                JsonBuilders.put(objectBuilder, "key", card.key);
-                JsonBuilders.put(objectBuilder, "sport", card.sport.name());
-                JsonBuilders.put(objectBuilder, "title", card.ev.title);
-                JsonBuilders.put(objectBuilder, "league", card.division);
+                JsonElementBuildersKt.put(objectBuilder, "key", card.key);
+                JsonElementBuildersKt.put(objectBuilder, "sport", card.sport.name());
+                JsonElementBuildersKt.put(objectBuilder, "title", card.ev.title);
+                JsonElementBuildersKt.put(objectBuilder, "league", card.division);
                 objectBuilder.put("big", new JsonLiteral(card.big, false));
                 arrayList.add(objectBuilder.build());
             }

@@ -17,10 +17,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonPuts;
-import jsonbuilders.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import mediatypes.MediaTypeParser;
 import nz.calnotro.iptv.data.Source;
 import requests.RequestBuilder;
@@ -78,16 +78,16 @@ public final class GuideUploadJob extends SuspendLambda implements BiConsumer {
                     Map map = new LinkedHashMap<>();
                     ArrayList list = new ArrayList<>();
                     for (LiveEvent event : (List<LiveEvent>) CollectionUtils.take(items, 500)) {
-                        JsonObjectBuilder builder = new JsonObjectBuilder(2);
-                        JsonPuts.putString(builder, "title", event.title);
+                        JsonObjectBuilder builder = new JsonObjectBuilder();
+                        JsonElementBuildersKt.put(builder, "title", event.title);
                         Long startMs = event.startMs;
                         // Events without a start time are not uploaded.
                         if (startMs != null) {
                             long longValue = startMs;
-                            JsonPuts.putNumber(builder, "start_ms", new Long(longValue));
-                            JsonPuts.putString(builder, "sport", (String) sportOf.apply(event));
-                            JsonPuts.putString(builder, "league", event.league);
-                            JsonPuts.putString(builder, "kind", Intrinsics.areEqual(event.source, "guide") ? "guide" : "bracket");
+                            JsonElementBuildersKt.put(builder, "start_ms", new Long(longValue));
+                            JsonElementBuildersKt.put(builder, "sport", (String) sportOf.apply(event));
+                            JsonElementBuildersKt.put(builder, "league", event.league);
+                            JsonElementBuildersKt.put(builder, "kind", Intrinsics.areEqual(event.source, "guide") ? "guide" : "bracket");
                             list.add(builder.build());
                         }
                     }

@@ -12,8 +12,8 @@ import http.HttpClient;
 import http.HttpResponse;
 import java.net.URLEncoder;
 import java.util.HashMap;
-import json.JsonElement;
-import json.JsonElements;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import requests.RequestBuilder;
 import responses.ResponseBody;
 import scopes.CoroutineScope;
@@ -86,13 +86,13 @@ public final class TeamBadgeJob extends SuspendLambda implements BiConsumer {
                 String content = text == null ? "" : text;
                 Closeables.closeFinally(response, null);
                 found = null;
-                JsonElement teams = (JsonElement) JsonElements.asObject(api.json.parse(content)).get("teams");
+                JsonElement teams = (JsonElement) JsonElementKt.getJsonObject(api.json.parseToJsonElement(content)).get("teams");
                 if (teams != null) {
-                    JsonElement first = (JsonElement) CollectionUtils.firstOrNull(JsonElements.asArray(teams));
+                    JsonElement first = (JsonElement) CollectionUtils.firstOrNull(JsonElementKt.getJsonArray(teams));
                     if (first != null) {
-                        JsonElement strBadge = (JsonElement) JsonElements.asObject(first).get("strBadge");
+                        JsonElement strBadge = (JsonElement) JsonElementKt.getJsonObject(first).get("strBadge");
                         if (strBadge != null) {
-                            found = JsonElements.contentOrNull(JsonElements.asPrimitive(strBadge));
+                            found = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(strBadge));
                         }
                     }
                 }
