@@ -9,9 +9,9 @@ import java.util.ListIterator;
 
 /**
  * Stand-in for kotlinx.serialization.json's JsonArray: a read-only list that prints as compact JSON.
- * Other names: q4.e_2, json.JsonArray (what the parser and the builders create).
+ * Other name: q4.e_2 (what the parser and the builders create).
  */
-public class JsonArray extends json.JsonNode implements List<JsonElement> {
+public class JsonArray extends q4.k_2 implements List<JsonElement> {
     private final List<JsonElement> content;
 
     public JsonArray(List<? extends JsonElement> content) {

@@ -10,7 +10,7 @@ public final class JsonArrayBuilder {
         return content.add(element);
     }
 
-    public json.JsonArray build() {
-        return new json.JsonArray(content);
+    public q4.e_2 build() {
+        return new q4.e_2(content);
     }
 }

@@ -16,13 +16,13 @@ fun buildJsonArray(builderAction: JsonArrayBuilder.() -> Unit): JsonArray {
 }
 
 fun JsonObjectBuilder.put(key: String, value: String?): JsonElement? =
-    put(key, if (value == null) JsonNull.INSTANCE else json.JsonLiteral(value, true))
+    put(key, if (value == null) JsonNull.INSTANCE else q4.r_2(value, true))
 
 fun JsonObjectBuilder.put(key: String, value: Number?): JsonElement? =
-    put(key, if (value == null) JsonNull.INSTANCE else json.JsonLiteral(value, false))
+    put(key, if (value == null) JsonNull.INSTANCE else q4.r_2(value, false))
 
 fun JsonObjectBuilder.put(key: String, value: Boolean?): JsonElement? =
-    put(key, if (value == null) JsonNull.INSTANCE else json.JsonLiteral(value, false))
+    put(key, if (value == null) JsonNull.INSTANCE else q4.r_2(value, false))
 
 fun JsonObjectBuilder.putJsonArray(key: String, builderAction: JsonArrayBuilder.() -> Unit): JsonElement? =
     put(key, buildJsonArray(builderAction))

@@ -2,8 +2,8 @@ package kotlinx.serialization.json;
 
 import kotlinx.serialization.json.internal.StringOpsKt;
 
-/** Stand-in for kotlinx.serialization.json's JsonLiteral (other names: q4.r_2, json.JsonLiteral): a string, number or boolean. */
-public class JsonLiteral extends json.JsonPrimitive {
+/** Stand-in for kotlinx.serialization.json's JsonLiteral (other name: q4.r_2, what the parser and the encoder create): a string, number or boolean. */
+public class JsonLiteral extends q4.B_2 {
     private final boolean isString;
     private final String content;
 

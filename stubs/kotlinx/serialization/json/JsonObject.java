@@ -10,9 +10,9 @@ import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Stand-in for kotlinx.serialization.json's JsonObject: a read-only map that prints as compact JSON.
- * Other names: q4.x_2, json.JsonObject (what the parser and the builders create).
+ * Other name: q4.x_2 (what the parser and the builders create).
  */
-public class JsonObject extends json.JsonNode implements Map<String, JsonElement> {
+public class JsonObject extends q4.k_2 implements Map<String, JsonElement> {
     private final Map<String, JsonElement> content;
 
     public JsonObject(Map<String, ? extends JsonElement> content) {

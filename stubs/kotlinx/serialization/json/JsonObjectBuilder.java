@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Stand-in for kotlinx.serialization.json's JsonObjectBuilder. Its other names
- * (builders.ObjectBuilder, jsonbuilders.JsonObjectBuilder, U2.n_2) extend it.
+ * (builders.ObjectBuilder, U2.n_2) extend it.
  */
 public class JsonObjectBuilder {
     private final LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>();
@@ -14,7 +14,7 @@ public class JsonObjectBuilder {
         return content.put(key, element);
     }
 
-    public final json.JsonObject build() {
-        return new json.JsonObject(content);
+    public final q4.x_2 build() {
+        return new q4.x_2(content);
     }
 }

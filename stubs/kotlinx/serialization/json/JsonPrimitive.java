@@ -1,7 +1,7 @@
 package kotlinx.serialization.json;
 
-/** Stand-in for kotlinx.serialization.json's JsonPrimitive (other names: q4.B_2, json.JsonPrimitive). */
-public abstract class JsonPrimitive extends json.JsonNode {
+/** Stand-in for kotlinx.serialization.json's JsonPrimitive (other name: q4.B_2). */
+public abstract class JsonPrimitive extends q4.k_2 {
     /** True when the content was (or is to be written as) a quoted string. */
     public abstract boolean isString();
 

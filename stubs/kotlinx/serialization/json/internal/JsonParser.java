@@ -43,7 +43,7 @@ public final class JsonParser {
             return array();
         }
         if (c == '"') {
-            return new json.JsonLiteral(string(), true);
+            return new q4.r_2(string(), true);
         }
         int start = pos;
         while (pos < text.length() && " \t\r\n,:[]{}\"".indexOf(text.charAt(pos)) < 0) {
@@ -53,7 +53,7 @@ public final class JsonParser {
             throw fail("Unexpected symbol '" + c + "'");
         }
         String token = text.substring(start, pos);
-        return token.equals("null") ? JsonNull.INSTANCE : new json.JsonLiteral(token, false);
+        return token.equals("null") ? JsonNull.INSTANCE : new q4.r_2(token, false);
     }
 
     private JsonElement object() {
@@ -62,7 +62,7 @@ public final class JsonParser {
         skipWhitespace();
         if (peek() == '}') {
             pos++;
-            return new json.JsonObject(content);
+            return new q4.x_2(content);
         }
         while (true) {
             skipWhitespace();
@@ -77,7 +77,7 @@ public final class JsonParser {
             char c = peek();
             pos++;
             if (c == '}') {
-                return new json.JsonObject(content);
+                return new q4.x_2(content);
             }
             if (c != ',') {
                 throw fail("Expected end of the object or comma");
@@ -91,7 +91,7 @@ public final class JsonParser {
         skipWhitespace();
         if (peek() == ']') {
             pos++;
-            return new json.JsonArray(content);
+            return new q4.e_2(content);
         }
         while (true) {
             content.add(value());
@@ -99,7 +99,7 @@ public final class JsonParser {
             char c = peek();
             pos++;
             if (c == ']') {
-                return new json.JsonArray(content);
+                return new q4.e_2(content);
             }
             if (c != ',') {
                 throw fail("Expected end of the array or comma");

@@ -187,7 +187,7 @@ public final class JsonTreeDecoder implements Decoder {
                 element = array.get(index);
             } else if (isMap) {
                 Map.Entry<String, JsonElement> entry = entries.get(index / 2);
-                element = index % 2 == 0 ? new json.JsonLiteral(entry.getKey(), true) : entry.getValue();
+                element = index % 2 == 0 ? new q4.r_2(entry.getKey(), true) : entry.getValue();
             } else {
                 element = object.get(descriptor.getElementName(index));
             }

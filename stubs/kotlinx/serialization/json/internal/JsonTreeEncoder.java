@@ -33,47 +33,47 @@ public final class JsonTreeEncoder implements Encoder {
 
     @Override
     public void encodeString(String value) {
-        result = new json.JsonLiteral(value, true);
+        result = new q4.r_2(value, true);
     }
 
     @Override
     public void encodeInt(int value) {
-        result = new json.JsonLiteral(value, false);
+        result = new q4.r_2(value, false);
     }
 
     @Override
     public void encodeLong(long value) {
-        result = new json.JsonLiteral(value, false);
+        result = new q4.r_2(value, false);
     }
 
     @Override
     public void encodeShort(short value) {
-        result = new json.JsonLiteral(value, false);
+        result = new q4.r_2(value, false);
     }
 
     @Override
     public void encodeByte(byte value) {
-        result = new json.JsonLiteral(value, false);
+        result = new q4.r_2(value, false);
     }
 
     @Override
     public void encodeChar(char value) {
-        result = new json.JsonLiteral(String.valueOf(value), true);
+        result = new q4.r_2(String.valueOf(value), true);
     }
 
     @Override
     public void encodeBoolean(boolean value) {
-        result = new json.JsonLiteral(value, false);
+        result = new q4.r_2(value, false);
     }
 
     @Override
     public void encodeDouble(double value) {
-        result = new json.JsonLiteral(value, false);
+        result = new q4.r_2(value, false);
     }
 
     @Override
     public void encodeFloat(float value) {
-        result = new json.JsonLiteral(value, false);
+        result = new q4.r_2(value, false);
     }
 
     @Override
@@ -115,22 +115,22 @@ public final class JsonTreeEncoder implements Encoder {
 
         @Override
         public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
-            put(descriptor, index, new json.JsonLiteral(value, false));
+            put(descriptor, index, new q4.r_2(value, false));
         }
 
         @Override
         public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
-            put(descriptor, index, new json.JsonLiteral(value, false));
+            put(descriptor, index, new q4.r_2(value, false));
         }
 
         @Override
         public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
-            put(descriptor, index, new json.JsonLiteral(value, false));
+            put(descriptor, index, new q4.r_2(value, false));
         }
 
         @Override
         public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-            put(descriptor, index, new json.JsonLiteral(value, true));
+            put(descriptor, index, new q4.r_2(value, true));
         }
 
         @Override
@@ -151,7 +151,7 @@ public final class JsonTreeEncoder implements Encoder {
 
         @Override
         public void endStructure(SerialDescriptor descriptor) {
-            result = kind == StructureKind.LIST ? new json.JsonArray(array) : new json.JsonObject(object);
+            result = kind == StructureKind.LIST ? new q4.e_2(array) : new q4.x_2(object);
         }
     }
 }
