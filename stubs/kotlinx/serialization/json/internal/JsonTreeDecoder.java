@@ -70,7 +70,7 @@ public final class JsonTreeDecoder implements Decoder {
     @Override
     public String decodeString() {
         String content = content("string");
-        if (!((JsonPrimitive) value).isString() && !json.configuration.isLenient) {
+        if (!((JsonPrimitive) value).isString() && !json.getConfiguration().isLenient()) {
             throw new SerializationException("String literal " + content + " should be quoted. Use 'isLenient = true' in 'Json {}' builder to accept non-compliant JSON.");
         }
         return content;
@@ -173,7 +173,7 @@ public final class JsonTreeDecoder implements Decoder {
                 if (index != UNKNOWN_NAME) {
                     return index;
                 }
-                if (!json.configuration.ignoreUnknownKeys) {
+                if (!json.getConfiguration().getIgnoreUnknownKeys()) {
                     throw new SerializationException("Encountered an unknown key '" + key + "' in " + descriptor.getSerialName()
                             + ". Use 'ignoreUnknownKeys = true' in 'Json {}' builder to ignore unknown keys.");
                 }
@@ -187,7 +187,7 @@ public final class JsonTreeDecoder implements Decoder {
                 element = array.get(index);
             } else if (isMap) {
                 Map.Entry<String, JsonElement> entry = entries.get(index / 2);
-                element = index % 2 == 0 ? new json.JsonLiteral(entry.getKey(), true) : entry.getValue();
+                element = index % 2 == 0 ? new q4.r_2(entry.getKey(), true) : entry.getValue();
             } else {
                 element = object.get(descriptor.getElementName(index));
             }
