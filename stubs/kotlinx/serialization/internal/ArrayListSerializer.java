@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stand-in for kotlinx.serialization's ArrayListSerializer (ListSerializer). Its other names
- * (app.dispatch.c_2, app.dispatch.ArrayListSerializer, app.dispatch.JsonListSerializer,
+ * (app.dispatch.c_2, app.dispatch.JsonListSerializer,
  * plugin.ArrayListSerializer) extend it.
  */
 public class ArrayListSerializer<E> implements KSerializer<List<E>> {

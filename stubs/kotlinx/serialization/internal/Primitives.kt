@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-object StringSerializer : KSerializer<String>, app.dispatch.a0_2, app.dispatch.StringSerializer,
+object StringSerializer : KSerializer<String>, app.dispatch.a0_2,
     plugin.StringSerializer, dispatch.StringSerializers {
     private val descriptor = BasicSerialDescriptor.primitive("kotlin.String", PrimitiveKind.STRING)
     override fun getDescriptor(): SerialDescriptor = descriptor
@@ -24,7 +24,7 @@ object StringSerializer : KSerializer<String>, app.dispatch.a0_2, app.dispatch.S
     override fun deserialize(decoder: Decoder): String = decoder.decodeString()
 }
 
-object IntSerializer : KSerializer<Int>, app.dispatch.B_2, app.dispatch.IntSerializer,
+object IntSerializer : KSerializer<Int>, app.dispatch.B_2,
     plugin.IntSerializer, dispatch.IntSerializers {
     private val descriptor = BasicSerialDescriptor.primitive("kotlin.Int", PrimitiveKind.INT)
     override fun getDescriptor(): SerialDescriptor = descriptor
@@ -32,7 +32,7 @@ object IntSerializer : KSerializer<Int>, app.dispatch.B_2, app.dispatch.IntSeria
     override fun deserialize(decoder: Decoder): Int = decoder.decodeInt()
 }
 
-object LongSerializer : KSerializer<Long>, app.dispatch.H_2, app.dispatch.LongSerializer,
+object LongSerializer : KSerializer<Long>, app.dispatch.H_2,
     plugin.LongSerializer, dispatch.LongSerializers {
     private val descriptor = BasicSerialDescriptor.primitive("kotlin.Long", PrimitiveKind.LONG)
     override fun getDescriptor(): SerialDescriptor = descriptor
@@ -40,7 +40,7 @@ object LongSerializer : KSerializer<Long>, app.dispatch.H_2, app.dispatch.LongSe
     override fun deserialize(decoder: Decoder): Long = decoder.decodeLong()
 }
 
-object BooleanSerializer : KSerializer<Boolean>, app.dispatch.f_2, app.dispatch.BooleanSerializer,
+object BooleanSerializer : KSerializer<Boolean>, app.dispatch.f_2,
     dispatch.BooleanSerializers {
     private val descriptor = BasicSerialDescriptor.primitive("kotlin.Boolean", PrimitiveKind.BOOLEAN)
     override fun getDescriptor(): SerialDescriptor = descriptor

@@ -17,16 +17,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.dispatch.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.dispatch.D_2;
-import app.dispatch.GeneratedSerializer;
-import app.dispatch.IntSerializer;
-import app.dispatch.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.dispatch.N_2;
-import app.dispatch.PluginGeneratedSerialDescriptor;
-import app.dispatch.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r4.o_2;
 
