@@ -14,8 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stand-in for kotlinx.serialization's ArrayListSerializer (ListSerializer). Its other names
- * (app.dispatch.c_2, app.dispatch.JsonListSerializer,
- * plugin.ArrayListSerializer) extend it.
+ * (app.dispatch.c_2, app.dispatch.JsonListSerializer) extend it.
  */
 public class ArrayListSerializer<E> implements KSerializer<List<E>> {
     private final KSerializer<E> elementSerializer;

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Stand-in for kotlinx.serialization's GeneratedSerializer, the interface of the plugin-generated
  * $serializer classes. Its other names (app.dispatch.w_2,
- * plugin.GeneratedSerializer, dispatch.GeneratedSerializer) extend it.
+ * dispatch.GeneratedSerializer) extend it.
  */
 public interface GeneratedSerializer<T> extends KSerializer<T> {
     /** One serializer per element, in descriptor order. */

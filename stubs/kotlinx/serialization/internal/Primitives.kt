@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's built-in serializer objects (Primitives.kt, PrimitiveArrays.kt,
 // ValueClasses.kt...). Objects, because Kotlin code names them as values (app/dispatch/SerializerRegistry.kt);
-// the Java names (app.dispatch.a0_2, plugin.StringSerializer, dispatch.StringSerializers...) are
+// the Java names (app.dispatch.a0_2, dispatch.StringSerializers...) are
 // interfaces that these objects implement, whose field is the same object.
 @file:OptIn(ExperimentalUnsignedTypes::class, kotlin.uuid.ExperimentalUuidApi::class)
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 object StringSerializer : KSerializer<String>, app.dispatch.a0_2,
-    plugin.StringSerializer, dispatch.StringSerializers {
+    dispatch.StringSerializers {
     private val descriptor = BasicSerialDescriptor.primitive("kotlin.String", PrimitiveKind.STRING)
     override fun getDescriptor(): SerialDescriptor = descriptor
     override fun serialize(encoder: Encoder, value: String) = encoder.encodeString(value)
@@ -25,7 +25,7 @@ object StringSerializer : KSerializer<String>, app.dispatch.a0_2,
 }
 
 object IntSerializer : KSerializer<Int>, app.dispatch.B_2,
-    plugin.IntSerializer, dispatch.IntSerializers {
+    dispatch.IntSerializers {
     private val descriptor = BasicSerialDescriptor.primitive("kotlin.Int", PrimitiveKind.INT)
     override fun getDescriptor(): SerialDescriptor = descriptor
     override fun serialize(encoder: Encoder, value: Int) = encoder.encodeInt(value)
@@ -33,7 +33,7 @@ object IntSerializer : KSerializer<Int>, app.dispatch.B_2,
 }
 
 object LongSerializer : KSerializer<Long>, app.dispatch.H_2,
-    plugin.LongSerializer, dispatch.LongSerializers {
+    dispatch.LongSerializers {
     private val descriptor = BasicSerialDescriptor.primitive("kotlin.Long", PrimitiveKind.LONG)
     override fun getDescriptor(): SerialDescriptor = descriptor
     override fun serialize(encoder: Encoder, value: Long) = encoder.encodeLong(value)

@@ -20,18 +20,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.SerializerUtils;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * An event parsed from the feed. Decoding requires id, title and startMs; sport, league and
@@ -70,7 +71,7 @@ public final class AdHoc {
         // non-optional in the descriptor. For example, a mask of 9 (id and title only) lacks
         // startMs and fails here.
         if (25 != (mask & 25)) {
-            SerializerUtils.throwMissingFieldException(mask, 25, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 25, $serializer.INSTANCE.getDescriptor());
             // This throw ends construction even if the call above were to return.
             throw null;
         }
@@ -270,23 +271,23 @@ public final class AdHoc {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             output.encodeStringElement(descriptor2, 0, value.id);
             // Each optional element is written only when defaults are to be encoded or the value
             // differs from its default, which the constructor restores on reading.
-            boolean encodeSport = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeSport = output.shouldEncodeElementDefault(descriptor2, 1);
             String sport = value.sport;
             if (encodeSport || !Intrinsics.areEqual(sport, "OTHER")) {
                 output.encodeStringElement(descriptor2, 1, sport);
             }
-            boolean encodeLeague = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeLeague = output.shouldEncodeElementDefault(descriptor2, 2);
             String league = value.league;
             if (encodeLeague || !Intrinsics.areEqual(league, "")) {
                 output.encodeStringElement(descriptor2, 2, league);
             }
             output.encodeStringElement(descriptor2, 3, value.title);
             output.encodeLongElement(descriptor2, 4, value.startMs);
-            boolean encodeReports = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeReports = output.shouldEncodeElementDefault(descriptor2, 5);
             int reports = value.reports;
             if (encodeReports || reports != 1) {
                 output.encodeIntElement(descriptor2, 5, reports);
@@ -306,7 +307,7 @@ public final class AdHoc {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

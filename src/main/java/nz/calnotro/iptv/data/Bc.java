@@ -13,16 +13,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.SerializerUtils;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds country, name and src. Each is optional with default "", so decoding an object with none
@@ -159,20 +159,20 @@ public final class Bc {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // An empty string is left out unless defaults are encoded. Reading back then restores
             // "" in the constructor, so a written empty field and an omitted one decode alike.
-            boolean encodeCountry = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeCountry = output.shouldEncodeElementDefault(descriptor2, 0);
             String country = value.country;
             if (encodeCountry || !Intrinsics.areEqual(country, "")) {
                 output.encodeStringElement(descriptor2, 0, country);
             }
-            boolean encodeName = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeName = output.shouldEncodeElementDefault(descriptor2, 1);
             String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor2, 1, name);
             }
-            boolean encodeSrc = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeSrc = output.shouldEncodeElementDefault(descriptor2, 2);
             String src = value.src;
             if (encodeSrc || !Intrinsics.areEqual(src, "")) {
                 output.encodeStringElement(descriptor2, 2, src);
@@ -192,7 +192,7 @@ public final class Bc {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

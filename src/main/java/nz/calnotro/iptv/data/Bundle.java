@@ -15,21 +15,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.ArrayListSerializer;
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.SerializerUtils;
-import plugin.StringMapSerializer;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import core.Deprecated;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A top-level document with a generated value, lists of fixtures, ad hoc events, listings and
@@ -42,7 +42,7 @@ public final class Bundle {
      * Slot i is the serializer for element i and must follow the descriptor order. Slot 0 is null
      * because generated is read and written as a primitive long.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(Fixture.$serializer.INSTANCE), new ArrayListSerializer(AdHoc.$serializer.INSTANCE), new ArrayListSerializer(Listing.$serializer.INSTANCE), new ArrayListSerializer(Hype.$serializer.INSTANCE), new StringMapSerializer(new ArrayListSerializer(StringSerializer.INSTANCE))};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(Fixture.$serializer.INSTANCE), new ArrayListSerializer(AdHoc.$serializer.INSTANCE), new ArrayListSerializer(Listing.$serializer.INSTANCE), new ArrayListSerializer(Hype.$serializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final long generated;
     public final List fixtures;
     public final List adhoc;
@@ -239,38 +239,38 @@ public final class Bundle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             Companion companion = Bundle.Companion;
-            boolean encodeGenerated = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeGenerated = output.shouldEncodeElementDefault(descriptor2, 0);
             long generated = value.generated;
             // Zero and empty collections are omitted unless defaults are encoded. This relies on
             // the constructor defaults to rebuild them on reading.
             if (encodeGenerated || generated != 0) {
                 output.encodeLongElement(descriptor2, 0, generated);
             }
-            boolean encodeFixtures = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeFixtures = output.shouldEncodeElementDefault(descriptor2, 1);
             List fixtures = value.fixtures;
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = Bundle.serializers;
             if (encodeFixtures || !Intrinsics.areEqual(fixtures, emptyList)) {
                 output.encodeSerializableElement(descriptor2, 1, serializers[1], fixtures);
             }
-            boolean encodeAdhoc = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeAdhoc = output.shouldEncodeElementDefault(descriptor2, 2);
             List adhoc = value.adhoc;
             if (encodeAdhoc || !Intrinsics.areEqual(adhoc, emptyList)) {
                 output.encodeSerializableElement(descriptor2, 2, serializers[2], adhoc);
             }
-            boolean encodeListings = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeListings = output.shouldEncodeElementDefault(descriptor2, 3);
             List listings = value.listings;
             if (encodeListings || !Intrinsics.areEqual(listings, emptyList)) {
                 output.encodeSerializableElement(descriptor2, 3, serializers[3], listings);
             }
-            boolean encodeHype = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeHype = output.shouldEncodeElementDefault(descriptor2, 4);
             List hype = value.hype;
             if (encodeHype || !Intrinsics.areEqual(hype, emptyList)) {
                 output.encodeSerializableElement(descriptor2, 4, serializers[4], hype);
             }
-            boolean encodeWrong = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeWrong = output.shouldEncodeElementDefault(descriptor2, 5);
             Map wrong = value.wrong;
             if (encodeWrong || !Intrinsics.areEqual(wrong, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 5, serializers[5], wrong);
@@ -297,7 +297,7 @@ public final class Bundle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
