@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Stand-in for kotlinx.serialization's CompositeEncoder (real member names). Its other names
- * encoding.CompositeEncoder, output.StructureEncoder, streaming.StreamingEncoder and r4.o_2 extend it.
+ * encoding.CompositeEncoder and r4.o_2 extend it.
  */
 public interface CompositeEncoder {
     /** True when the format writes properties that hold their default value. */

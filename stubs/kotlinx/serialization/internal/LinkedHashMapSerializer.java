@@ -16,8 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Stand-in for kotlinx.serialization's LinkedHashMapSerializer (MapSerializer): elements alternate
  * key (even index) and value (odd index). Its String-keyed other names (app.dispatch.D_2,
- * app.dispatch.JsonMapSerializer, serializers.MapValueSerializer)
- * extend it.
+ * app.dispatch.JsonMapSerializer) extend it.
  */
 public class LinkedHashMapSerializer<K, V> implements KSerializer<Map<K, V>> {
     private final KSerializer<K> keySerializer;

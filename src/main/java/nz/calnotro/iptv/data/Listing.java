@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import streaming.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import text.TextJoiner;
 
@@ -226,30 +226,30 @@ public final class Listing {
 
         public final void serialize(Encoder encoder, Listing listing) {
             SerialDescriptor desc = descriptor;
-            StreamingEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // An element equal to its default is left out unless the encoder asks for defaults.
             // Decoding restores it through the clear seenMask bit.
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(listing.region, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(listing.region, "")) {
                 composite.encodeStringElement(desc, 0, listing.region);
             }
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(listing.channel, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(listing.channel, "")) {
                 composite.encodeStringElement(desc, 1, listing.channel);
             }
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(listing.title, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(listing.title, "")) {
                 composite.encodeStringElement(desc, 2, listing.title);
             }
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(listing.sport, "OTHER")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(listing.sport, "OTHER")) {
                 composite.encodeStringElement(desc, 3, listing.sport);
             }
-            if (composite.shouldEncodeDefaults(desc) || listing.startMs != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || listing.startMs != 0) {
                 composite.encodeLongElement(desc, 4, listing.startMs);
             }
-            if (composite.shouldEncodeDefaults(desc) || listing.endMs != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || listing.endMs != 0) {
                 composite.encodeLongElement(desc, 5, listing.endMs);
             }
-            if (composite.shouldEncodeDefaults(desc) || listing.live != 1) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || listing.live != 1) {
                 // For int elements this encoder takes the index first and the descriptor last.
-                composite.encodeIntElement(6, listing.live, desc);
+                composite.encodeIntElement(desc, 6, listing.live);
             }
             composite.endStructure(desc);
         }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import streaming.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Classification record with kind, title, league and sport. All four elements are optional on the
@@ -169,19 +169,19 @@ public final class ProgClass {
 
         public final void serialize(Encoder encoder, ProgClass progClass) {
             SerialDescriptor desc = descriptor;
-            StreamingEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Each field equal to its default is skipped unless the encoder requests defaults. The
             // default literals must match the constructor.
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(progClass.kind, "SHOW")) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(progClass.kind, "SHOW")) {
                 composite.encodeStringElement(desc, 0, progClass.kind);
             }
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(progClass.title, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(progClass.title, "")) {
                 composite.encodeStringElement(desc, 1, progClass.title);
             }
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(progClass.league, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(progClass.league, "")) {
                 composite.encodeStringElement(desc, 2, progClass.league);
             }
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(progClass.sport, "OTHER")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(progClass.sport, "OTHER")) {
                 composite.encodeStringElement(desc, 3, progClass.sport);
             }
             composite.endStructure(desc);

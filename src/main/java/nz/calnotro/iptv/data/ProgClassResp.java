@@ -19,9 +19,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.MapValueSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-import streaming.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response wrapper holding a map whose values are ProgClass entries. A missing items element
@@ -133,11 +133,11 @@ public final class ProgClassResp {
 
         public final void serialize(Encoder encoder, ProgClassResp progClassResp) {
             SerialDescriptor desc = descriptor;
-            StreamingEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             Companion companion = ProgClassResp.Companion;
             // A map equal to EmptyMap.INSTANCE is omitted unless the encoder asks for defaults.
             // Decoding then restores the empty map through the clear bit.
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(progClassResp.items, EmptyMap.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(progClassResp.items, EmptyMap.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 0, ProgClassResp.serializers[0], progClassResp.items);
             }
             composite.endStructure(desc);
@@ -148,6 +148,6 @@ public final class ProgClassResp {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Map values go through ProgClass's serializer. This array is built during class
         // initialisation, so $serializer reading it forces ProgClassResp to initialise first.
-        serializers = new KSerializer[]{new MapValueSerializer(ProgClass.$serializer.INSTANCE)};
+        serializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, ProgClass.$serializer.INSTANCE)};
     }
 }

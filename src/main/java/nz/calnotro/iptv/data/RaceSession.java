@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import numbers.IntHashCombiner;
 
-import streaming.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import text.TextJoiner;
 
@@ -248,35 +248,35 @@ public final class RaceSession {
 
         public final void serialize(Encoder encoder, RaceSession raceSession) {
             SerialDescriptor desc = descriptor;
-            StreamingEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Each element is skipped when equal to its default unless the encoder requests
             // defaults. These defaults must match the constructor's.
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(raceSession.series, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(raceSession.series, "")) {
                 composite.encodeStringElement(desc, 0, raceSession.series);
             }
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(raceSession.event, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(raceSession.event, "")) {
                 composite.encodeStringElement(desc, 1, raceSession.event);
             }
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(raceSession.session, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(raceSession.session, "")) {
                 composite.encodeStringElement(desc, 2, raceSession.session);
             }
-            if (composite.shouldEncodeDefaults(desc) || raceSession.start != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || raceSession.start != 0) {
                 composite.encodeLongElement(desc, 3, raceSession.start);
             }
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(raceSession.state, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(raceSession.state, "")) {
                 composite.encodeStringElement(desc, 4, raceSession.state);
             }
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(raceSession.detail, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(raceSession.detail, "")) {
                 composite.encodeStringElement(desc, 5, raceSession.detail);
             }
-            if (composite.shouldEncodeDefaults(desc) || raceSession.lap != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || raceSession.lap != 0) {
                 // Int elements use index-first, descriptor-last order on this encoder.
-                composite.encodeIntElement(6, raceSession.lap, desc);
+                composite.encodeIntElement(desc, 6, raceSession.lap);
             }
-            if (composite.shouldEncodeDefaults(desc) || raceSession.laps != 0) {
-                composite.encodeIntElement(7, raceSession.laps, desc);
+            if (composite.shouldEncodeElementDefault(desc, 7) || raceSession.laps != 0) {
+                composite.encodeIntElement(desc, 7, raceSession.laps);
             }
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(raceSession.leader, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(raceSession.leader, "")) {
                 composite.encodeStringElement(desc, 8, raceSession.leader);
             }
             composite.endStructure(desc);
