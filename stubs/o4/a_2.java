@@ -4,7 +4,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Obfuscated name of kotlinx.serialization's CompositeDecoder; its members hand on to the real names. */
-public interface a_2 extends decoding.CompositeDecoder {
+public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
     /** decodeElementIndex. */
     default int t(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Obfuscated name of kotlinx.serialization's CompositeEncoder (the JSON encoder's composite side);
  * its members hand on to the real names.
  */
-public interface o_2 extends encoding.CompositeEncoder {
+public interface o_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     /** shouldEncodeElementDefault, index dropped. */
     default boolean y(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);

@@ -2,7 +2,7 @@ package kotlinx.serialization;
 
 /**
  * Stand-in for kotlinx.serialization's UnknownFieldException, thrown by generated serializers for an
- * element index they do not know. Not final: its other names (l4.c_2, errors.) extend it.
+ * element index they do not know. Not final: its other name l4.c_2 extends it.
  */
 public class UnknownFieldException extends SerializationException {
     public UnknownFieldException(int index) {

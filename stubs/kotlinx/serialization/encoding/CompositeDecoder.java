@@ -4,8 +4,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Stand-in for kotlinx.serialization's CompositeDecoder (real member names). Its other names
- * decoding.CompositeDecoder and o4.a_2 extend it.
+ * Stand-in for kotlinx.serialization's CompositeDecoder (real member names). Its other name
+ * o4.a_2 extends it.
  */
 public interface CompositeDecoder {
     int DECODE_DONE = -1;

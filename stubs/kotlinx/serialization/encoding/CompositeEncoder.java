@@ -4,8 +4,8 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Stand-in for kotlinx.serialization's CompositeEncoder (real member names). Its other names
- * encoding.CompositeEncoder and r4.o_2 extend it.
+ * Stand-in for kotlinx.serialization's CompositeEncoder (real member names). Its other name
+ * r4.o_2 extends it.
  */
 public interface CompositeEncoder {
     /** True when the format writes properties that hold their default value. */

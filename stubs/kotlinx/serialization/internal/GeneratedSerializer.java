@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Stand-in for kotlinx.serialization's GeneratedSerializer, the interface of the plugin-generated
- * $serializer classes. Its other names (app.dispatch.w_2,
- * dispatch.GeneratedSerializer) extend it.
+ * $serializer classes. Its other name app.dispatch.w_2
+ * extends it.
  */
 public interface GeneratedSerializer<T> extends KSerializer<T> {
     /** One serializer per element, in descriptor order. */

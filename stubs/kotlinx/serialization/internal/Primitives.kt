@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's built-in serializer objects (Primitives.kt, PrimitiveArrays.kt,
 // ValueClasses.kt...). Objects, because Kotlin code names them as values (app/dispatch/SerializerRegistry.kt);
-// the Java names (app.dispatch.a0_2, dispatch.StringSerializers...) are
+// the Java names (app.dispatch.a0_2, app.dispatch.B_2...) are
 // interfaces that these objects implement, whose field is the same object.
 @file:OptIn(ExperimentalUnsignedTypes::class, kotlin.uuid.ExperimentalUuidApi::class)
 
@@ -16,32 +16,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-object StringSerializer : KSerializer<String>, app.dispatch.a0_2,
-    dispatch.StringSerializers {
+object StringSerializer : KSerializer<String>, app.dispatch.a0_2 {
     private val descriptor = BasicSerialDescriptor.primitive("kotlin.String", PrimitiveKind.STRING)
     override fun getDescriptor(): SerialDescriptor = descriptor
     override fun serialize(encoder: Encoder, value: String) = encoder.encodeString(value)
     override fun deserialize(decoder: Decoder): String = decoder.decodeString()
 }
 
-object IntSerializer : KSerializer<Int>, app.dispatch.B_2,
-    dispatch.IntSerializers {
+object IntSerializer : KSerializer<Int>, app.dispatch.B_2 {
     private val descriptor = BasicSerialDescriptor.primitive("kotlin.Int", PrimitiveKind.INT)
     override fun getDescriptor(): SerialDescriptor = descriptor
     override fun serialize(encoder: Encoder, value: Int) = encoder.encodeInt(value)
     override fun deserialize(decoder: Decoder): Int = decoder.decodeInt()
 }
 
-object LongSerializer : KSerializer<Long>, app.dispatch.H_2,
-    dispatch.LongSerializers {
+object LongSerializer : KSerializer<Long>, app.dispatch.H_2 {
     private val descriptor = BasicSerialDescriptor.primitive("kotlin.Long", PrimitiveKind.LONG)
     override fun getDescriptor(): SerialDescriptor = descriptor
     override fun serialize(encoder: Encoder, value: Long) = encoder.encodeLong(value)
     override fun deserialize(decoder: Decoder): Long = decoder.decodeLong()
 }
 
-object BooleanSerializer : KSerializer<Boolean>, app.dispatch.f_2,
-    dispatch.BooleanSerializers {
+object BooleanSerializer : KSerializer<Boolean>, app.dispatch.f_2 {
     private val descriptor = BasicSerialDescriptor.primitive("kotlin.Boolean", PrimitiveKind.BOOLEAN)
     override fun getDescriptor(): SerialDescriptor = descriptor
     override fun serialize(encoder: Encoder, value: Boolean) = encoder.encodeBoolean(value)

@@ -16,23 +16,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.StableMarker;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import dispatch.BooleanSerializers;
-import dispatch.EmptyTypeSerializers;
-import dispatch.GeneratedSerializer;
-import dispatch.IntSerializers;
-import dispatch.LongSerializers;
-import dispatch.PlaybackStatus;
-import dispatch.StringSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Source {
   public static final Companion Companion = new Companion();
@@ -337,7 +337,7 @@ public final class Source {
       // The order of addElement calls fixes each element's index. The switch in deserialize, the
       // seen bits (1 << index), childSerializers and serialize all rely on these indices. Every
       // element is marked optional, so a missing key falls back to its default.
-      PlaybackStatus elements = new PlaybackStatus("nz.calnotro.iptv.data.Source", (GeneratedSerializer)serializer, 16);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("nz.calnotro.iptv.data.Source", (GeneratedSerializer)serializer, 16);
       elements.addElement("id", true);
       elements.addElement("name", true);
       elements.addElement("sportsOnly", true);
@@ -364,21 +364,21 @@ public final class Source {
     public final KSerializer[] childSerializers() {
       // The array must follow descriptor index order: index 5 is a nullable Int, 14 a plain Int
       // and 15 a nullable Long.
-      KSerializer intSerializer = (KSerializer)IntSerializers.INSTANCE;
-      KSerializer nullableIntSerializer = (KSerializer)BuiltinSerializers.getNullable(intSerializer);
-      KSerializer nullableLongSerializer = (KSerializer)BuiltinSerializers.getNullable((KSerializer)LongSerializers.INSTANCE);
-      KSerializer stringSerializer = (KSerializer)StringSerializers.INSTANCE;
-      KSerializer booleanSerializer = (KSerializer)BooleanSerializers.INSTANCE;
-      KSerializer artBaseSerializer = (KSerializer)StringSerializers.INSTANCE;
-      KSerializer artKeySerializer = (KSerializer)StringSerializers.INSTANCE;
-      KSerializer m3uUrlSerializer = (KSerializer)StringSerializers.INSTANCE;
-      KSerializer xmltvUrlSerializer = (KSerializer)StringSerializers.INSTANCE;
-      KSerializer defaultTzSerializer = (KSerializer)StringSerializers.INSTANCE;
-      KSerializer aimlKeySerializer = (KSerializer)StringSerializers.INSTANCE;
-      KSerializer aimlModelSerializer = (KSerializer)StringSerializers.INSTANCE;
-      KSerializer hostSerializer = (KSerializer)StringSerializers.INSTANCE;
-      KSerializer userSerializer = (KSerializer)StringSerializers.INSTANCE;
-      KSerializer passSerializer = (KSerializer)StringSerializers.INSTANCE;
+      KSerializer intSerializer = (KSerializer)IntSerializer.INSTANCE;
+      KSerializer nullableIntSerializer = (KSerializer)BuiltinSerializersKt.getNullable(intSerializer);
+      KSerializer nullableLongSerializer = (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)LongSerializer.INSTANCE);
+      KSerializer stringSerializer = (KSerializer)StringSerializer.INSTANCE;
+      KSerializer booleanSerializer = (KSerializer)BooleanSerializer.INSTANCE;
+      KSerializer artBaseSerializer = (KSerializer)StringSerializer.INSTANCE;
+      KSerializer artKeySerializer = (KSerializer)StringSerializer.INSTANCE;
+      KSerializer m3uUrlSerializer = (KSerializer)StringSerializer.INSTANCE;
+      KSerializer xmltvUrlSerializer = (KSerializer)StringSerializer.INSTANCE;
+      KSerializer defaultTzSerializer = (KSerializer)StringSerializer.INSTANCE;
+      KSerializer aimlKeySerializer = (KSerializer)StringSerializer.INSTANCE;
+      KSerializer aimlModelSerializer = (KSerializer)StringSerializer.INSTANCE;
+      KSerializer hostSerializer = (KSerializer)StringSerializer.INSTANCE;
+      KSerializer userSerializer = (KSerializer)StringSerializer.INSTANCE;
+      KSerializer passSerializer = (KSerializer)StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, booleanSerializer, artBaseSerializer, artKeySerializer, nullableIntSerializer, m3uUrlSerializer, xmltvUrlSerializer, defaultTzSerializer, aimlKeySerializer, aimlModelSerializer, hostSerializer, userSerializer, passSerializer, intSerializer, nullableLongSerializer};
     }
 
@@ -438,7 +438,7 @@ public final class Source {
             break;
           case 5:
             // The value read so far is passed in as the previous value of the element.
-            tzOffsetMin = (Integer)input.decodeNullableSerializableElement(descriptor, 5, IntSerializers.INSTANCE, tzOffsetMin);
+            tzOffsetMin = (Integer)input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, tzOffsetMin);
             seen |= 32;
             break;
           case 6:
@@ -478,7 +478,7 @@ public final class Source {
             seen |= 16384;
             break;
           case 15:
-            expiresMs = (Long)input.decodeNullableSerializableElement(descriptor, 15, LongSerializers.INSTANCE, expiresMs);
+            expiresMs = (Long)input.decodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, expiresMs);
             seen |= 32768;
             break;
           // An index outside 0 to 15 aborts decoding with UnknownFieldException.
@@ -505,71 +505,71 @@ public final class Source {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Each element is written only when it differs from its default, unless the encoder asks for
       // defaults. Each literal here must match the default in the seen0 constructor.
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
         output.encodeStringElement(descriptor, 0, value.id);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.name, "My provider")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "My provider")) {
         output.encodeStringElement(descriptor, 1, value.name);
       }
 
       // The default is true, so sportsOnly is only written when it is false.
-      if (output.shouldEncodeElementDefault(descriptor) || !value.sportsOnly) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !value.sportsOnly) {
         output.encodeBooleanElement(descriptor, 2, value.sportsOnly);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.artBase, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.artBase, "")) {
         output.encodeStringElement(descriptor, 3, value.artBase);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.artKey, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.artKey, "")) {
         output.encodeStringElement(descriptor, 4, value.artKey);
       }
 
       // A null tzOffsetMin is the default and is skipped, the same as a null expiresMs below.
-      if (output.shouldEncodeElementDefault(descriptor) || value.tzOffsetMin != null) {
-        output.encodeNullableSerializableElement(descriptor, 5, IntSerializers.INSTANCE, value.tzOffsetMin);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.tzOffsetMin != null) {
+        output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.tzOffsetMin);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.m3uUrl, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.m3uUrl, "")) {
         output.encodeStringElement(descriptor, 6, value.m3uUrl);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.xmltvUrl, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.xmltvUrl, "")) {
         output.encodeStringElement(descriptor, 7, value.xmltvUrl);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.defaultTz, "UTC")) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.defaultTz, "UTC")) {
         output.encodeStringElement(descriptor, 8, value.defaultTz);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.aimlKey, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.aimlKey, "")) {
         output.encodeStringElement(descriptor, 9, value.aimlKey);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.aimlModel, "gpt-4o-mini")) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.aimlModel, "gpt-4o-mini")) {
         output.encodeStringElement(descriptor, 10, value.aimlModel);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.host, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.host, "")) {
         output.encodeStringElement(descriptor, 11, value.host);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.user, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.user, "")) {
         output.encodeStringElement(descriptor, 12, value.user);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.pass, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.pass, "")) {
         output.encodeStringElement(descriptor, 13, value.pass);
       }
 
       // 1 is the default connection count, so only other values are written.
-      if (output.shouldEncodeElementDefault(descriptor) || value.maxConnections != 1) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || value.maxConnections != 1) {
         output.encodeIntElement(descriptor, 14, value.maxConnections);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.expiresMs != null) {
-        output.encodeNullableSerializableElement(descriptor, 15, LongSerializers.INSTANCE, value.expiresMs);
+      if (output.shouldEncodeElementDefault(descriptor, 15) || value.expiresMs != null) {
+        output.encodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, value.expiresMs);
       }
 
       output.endStructure(descriptor);
@@ -577,7 +577,7 @@ public final class Source {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return (KSerializer[])EmptyTypeSerializers.EMPTY;
+      return (KSerializer[])PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

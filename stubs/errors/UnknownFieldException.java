@@ -1,8 +1,0 @@
-package errors;
-
-/** Another name of kotlinx.serialization's UnknownFieldException. */
-public class UnknownFieldException extends kotlinx.serialization.UnknownFieldException {
-    public UnknownFieldException(int index) {
-        super(index);
-    }
-}
