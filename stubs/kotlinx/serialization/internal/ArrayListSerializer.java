@@ -13,8 +13,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Stand-in for kotlinx.serialization's ArrayListSerializer (ListSerializer). Its other names
- * (app.dispatch.c_2, app.dispatch.JsonListSerializer) extend it.
+ * Stand-in for kotlinx.serialization's ArrayListSerializer (ListSerializer). Its other name
+ * app.dispatch.c_2 extends it.
  */
 public class ArrayListSerializer<E> implements KSerializer<List<E>> {
     private final KSerializer<E> elementSerializer;

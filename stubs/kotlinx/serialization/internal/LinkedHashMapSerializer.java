@@ -15,8 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stand-in for kotlinx.serialization's LinkedHashMapSerializer (MapSerializer): elements alternate
- * key (even index) and value (odd index). Its String-keyed other names (app.dispatch.D_2,
- * app.dispatch.JsonMapSerializer) extend it.
+ * key (even index) and value (odd index). Its String-keyed other name app.dispatch.D_2
+ * extends it.
  */
 public class LinkedHashMapSerializer<K, V> implements KSerializer<Map<K, V>> {
     private final KSerializer<K> keySerializer;

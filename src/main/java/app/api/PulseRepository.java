@@ -35,8 +35,9 @@ import nz.calnotro.iptv.data.ProgClass;
 import nz.calnotro.iptv.data.Source;
 
 import app.Sorting;
-import app.dispatch.JsonListSerializer;
-import app.dispatch.JsonMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.guide.ExpiryMapper;
 import app.media.InstanceLambda;
 import app.media.MappingLambda;
@@ -506,7 +507,7 @@ public final class PulseRepository {
         try {
             JsonFormat format = this.json;
             String s = FileUtils.readText(new File(context.getFilesDir(), "ch-" + source.id + ".json"));
-            result = (List) format.decodeFromString(s, new JsonListSerializer(Channel.Companion.serializer()));
+            result = (List) format.decodeFromString(s, new ArrayListSerializer(Channel.Companion.serializer()));
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
         }
@@ -521,7 +522,7 @@ public final class PulseRepository {
             File filesDir = context.getFilesDir();
             String s = FileUtils.readText(new File(filesDir, "classes.json"));
             KSerializer serializer = ChanClass.Companion.serializer();
-            result = (Map) format.decodeFromString(s, new JsonMapSerializer(serializer));
+            result = (Map) format.decodeFromString(s, new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializer));
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
         }
@@ -536,7 +537,7 @@ public final class PulseRepository {
             File filesDir = context.getFilesDir();
             String s = FileUtils.readText(new File(filesDir, "progclass.json"));
             KSerializer serializer = ProgClass.Companion.serializer();
-            result = (Map) format.decodeFromString(s, new JsonMapSerializer(serializer));
+            result = (Map) format.decodeFromString(s, new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializer));
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
         }
@@ -614,7 +615,7 @@ public final class PulseRepository {
         if (stored != null) {
             Object decoded;
             try {
-                decoded = (List) format.decodeFromString(stored, new JsonListSerializer(Source.Companion.serializer()));
+                decoded = (List) format.decodeFromString(stored, new ArrayListSerializer(Source.Companion.serializer()));
             } catch (Throwable e) {
                 decoded = ResultUtils.createFailure(e);
             }
@@ -708,7 +709,7 @@ public final class PulseRepository {
         ArrayList updated = CollectionUtils.plus(list, source);
         SharedPreferences.Editor editor = prefs.edit();
         JsonFormat format = this.json;
-        editor.putString("profiles", format.encodeToString(new JsonListSerializer(Source.Companion.serializer()), updated)).putString("active", id)
+        editor.putString("profiles", format.encodeToString(new ArrayListSerializer(Source.Companion.serializer()), updated)).putString("active", id)
                 .apply();
         return source;
     }
