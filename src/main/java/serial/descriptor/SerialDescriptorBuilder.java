@@ -2,7 +2,7 @@ package serial.descriptor;
 
 import collections.EmptyList;
 
-import elements.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -35,7 +35,7 @@ public final class SerialDescriptorBuilder {
     /**
      * Adds a required element with no annotations.
      */
-    public static void element(SerialDescriptorBuilder serialDescriptorBuilder, String str, ElementDescriptor descriptor) {
+    public static void element(SerialDescriptorBuilder serialDescriptorBuilder, String str, SerialDescriptor descriptor) {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Dereferences the builder, so a null builder fails here.
         serialDescriptorBuilder.getClass();

@@ -1,7 +1,7 @@
 package serial.descriptor;
 
-import app.dispatch.DescriptorArrays;
-import app.dispatch.GuideItem;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.CachedNames;
 
 import app.media.LazyTask;
 
@@ -39,7 +39,7 @@ import ranges.RangeUtils;
  * Copies the builder's element lists into arrays indexed by element position; the annotations list
  * is shared with the builder, not copied.
  */
-public final class SerialDescriptorImpl implements SerialDescriptor, GuideItem {
+public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
 
     public final String serialName;
     public final android.support.v4.media.session.b_2 kind;
@@ -69,7 +69,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GuideItem {
         CollectionUtils.toCollection(list2, hashSet);
         this.elementNames = hashSet;
         this.elementNamesArray = (String[]) list2.toArray(new String[0]);
-        this.elementDescriptors = DescriptorArrays.compact(serialDescriptorBuilder.elementDescriptors);
+        this.elementDescriptors = Platform_commonKt.compactArray(serialDescriptorBuilder.elementDescriptors);
         this.elementAnnotations = (List[]) serialDescriptorBuilder.elementAnnotations.toArray(new List[0]);
         List list3 = serialDescriptorBuilder.elementOptionality;
         Intrinsics.checkNotNullParameter(list3, "<this>");
@@ -98,7 +98,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GuideItem {
             arrayList.add(new Pair(indexedValue.value, Integer.valueOf(indexedValue.index)));
         }
         this.name2Index = MapUtils.toMap(arrayList);
-        this.typeParameterDescriptors = DescriptorArrays.compact(list);
+        this.typeParameterDescriptors = Platform_commonKt.compactArray(list);
         this.hashCodeValue = ResultUtils.lazy(new LazyTask(3, this));
     }
 
@@ -170,7 +170,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GuideItem {
     }
 
     @Override
-    public final Set getElementNames() {
+    public final Set getSerialNames() {
         return this.elementNames;
     }
 
