@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Stand-in for kotlinx.serialization.json's JsonObjectBuilder. Its other names
- * (builders.ObjectBuilder, jsonbuilders.JsonObjectBuilder, U2.n_2) extend it.
+ * (jsonbuilders.JsonObjectBuilder, U2.n_2) extend it.
  */
 public class JsonObjectBuilder {
     private final LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>();

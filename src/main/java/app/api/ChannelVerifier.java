@@ -3,7 +3,7 @@ package app.api;
 import java.util.regex.Pattern;
 
 import app.ui.sports.SportsUiKt;
-import builders.ObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import common.CommonUtils;
 import continuations.Continuation;
 import core.Failure;
@@ -80,7 +80,7 @@ public final class ChannelVerifier extends SuspendLambda implements BiConsumer {
         String str4 = this.sport;
         String str5 = this.image;
         try {
-            ObjectBuilder objectBuilder = new ObjectBuilder(2);
+            JsonObjectBuilder objectBuilder = new JsonObjectBuilder();
             JsonBuilders.put(objectBuilder, "key", str);
             JsonBuilders.put(objectBuilder, "ch", str2);
             JsonBuilders.put(objectBuilder, "title", str3);

@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.regex.Pattern;
 
 import app.ui.sports.SportsUiKt;
-import builders.ObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import continuations.Continuation;
 import core.ResultUtils;
 import core.Unit;
@@ -67,7 +67,7 @@ public final class CrashReporter extends SuspendLambda implements BiConsumer {
             if (!StringUtils.isBlank(source.artBase)) {
                 try {
                     String readText = FileUtils.readText(file);
-                    ObjectBuilder objectBuilder = new ObjectBuilder(2);
+                    JsonObjectBuilder objectBuilder = new JsonObjectBuilder();
                     JsonBuilders.put(objectBuilder, "device", Build.MANUFACTURER + " " + Build.MODEL);
                     JsonBuilders.put(objectBuilder, "version", "1.6.4");
                     // The signature is the findAll matches joined by " | " and cut to 200

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import app.media.MappingLambda;
 import app.ui.sports.SportsUiKt;
-import builders.ObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import collections.CollectionUtils;
 import continuations.Continuation;
 import core.ResultUtils;
@@ -72,7 +72,7 @@ public final class EventsUploader extends SuspendLambda implements BiConsumer {
             ArrayList arrayList = new ArrayList();
             // Only the first 40 cards are sent. An empty list still posts an empty "events" array.
             for (Card card : (List<Card>) CollectionUtils.take(list, 40)) {
-                ObjectBuilder objectBuilder = new ObjectBuilder(2);
+                JsonObjectBuilder objectBuilder = new JsonObjectBuilder();
                 JsonBuilders.put(objectBuilder, "key", card.key);
                 JsonBuilders.put(objectBuilder, "sport", card.sport.name());
                 JsonBuilders.put(objectBuilder, "title", card.ev.title);
