@@ -35,8 +35,9 @@ import nz.calnotro.iptv.data.ProgClass;
 import nz.calnotro.iptv.data.Source;
 
 import app.Sorting;
-import app.dispatch.JsonListSerializer;
-import app.dispatch.JsonMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.guide.ExpiryMapper;
 import app.media.InstanceLambda;
 import app.media.MappingLambda;
@@ -505,7 +506,7 @@ public final class PulseRepository {
         try {
             Json format = this.json;
             String s = FileUtils.readText(new File(context.getFilesDir(), "ch-" + source.id + ".json"));
-            result = (List) format.decodeFromString(new JsonListSerializer(Channel.Companion.serializer()), s);
+            result = (List) format.decodeFromString(new ArrayListSerializer(Channel.Companion.serializer()), s);
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
         }
@@ -520,7 +521,7 @@ public final class PulseRepository {
             File filesDir = context.getFilesDir();
             String s = FileUtils.readText(new File(filesDir, "classes.json"));
             KSerializer serializer = ChanClass.Companion.serializer();
-            result = (Map) format.decodeFromString(new JsonMapSerializer(serializer), s);
+            result = (Map) format.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializer), s);
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
         }
@@ -535,7 +536,7 @@ public final class PulseRepository {
             File filesDir = context.getFilesDir();
             String s = FileUtils.readText(new File(filesDir, "progclass.json"));
             KSerializer serializer = ProgClass.Companion.serializer();
-            result = (Map) format.decodeFromString(new JsonMapSerializer(serializer), s);
+            result = (Map) format.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializer), s);
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
         }
@@ -613,7 +614,7 @@ public final class PulseRepository {
         if (stored != null) {
             Object decoded;
             try {
-                decoded = (List) format.decodeFromString(new JsonListSerializer(Source.Companion.serializer()), stored);
+                decoded = (List) format.decodeFromString(new ArrayListSerializer(Source.Companion.serializer()), stored);
             } catch (Throwable e) {
                 decoded = ResultUtils.createFailure(e);
             }
@@ -707,7 +708,7 @@ public final class PulseRepository {
         ArrayList updated = CollectionUtils.plus(list, source);
         SharedPreferences.Editor editor = prefs.edit();
         Json format = this.json;
-        editor.putString("profiles", format.encodeToString(new JsonListSerializer(Source.Companion.serializer()), updated)).putString("active", id)
+        editor.putString("profiles", format.encodeToString(new ArrayListSerializer(Source.Companion.serializer()), updated)).putString("active", id)
                 .apply();
         return source;
     }
