@@ -1480,7 +1480,7 @@ public abstract class AppScreensKt {
                         }
                         parameterStart++;
                     }
-                    // A quoted parameter runs to the next '"' and is kept untrimmed. Example:
+                    // A quoted parameter runs to the next '"' (or the end of the value) and is kept untrimmed. Example:
                     // no-cache="Set-Cookie" gives parameter Set-Cookie, which no-cache ignores.
                     if (parameterStart < value.length() && value.charAt(parameterStart) == '"') {
                         int quotedStart = parameterStart + 1;
