@@ -11,7 +11,6 @@ import functions.BiConsumer;
 import functions.Consumer;
 import http.HttpClient;
 import http.MediaTypes;
-import http.RequestBodies;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,8 +20,9 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
-import mediatypes.MediaTypeParser;
 import nz.calnotro.iptv.data.Source;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import requests.RequestBuilder;
 import scopes.CoroutineScope;
 import kotlin.text.StringsKt;
@@ -96,7 +96,7 @@ public final class GuideUploadJob extends SuspendLambda implements BiConsumer {
                     RequestBuilder request = PulseRepository.buildRequest(pr, source, "/api/contribute");
                     String body = CollectionUtils.joinToString((Iterable) map.entrySet(), ",", "{", "}", new MappingLambda(6), 24);
                     Pattern pattern = MediaTypes.typePattern;
-                    request.method("POST", RequestBodies.create(body, MediaTypeParser.parse("application/json")));
+                    request.method("POST", RequestBody.create(body, MediaType.get("application/json")));
                     client.newCall(request.build()).execute().close();
                 } catch (Throwable th) {
                     ResultUtils.createFailure(th);
