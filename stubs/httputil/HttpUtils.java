@@ -1,12 +1,9 @@
 package httputil;
 
-import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /** Stand-in for okhttp3.internal.Util under an invented name; hands on to the real one. */
 public final class HttpUtils {
-    public static final TimeZone UTC = okhttp3.internal.Util.UTC;
-
     private HttpUtils() {
     }
 

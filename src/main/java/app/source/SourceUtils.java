@@ -137,7 +137,7 @@ import strings.StringUtils;
 
 import http.CookieDates;
 
-import httputil.HttpUtils;
+import okhttp3.internal.Util;
 
 import concurrent.QueuedTask;
 import concurrent.WorkQueue;
@@ -451,7 +451,7 @@ public abstract class SourceUtils {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        Calendar calendar = new GregorianCalendar(HttpUtils.UTC);
+        Calendar calendar = new GregorianCalendar(Util.UTC);
         // With leniency off, a day that does not exist in the month (such as the 31st of a 30-day
         // month) makes getTimeInMillis throw IllegalArgumentException instead of rolling over.
         // Month is 1-based here, and Calendar.MONTH (field 2) is 0-based, hence month - 1.
