@@ -9,13 +9,13 @@ import core.Unit;
 import coroutines.SuspendLambda;
 import functions.BiConsumer;
 import functions.Consumer;
-import http.HttpClient;
-import http.HttpResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import requests.RequestBuilder;
-import responses.ResponseBody;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 import scopes.CoroutineScope;
 import util.Closeables;
 import util.Ranges;
@@ -61,12 +61,12 @@ public final class ApkDownloadJob extends SuspendLambda implements BiConsumer {
         try {
             File file = new File(api.context.getCacheDir(), "update.apk");
             outcome = file;
-            HttpClient client = api.httpClient;
-            RequestBuilder builder = new RequestBuilder();
+            OkHttpClient client = api.httpClient;
+            Request.Builder builder = new Request.Builder();
             builder.url(updateInfo.url);
-            HttpResponse response = client.newCall(builder.build()).execute();
+            Response response = client.newCall(builder.build()).execute();
             try {
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 Intrinsics.checkNotNull(body);
                 long total = Ranges.coerceAtLeast(body.contentLength(), 1L);
                 InputStream input = body.source().inputStream();

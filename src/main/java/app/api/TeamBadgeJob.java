@@ -8,14 +8,14 @@ import core.ResultUtils;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.BiConsumer;
-import http.HttpClient;
-import http.HttpResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import requests.RequestBuilder;
-import responses.ResponseBody;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 import scopes.CoroutineScope;
 import kotlin.text.StringsKt;
 import util.Closeables;
@@ -67,13 +67,13 @@ public final class TeamBadgeJob extends SuspendLambda implements BiConsumer {
             try {
                 String url = "https://www.thesportsdb.com/api/v1/json/123/searchteams.php?t="
                         + URLEncoder.encode(name, "UTF-8");
-                HttpClient client = api.httpClient;
-                RequestBuilder builder = new RequestBuilder();
+                OkHttpClient client = api.httpClient;
+                Request.Builder builder = new Request.Builder();
                 builder.url(url);
-                HttpResponse response = client.newCall(builder.build()).execute();
+                Response response = client.newCall(builder.build()).execute();
                 String text;
                 try {
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     if (body != null) {
                         text = body.string();
                     } else {
