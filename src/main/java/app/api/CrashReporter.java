@@ -12,13 +12,13 @@ import core.ResultUtils;
 import core.Unit;
 import files.FileUtils;
 import functions.BiConsumer;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import http.MediaTypes;
 import http.RequestBodies;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import nz.calnotro.iptv.data.Source;
-import request.RequestBuilder;
+import okhttp3.Request;
 import scope.CoroutineScope;
 import sequences.MatchSequence;
 import sequences.Sequence;
@@ -80,8 +80,8 @@ public final class CrashReporter extends SuspendLambda implements BiConsumer {
                     // The trace is capped at 4000 characters to bound the request size.
                     JsonElementBuildersKt.put(objectBuilder, "trace", StringsKt.take(readText, 4000));
                     JsonObject build = objectBuilder.build();
-                    HttpClient httpClient = apiClient.httpClient;
-                    RequestBuilder requestBuilder = new RequestBuilder();
+                    OkHttpClient httpClient = apiClient.httpClient;
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(StringsKt.trimEnd(source.artBase, '/') + "/api/crash");
                     requestBuilder.header("X-Pulse-Key", source.artKey);
                     String jsonObject = build.toString();

@@ -14,14 +14,14 @@ import continuations.Continuation;
 import core.ResultUtils;
 import core.Unit;
 import functions.BiConsumer;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import http.MediaTypes;
 import http.RequestBodies;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonLiteral;
 import nz.calnotro.iptv.data.Source;
-import request.RequestBuilder;
+import okhttp3.Request;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;
 import kotlin.text.StringsKt;
@@ -81,8 +81,8 @@ public final class EventsUploader extends SuspendLambda implements BiConsumer {
                 arrayList.add(objectBuilder.build());
             }
             linkedHashMap.put("events", new JsonArray(arrayList));
-            HttpClient httpClient = apiClient.httpClient;
-            RequestBuilder requestBuilder = new RequestBuilder();
+            OkHttpClient httpClient = apiClient.httpClient;
+            Request.Builder requestBuilder = new Request.Builder();
             // Trailing slashes are stripped so a base ending in '/' doesn't produce a double slash
             // before /api/events.
             requestBuilder.url(StringsKt.trimEnd(source.artBase, '/') + "/api/events");
