@@ -64,7 +64,8 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import modules.SerialModule;
-import net.HttpRequest;
+import okhttp3.Request;
+import okhttp3.Response;
 import readers.ReaderUtils;
 import request.RequestBuilder;
 import responses.ResponseBody;
@@ -547,17 +548,17 @@ public final class PulseRepository {
     // The query string is dropped from the URL before the error message and the gzip suffix check.
     public final InputStream openStream(String url) {
         try {
-            RequestBuilder builder = new RequestBuilder();
+            Request.Builder builder = new Request.Builder();
             builder.url(url);
             builder.header("User-Agent", "Pulse/0.1");
-            HttpRequest request = builder.build();
-            HttpResponse response = httpClient.newCall(request).execute();
+            Request request = builder.build();
+            Response response = httpClient.newCall(request).execute();
             if (!response.isSuccessful()) {
                 String path = StringsKt.substringBefore(url, '?', url);
-                String message = ("HTTP " + response.code + " for " + path).toString();
+                String message = ("HTTP " + response.code() + " for " + path).toString();
                 throw new IllegalStateException(message);
             }
-            ResponseBody body = response.body;
+            okhttp3.ResponseBody body = response.body();
             InputStream stream = body.source().inputStream();
             return StringsKt.endsWith(StringsKt.substringBefore(url, '?', url), ".gz", false) ? new GZIPInputStream(stream) : stream;
         } catch (Throwable error) {
