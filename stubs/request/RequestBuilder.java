@@ -1,7 +1,7 @@
 package request;
 
-/** Stand-in for okhttp3.Request.Builder under an invented name (the same builder as C2.b_2 and requests.RequestBuilder). */
-public class RequestBuilder extends requests.RequestBuilder {
+/** Stand-in for okhttp3.Request.Builder under an invented name (the same builder as C2.b_2). */
+public class RequestBuilder extends C2.b_2 {
     public RequestBuilder url(String url) {
         F(url);
         return this;

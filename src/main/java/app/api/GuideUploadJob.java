@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import nz.calnotro.iptv.data.Source;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import requests.RequestBuilder;
+import request.RequestBuilder;
 import scopes.CoroutineScope;
 import kotlin.text.StringsKt;
 
