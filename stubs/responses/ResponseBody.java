@@ -9,12 +9,4 @@ public class ResponseBody extends L2.p_2 {
     public final String string() {
         return j();
     }
-
-    public final long contentLength() {
-        return body.contentLength();
-    }
-
-    public final BodySource source() {
-        return h();
-    }
 }
