@@ -3,7 +3,7 @@ package h4;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for kotlinx.coroutines.internal.ContextScope: a scope on a given context, under every scope name. */
-public class c_2 implements c4.A_2, scope.CoroutineScope, scopes.CoroutineScope {
+public class c_2 implements c4.A_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import requests.RequestBuilder;
 import responses.ResponseBody;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.Closeables;
 import util.Ranges;
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import nz.calnotro.iptv.data.Source;
 import request.RequestBuilder;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 import kotlin.text.StringsKt;
 

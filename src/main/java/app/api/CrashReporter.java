@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import nz.calnotro.iptv.data.Source;
 import request.RequestBuilder;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sequences.MatchSequence;
 import sequences.Sequence;
 import sequences.SequenceUtils;

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonLiteral;
 import nz.calnotro.iptv.data.Source;
 import request.RequestBuilder;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 import kotlin.text.StringsKt;
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import mediatypes.MediaTypeParser;
 import nz.calnotro.iptv.data.Source;
 import requests.RequestBuilder;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
 /**

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import requests.RequestBuilder;
 import responses.ResponseBody;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import util.Closeables;
 
