@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under its obfuscated name: t = launch$default, B = withContext.
 // Hands on to the real kotlinx.coroutines; the block is invoked with the scope and continuation seen under
-// the app's names (c4.A_2, continuations.Continuation, H3.d_2).
+// the app's names (c4.A_2, H3.d_2).
 package c4
 
 import kotlin.coroutines.CoroutineContext
@@ -27,6 +27,6 @@ object C_2 {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(scope: CoroutineScope, block: Any): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-        (block as Function2<Any?, Any?, Any?>).invoke(A_2.wrap(scope), continuations.Continuation.of(cont))
+        (block as Function2<Any?, Any?, Any?>).invoke(A_2.wrap(scope), H3.d_2.of(cont))
     }
 }

@@ -1,6 +1,6 @@
 package coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a second invented name: suspend.SuspendLambda. */
 public abstract class SuspendLambda extends suspend.SuspendLambda {

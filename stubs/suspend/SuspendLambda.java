@@ -1,13 +1,13 @@
 package suspend;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; extends the real one.
- * Subclasses give create(completion, receiver) with the parameters swapped; a real scope and completion
- * handed in by kotlinx.coroutines are seen under the app's names (c4.A_2.wrap, Continuation.of).
+ * Subclasses give create(completion, receiver) with the parameters swapped; a real scope handed in by
+ * kotlinx.coroutines is seen under the app's name (c4.A_2.wrap).
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -17,6 +17,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
-        return create(Continuation.of(completion), c4.A_2.wrap(receiver));
+        return create(completion, c4.A_2.wrap(receiver));
     }
 }

@@ -2,7 +2,7 @@ package app.api;
 
 import app.guide.ProgressUpdater;
 import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.ResultUtils;
 import core.Unit;

@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 import app.ui.sports.SportsUiKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import common.CommonUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.Pair;
 import core.ResultUtils;

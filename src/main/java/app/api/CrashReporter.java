@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 import app.ui.sports.SportsUiKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
 import core.Unit;
 import files.FileUtils;

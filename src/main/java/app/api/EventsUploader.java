@@ -10,7 +10,7 @@ import app.media.MappingLambda;
 import app.ui.sports.SportsUiKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import collections.CollectionUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
 import core.Unit;
 import functions.BiConsumer;

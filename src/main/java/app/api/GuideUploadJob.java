@@ -3,7 +3,7 @@ package app.api;
 import app.media.MappingLambda;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
 import core.Unit;
 import coroutines.SuspendLambda;
