@@ -2,7 +2,7 @@ package app.api;
 
 import app.guide.ProgressUpdater;
 import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.ResultUtils;
 import core.Unit;
@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.Closeables;
 import util.Ranges;
 

@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 import app.ui.sports.SportsUiKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import common.CommonUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.Pair;
 import core.ResultUtils;
@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import nz.calnotro.iptv.data.Source;
 import request.RequestBuilder;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 import kotlin.text.StringsKt;
 

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 import app.ui.sports.SportsUiKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
 import core.Unit;
 import files.FileUtils;
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import nz.calnotro.iptv.data.Source;
 import okhttp3.Request;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sequences.MatchSequence;
 import sequences.Sequence;
 import sequences.SequenceUtils;

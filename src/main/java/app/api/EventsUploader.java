@@ -10,7 +10,7 @@ import app.media.MappingLambda;
 import app.ui.sports.SportsUiKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import collections.CollectionUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
 import core.Unit;
 import functions.BiConsumer;
@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonLiteral;
 import nz.calnotro.iptv.data.Source;
 import okhttp3.Request;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 import kotlin.text.StringsKt;
 

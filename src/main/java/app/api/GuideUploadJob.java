@@ -3,7 +3,7 @@ package app.api;
 import app.media.MappingLambda;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
 import core.Unit;
 import coroutines.SuspendLambda;
@@ -24,7 +24,7 @@ import nz.calnotro.iptv.data.Source;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import request.RequestBuilder;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
 /**

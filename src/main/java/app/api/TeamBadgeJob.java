@@ -2,7 +2,7 @@ package app.api;
 
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.ResultUtils;
 import core.Unit;
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import util.Closeables;
 
