@@ -65,7 +65,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import modules.SerialModule;
 import net.HttpRequest;
-import readers.ReaderUtils;
+import kotlin.io.TextStreamsKt;
 import request.RequestBuilder;
 import responses.ResponseBody;
 import result.Failure;
@@ -298,7 +298,7 @@ public final class PulseRepository {
         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
         String text;
         try {
-            text = ReaderUtils.readText(bufferedReader);
+            text = TextStreamsKt.readText(bufferedReader);
         } catch (Throwable e) {
             try {
                 throw e;
