@@ -33,7 +33,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Copies the builder's element lists into arrays indexed by element position; the annotations list
@@ -203,6 +203,6 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
     public final String toString() {
         // Renders as serialName followed by one ElementFormatter entry per index below
         // elementsCount, separated by ", " and closed with ")".
-        return CollectionUtils.joinToString(RangeUtils.until(0, this.elementsCount), ", ", KotlinSupport.appendPrefix(new StringBuilder(), this.serialName, '('), ")", new ElementFormatter(1, this), 24);
+        return CollectionUtils.joinToString(RangesKt.until(0, this.elementsCount), ", ", KotlinSupport.appendPrefix(new StringBuilder(), this.serialName, '('), ")", new ElementFormatter(1, this), 24);
     }
 }
