@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.display.DisplayMode;
 import network.ConnectivityCallback;
-import stdlib.ResultUtils;
+import kotlin.ResultKt;
 
 /** Disposable effect responsible for releasing and cleaning up the Media3 player
  * resources when the composition leaves the screen.
@@ -53,7 +53,7 @@ public final class PlayerReleaser implements DisposableEffectResult {
                 connectivityManager.unregisterNetworkCallback(networkCallback);
             }
         } catch (Throwable th) {
-            ResultUtils.createFailure(th);
+            ResultKt.createFailure(th);
         }
         Context context = this.context;
         // Only an Activity context restores the display mode. Otherwise the stored DisplayMode

@@ -7,12 +7,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import factories.Initializer;
 import kotlin.Lazy;
 import kotlin.Pair;
-import stdlib.ResultUtils;
+import kotlin.LazyKt;
 
 /** In-memory cache for stream URLs. */
 public abstract class UrlCache {
 
-    public static final Lazy clock = ResultUtils.createLazy(new Initializer(10));
+    public static final Lazy clock = LazyKt.lazy(new Initializer(10));
     /**
      * Maps a url to a Pair of the cached url and the elapsedRealtime millis at which it was
      * stored.
