@@ -10,7 +10,8 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import continuations.Continuation;
 import core.ResultUtils;
 import core.Unit;
-import files.FileUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import functions.BiConsumer;
 import http.HttpClient;
 import http.MediaTypes;
@@ -67,7 +68,7 @@ public final class CrashReporter extends SuspendLambda implements BiConsumer {
         if (file.exists()) {
             if (!StringsKt.isBlank(source.artBase)) {
                 try {
-                    String readText = FileUtils.readText(file);
+                    String readText = FilesKt.readText(file, Charsets.UTF_8);
                     JsonObjectBuilder objectBuilder = new JsonObjectBuilder();
                     JsonElementBuildersKt.put(objectBuilder, "device", Build.MANUFACTURER + " " + Build.MODEL);
                     JsonElementBuildersKt.put(objectBuilder, "version", "1.6.4");

@@ -50,7 +50,7 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import collections.MapUtils;
 import collections.MutableCollectionUtils;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import filters.KeyPredicate;
 import http.ByteArrayBody;
 import http.HttpClient;
@@ -505,7 +505,7 @@ public final class PulseRepository {
         Object result;
         try {
             Json format = this.json;
-            String s = FileUtils.readText(new File(context.getFilesDir(), "ch-" + source.id + ".json"));
+            String s = FilesKt.readText(new File(context.getFilesDir(), "ch-" + source.id + ".json"), Charsets.UTF_8);
             result = (List) format.decodeFromString(new ArrayListSerializer(Channel.Companion.serializer()), s);
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
@@ -519,7 +519,7 @@ public final class PulseRepository {
         try {
             Json format = this.json;
             File filesDir = context.getFilesDir();
-            String s = FileUtils.readText(new File(filesDir, "classes.json"));
+            String s = FilesKt.readText(new File(filesDir, "classes.json"), Charsets.UTF_8);
             KSerializer serializer = ChanClass.Companion.serializer();
             result = (Map) format.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializer), s);
         } catch (Throwable e) {
@@ -534,7 +534,7 @@ public final class PulseRepository {
         try {
             Json format = this.json;
             File filesDir = context.getFilesDir();
-            String s = FileUtils.readText(new File(filesDir, "progclass.json"));
+            String s = FilesKt.readText(new File(filesDir, "progclass.json"), Charsets.UTF_8);
             KSerializer serializer = ProgClass.Companion.serializer();
             result = (Map) format.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializer), s);
         } catch (Throwable e) {
