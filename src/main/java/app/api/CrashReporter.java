@@ -23,7 +23,7 @@ import request.RequestBuilder;
 import scope.CoroutineScope;
 import sequences.MatchSequence;
 import sequences.Sequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import sequences.SequenceWrapper;
 import suspend.SuspendLambda;
 import text.StringUtils;
@@ -75,9 +75,9 @@ public final class CrashReporter extends SuspendLambda implements BiConsumer {
                     // The signature is the findAll matches joined by " | " and cut to 200
                     // characters.
                     Sequence sequence = StringUtils.findAll(readText);
-                    JsonElementBuildersKt.put(objectBuilder, "sig", StringsKt.take(SequenceUtils.joinToString(
+                    JsonElementBuildersKt.put(objectBuilder, "sig", StringsKt.take(SequencesKt.joinToString(
                             (Object) sequence instanceof MatchSequence ? ((MatchSequence) (Object) sequence).unwrap()
-                                    : new SequenceWrapper(sequence), " | ", null, 62), 200));
+                                    : new SequenceWrapper(sequence), " | ", "", "", -1, "...", null), 200));
                     // The trace is capped at 4000 characters to bound the request size.
                     JsonElementBuildersKt.put(objectBuilder, "trace", StringsKt.take(readText, 4000));
                     JsonObject build = objectBuilder.build();

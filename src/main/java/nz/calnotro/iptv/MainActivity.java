@@ -33,7 +33,7 @@ import requests.RequestDefaults;
 
 import savedstate.ViewTreeOwners;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import transitions.CrossfadeFactory;
 
@@ -103,7 +103,7 @@ public final class MainActivity extends BaseActivity {
                 O_2.l(decorView, this);
             }
 
-            Z_2 existingOwner = (Z_2) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generateSequence(decorView, a0_2.s), a0_2.t));
+            Z_2 existingOwner = (Z_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, a0_2.s), a0_2.t));
 
             // The activity is stored under this tag only when the lookup finds no existing owner,
             // so an existing owner is not replaced.
