@@ -133,7 +133,7 @@ import extractor.MediaInput;
 
 import collections.CollectionUtils;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import http.CookieDates;
 
@@ -411,7 +411,7 @@ public abstract class SourceUtils {
                         String patternText = monthPattern.pattern();
                         Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                         // Month names sit four characters apart in the pattern text.
-                        month = StringUtils.indexOf(patternText, lowerCase, 0, false, 6) / 4;
+                        month = StringsKt.indexOf(patternText, lowerCase, 0, false) / 4;
                         monthFound = true;
                     }
                 }
@@ -534,18 +534,18 @@ public abstract class SourceUtils {
         if (score == null) {
             return null;
         }
-        int firstIndex = StringUtils.indexOf(title, (String) CollectionUtils.first(StringUtils.split(score.home, new char[]{' '}, 0, 6)), 0, true, 2);
+        int firstIndex = StringsKt.indexOf(title, (String) CollectionUtils.first(StringsKt.split(score.home, new char[]{' '}, false, 0)), 0, true);
         // Show the scores in the order the teams appear in the title.
         boolean secondFirst = false;
         if (firstIndex >= 0) {
-            int secondIndex = StringUtils.indexOf(title, (String) CollectionUtils.first(StringUtils.split(score.away, new char[]{' '}, 0, 6)), 0, true, 2);
+            int secondIndex = StringsKt.indexOf(title, (String) CollectionUtils.first(StringsKt.split(score.away, new char[]{' '}, false, 0)), 0, true);
             // If the second team's first word is missing from the title, it counts as the largest
             // index, so the given order is kept. Example: for the title "Blue at Red" with first
             // team "Red" and second team "Blue", 8 > 0, so the second score is shown first.
             secondFirst = firstIndex > (secondIndex < 0 ? Integer.MAX_VALUE : secondIndex);
         }
         String scoreLine = secondFirst ? score.awayScore + " - " + score.homeScore : score.homeScore + " - " + score.awayScore;
-        return !StringUtils.isBlank(score.clock) ? scoreLine + "  ·  " + score.clock : scoreLine;
+        return !StringsKt.isBlank(score.clock) ? scoreLine + "  ·  " + score.clock : scoreLine;
     }
 
     /**
@@ -1040,8 +1040,8 @@ public abstract class SourceUtils {
             composer.end(false);
             // Saving needs either an M3U link or both the server and the user name.
             ActionButton.primary(onSubmit, null,
-                    !StringUtils.isBlank((String) playlistState.getValue())
-                    || !StringUtils.isBlank((String) server.getValue()) && !StringUtils.isBlank((String) usernameState.getValue()), null, null, null,
+                    !StringsKt.isBlank((String) playlistState.getValue())
+                    || !StringsKt.isBlank((String) server.getValue()) && !StringsKt.isBlank((String) usernameState.getValue()), null, null, null,
                     null, null, null, ActionKeys.categoryAction, composer, 805306368, 506);
             composer.startReplaceGroup(-1835986872);
             if (onCancel != null) {
