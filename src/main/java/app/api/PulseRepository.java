@@ -76,7 +76,8 @@ import result.ResultValues;
 import secureprefs.EncryptedPrefs;
 import secureprefs.EncryptedPrefsEditor;
 import security.MasterKeyBuilder;
-import support.StdlibUtils;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 import text.RegexPattern;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
@@ -257,7 +258,7 @@ public final class PulseRepository {
                                     throw e;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        StdlibUtils.closeFinally(response, e);
+                                        CloseableKt.closeFinally(response, e);
                                         throw rethrown;
                                     } catch (Throwable closeError) {
                                         error = closeError;
@@ -266,7 +267,7 @@ public final class PulseRepository {
                                 }
                             }
                             try {
-                                StdlibUtils.closeFinally(response, null);
+                                CloseableKt.closeFinally(response, null);
                                 break done;
                             } catch (Throwable e) {
                                 error = e;
@@ -303,10 +304,10 @@ public final class PulseRepository {
             try {
                 throw e;
             } finally {
-                StdlibUtils.closeFinally(bufferedReader, e);
+                CloseableKt.closeFinally(bufferedReader, e);
             }
         }
-        StdlibUtils.closeFinally(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
         return text;
     }
 
@@ -576,7 +577,7 @@ public final class PulseRepository {
             try {
                 return response.isSuccessful() ? response.body.string() : null;
             } finally {
-                StdlibUtils.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
             }
         } catch (Throwable e) {
             return null;
@@ -640,7 +641,7 @@ public final class PulseRepository {
             legacyValue = legacy;
         }
         return legacy != null && legacy.hasSource()
-                ? StdlibUtils.listOf(Source.copy(legacy, "", false, null, null, null, null, null, null, null, null, null, 0, null,
+                ? CollectionsKt.listOf(Source.copy(legacy, "", false, null, null, null, null, null, null, null, null, null, 0, null,
                 65534)) : EmptyListObject.INSTANCE;
     }
 
