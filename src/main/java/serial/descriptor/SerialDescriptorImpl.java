@@ -21,7 +21,7 @@ import core.ResultUtils;
 
 import formatters.ElementFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -15,7 +15,7 @@ import collect.CompactSet;
 
 import common.KotlinSupport;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

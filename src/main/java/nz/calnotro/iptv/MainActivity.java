@@ -27,7 +27,7 @@ import imageloading.ImageLoaderBuilder;
 import images.ImageLoaderImpl;
 import images.ImageLoaders;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import requests.RequestDefaults;
 
