@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 import app.ui.sports.SportsUiKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
-import common.CommonUtils;
+import kotlin.io.CloseableKt;
 import continuations.Continuation;
 import core.Failure;
 import core.Pair;
@@ -116,12 +116,12 @@ public final class ChannelVerifier extends SuspendLambda implements BiConsumer {
                 } catch (Throwable th2) {
                     // Closes the response with the original error attached, then rethrows so the
                     // outer catch turns it into a failure.
-                    CommonUtils.closeFinally(execute, th);
+                    CloseableKt.closeFinally(execute, th);
                     throw th2;
                 }
             }
             // Closes the response on the success path, after both fields have been read.
-            CommonUtils.closeFinally(execute, null);
+            CloseableKt.closeFinally(execute, null);
         } catch (Throwable th) {
             result = ResultUtils.createFailure(th);
         }

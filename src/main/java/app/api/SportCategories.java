@@ -5,7 +5,7 @@ import java.util.List;
 import checks.Intrinsics;
 import collections.EmptyList;
 import collections.ListUtils;
-import common.CommonUtils;
+import kotlin.collections.CollectionsKt;
 import core.EnumIterator;
 
 public final class SportCategories {
@@ -18,13 +18,13 @@ public final class SportCategories {
         Object obj = null;
         switch (str) {
             case "COMBAT":
-                return CommonUtils.singletonList(Sport.FIGHTING);
+                return CollectionsKt.listOf(Sport.FIGHTING);
             case "DARTS":
-                return CommonUtils.singletonList(Sport.CUE);
+                return CollectionsKt.listOf(Sport.CUE);
             case "US":
                 return ListUtils.asList(new Sport[]{Sport.AMFOOTBALL, Sport.BASEBALL, Sport.HOCKEY});
             case "SOCCER":
-                return CommonUtils.singletonList(Sport.FOOTBALL);
+                return CollectionsKt.listOf(Sport.FOOTBALL);
             case "RACKET":
                 return ListUtils.asList(new Sport[]{Sport.TENNIS, Sport.GOLF});
             default:
@@ -40,7 +40,7 @@ public final class SportCategories {
                     }
                 }
                 Sport sport = (Sport) obj;
-                return sport != null ? CommonUtils.singletonList(sport) : EmptyList.INSTANCE;
+                return sport != null ? CollectionsKt.listOf(sport) : EmptyList.INSTANCE;
         }
     }
 
