@@ -17,8 +17,8 @@ import java.io.InputStream;
 import requests.RequestBuilder;
 import responses.ResponseBody;
 import scopes.CoroutineScope;
-import util.Closeables;
-import util.Ranges;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 
 /** Downloads the update .apk into the cache directory with progress; yields the file, or null on failure. */
 public final class ApkDownloadJob extends SuspendLambda implements BiConsumer {
@@ -68,7 +68,7 @@ public final class ApkDownloadJob extends SuspendLambda implements BiConsumer {
             try {
                 ResponseBody body = response.body;
                 Intrinsics.checkNotNull(body);
-                long total = Ranges.coerceAtLeast(body.contentLength(), 1L);
+                long total = RangesKt.coerceAtLeast(body.contentLength(), 1L);
                 InputStream input = body.source().inputStream();
                 try {
                     FileOutputStream output = new FileOutputStream(file);
@@ -85,20 +85,20 @@ public final class ApkDownloadJob extends SuspendLambda implements BiConsumer {
                             progress.apply(new Float((float) copied / total));
                         }
                     } catch (Throwable error) {
-                        Closeables.closeFinally(output, error);
+                        CloseableKt.closeFinally(output, error);
                         throw error;
                     }
-                    Closeables.closeFinally(output, null);
+                    CloseableKt.closeFinally(output, null);
                 } catch (Throwable error) {
-                    Closeables.closeFinally(input, error);
+                    CloseableKt.closeFinally(input, error);
                     throw error;
                 }
-                Closeables.closeFinally(input, null);
+                CloseableKt.closeFinally(input, null);
             } catch (Throwable error) {
-                Closeables.closeFinally(response, error);
+                CloseableKt.closeFinally(response, error);
                 throw error;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (Throwable error) {
             outcome = ResultUtils.createFailure(error);
         }

@@ -18,7 +18,7 @@ import requests.RequestBuilder;
 import responses.ResponseBody;
 import scopes.CoroutineScope;
 import kotlin.text.StringsKt;
-import util.Closeables;
+import kotlin.io.CloseableKt;
 
 /** Looks up a team badge on TheSportsDB for an event, caching the result per team name. */
 public final class TeamBadgeJob extends SuspendLambda implements BiConsumer {
@@ -80,11 +80,11 @@ public final class TeamBadgeJob extends SuspendLambda implements BiConsumer {
                         text = null;
                     }
                 } catch (Throwable error) {
-                    Closeables.closeFinally(response, error);
+                    CloseableKt.closeFinally(response, error);
                     throw error;
                 }
                 String content = text == null ? "" : text;
-                Closeables.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
                 found = null;
                 JsonElement teams = (JsonElement) JsonElementKt.getJsonObject(api.json.parseToJsonElement(content)).get("teams");
                 if (teams != null) {
