@@ -1,7 +1,7 @@
 package app.api;
 
 import app.guide.ProgressUpdater;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.Continuation;
 import core.Failure;
 import core.ResultUtils;

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.media.MappingLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import continuations.Continuation;
 import core.ResultUtils;

@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import collections.ListUtils;
 import kotlin.collections.CollectionsKt;

@@ -1,6 +1,6 @@
 package app.api;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import continuations.Continuation;
 import core.Failure;

@@ -14,7 +14,7 @@ import java.util.Set;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Failure;
 import core.ResultUtils;
 import kotlin.text.StringsKt;

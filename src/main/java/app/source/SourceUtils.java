@@ -22,7 +22,7 @@ import runtime.State;
 import snapshot.Snapshot;
 import snapshot.Snapshots;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
