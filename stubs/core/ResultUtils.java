@@ -24,7 +24,7 @@ public final class ResultUtils {
     }
 
     /** The real synchronized lazy under the word names. */
-    static final class SynchronizedLazy implements result.LazyValue {
+    static final class SynchronizedLazy implements LazyValue {
         private final kotlin.Lazy lazy;
 
         SynchronizedLazy(kotlin.Lazy lazy) {

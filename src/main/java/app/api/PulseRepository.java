@@ -48,7 +48,7 @@ import collections.EmptyMapObject;
 import collections.EmptySetObject;
 import collections.IterableUtils;
 import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import collections.MutableCollectionUtils;
 import kotlin.io.FilesKt;
 import filters.KeyPredicate;
@@ -68,10 +68,11 @@ import net.HttpRequest;
 import kotlin.io.TextStreamsKt;
 import request.RequestBuilder;
 import responses.ResponseBody;
-import result.Failure;
-import result.KeyValuePair;
-import result.LazyValue;
-import result.ResultUtils;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 import result.ResultValues;
 import secureprefs.EncryptedPrefs;
 import secureprefs.EncryptedPrefsEditor;
@@ -93,7 +94,7 @@ public final class PulseRepository {
     public final File playlistFile;
     public final HashMap memoryCache;
     public final RegexPattern broadcastChannelPattern;
-    public final LazyValue deferred;
+    public final Lazy deferred;
 
     public PulseRepository(Context ctx) {
         context = ctx;
@@ -201,7 +202,7 @@ public final class PulseRepository {
                 legacy.edit().clear().commit();
             }
         } catch (Throwable error) {
-            prefsResult = ResultUtils.createFailure(error);
+            prefsResult = ResultKt.createFailure(error);
         }
         if (ResultValues.exceptionOrNull(prefsResult) != null) {
             prefsResult = context.getSharedPreferences("pulse", 0);
@@ -212,7 +213,7 @@ public final class PulseRepository {
         memoryCache = new HashMap<>();
         cache = memoryCache;
         this.broadcastChannelPattern = new RegexPattern("(?i)^\\W*(?:[A-Z]{2,5}(?:-[A-Z]{2,3})?\\s*[|:]\\s*)?(bbc (one|two|three|scotland|wales)|itv ?[14]?\\b|stv\\b|channel ?[45]\\b|s4c|rt[\u00e9e] ?(one|two|2)|virgin media (one|two)|tvnz ?[12]|three\\b|sky open|prime\\b|seven\\b|7 ?mate|nine\\b|9 ?gem|10 ?bold|sbs\\b|abc\\b|cbs\\b|nbc\\b|fox\\b|telemundo|univision|unimas|cbc\\b|ctv\\b|tva\\b|tf1|france ?[23]\\b|m6\\b|das erste|ard\\b|zdf\\b|rtl\\b|sat\\.?1|rai ?[12]\\b|canale ?5|italia ?1|la ?1\\b|teledeporte|antena ?3|cuatro|telecinco|npo ?1|rtl ?7|svt ?[12]|tv4\\b|nrk ?1|tv ?2\\b|dr ?1|yle|polsat\\b|tvp ?1|sabc|nhk|gma|abs-?cbn)");
-        this.deferred = ResultUtils.lazy(new InstanceLambda(4, this));
+        this.deferred = LazyKt.lazy(new InstanceLambda(4, this));
     }
 
     // Builds a request to the source's API, registering this device first if no token is stored yet.
@@ -273,7 +274,7 @@ public final class PulseRepository {
                                 error = e;
                             }
                         }
-                        result = ResultUtils.createFailure(error);
+                        result = ResultKt.createFailure(error);
                     }
                     String fetched = (String) (result instanceof Failure ? null : result);
                     if (fetched != null) {
@@ -325,7 +326,7 @@ public final class PulseRepository {
             try {
                 parsedZone = ZoneId.of(src.defaultTz);
             } catch (Throwable e) {
-                parsedZone = ResultUtils.createFailure(e);
+                parsedZone = ResultKt.createFailure(e);
             }
             ZoneId utc = ZoneId.of("UTC");
             if (parsedZone instanceof Failure) {
@@ -509,7 +510,7 @@ public final class PulseRepository {
             String s = FilesKt.readText(new File(context.getFilesDir(), "ch-" + source.id + ".json"), Charsets.UTF_8);
             result = (List) format.decodeFromString(new ArrayListSerializer(Channel.Companion.serializer()), s);
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         EmptyListObject empty = EmptyListObject.INSTANCE;
         return (List) (result instanceof Failure ? empty : result);
@@ -524,7 +525,7 @@ public final class PulseRepository {
             KSerializer serializer = ChanClass.Companion.serializer();
             result = (Map) format.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializer), s);
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         EmptyMapObject empty = EmptyMapObject.INSTANCE;
         return (Map) (result instanceof Failure ? empty : result);
@@ -539,7 +540,7 @@ public final class PulseRepository {
             KSerializer serializer = ProgClass.Companion.serializer();
             result = (Map) format.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializer), s);
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         EmptyMapObject empty = EmptyMapObject.INSTANCE;
         return (Map) (result instanceof Failure ? empty : result);
@@ -617,7 +618,7 @@ public final class PulseRepository {
             try {
                 decoded = (List) format.decodeFromString(new ArrayListSerializer(Source.Companion.serializer()), stored);
             } catch (Throwable e) {
-                decoded = ResultUtils.createFailure(e);
+                decoded = ResultKt.createFailure(e);
             }
             profiles = (List) (decoded instanceof Failure ? null : decoded);
         } else {
@@ -632,7 +633,7 @@ public final class PulseRepository {
             try {
                 decoded = (Source) format.decodeFromString(Source.Companion.serializer(), old);
             } catch (Throwable e) {
-                decoded = ResultUtils.createFailure(e);
+                decoded = ResultKt.createFailure(e);
             }
             if (!(decoded instanceof Failure)) {
                 legacyValue = decoded;
@@ -665,7 +666,7 @@ public final class PulseRepository {
         for (String entry : entries) {
             List parts = StringsKt.split(entry, new char[]{'\u0001'}, false, 0);
             int size = parts.size();
-            KeyValuePair pair = null;
+            Pair pair = null;
             if (size != 3) {
                 parts = null;
             }
@@ -674,13 +675,13 @@ public final class PulseRepository {
                 Object time = parts.get(1);
                 Object title = parts.get(2);
                 String value = new StringBuilder().append(title).append("\u0001").append(time).toString();
-                pair = new KeyValuePair(key, value);
+                pair = new Pair(key, value);
             }
             if (pair != null) {
                 list.add(pair);
             }
         }
-        return MapUtils.toMap(list);
+        return MapsKt.toMap(list);
     }
 
     // Stores the profile (with a new short id if it has none), replacing any with the same id, and makes it active.
