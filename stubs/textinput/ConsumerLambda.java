@@ -1,7 +1,7 @@
 package textinput;
 
 /** Merged DisposableEffect lambda: kind 4 gives the effect result of a pinned item (nothing to undo here). */
-public final class ConsumerLambda implements functions.Consumer {
+public final class ConsumerLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 

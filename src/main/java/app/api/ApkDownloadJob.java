@@ -7,8 +7,8 @@ import core.Failure;
 import core.ResultUtils;
 import core.Unit;
 import coroutines.SuspendLambda;
-import functions.BiConsumer;
-import functions.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import http.HttpClient;
 import http.HttpResponse;
 import java.io.File;
@@ -21,11 +21,11 @@ import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
 
 /** Downloads the update .apk into the cache directory with progress; yields the file, or null on failure. */
-public final class ApkDownloadJob extends SuspendLambda implements BiConsumer {
+public final class ApkDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PulseRepository api;
     public final AppUpdate updateInfo;
-    public final Consumer progress;
+    public final Function1 progress;
 
     public ApkDownloadJob(final PulseRepository api,
             final AppUpdate updateInfo,
@@ -56,7 +56,7 @@ public final class ApkDownloadJob extends SuspendLambda implements BiConsumer {
         CoroutineScope scope = (CoroutineScope) this.result;
         PulseRepository api = this.api;
         AppUpdate updateInfo = this.updateInfo;
-        Consumer progress = this.progress;
+        Function1 progress = this.progress;
         Object outcome;
         try {
             File file = new File(api.context.getCacheDir(), "update.apk");
@@ -82,7 +82,7 @@ public final class ApkDownloadJob extends SuspendLambda implements BiConsumer {
                             }
                             output.write(buffer, 0, read);
                             copied += (long) read;
-                            progress.apply(new Float((float) copied / total));
+                            progress.invoke(new Float((float) copied / total));
                         }
                     } catch (Throwable error) {
                         CloseableKt.closeFinally(output, error);

@@ -10,7 +10,7 @@ import core.Failure;
 import core.Pair;
 import core.ResultUtils;
 import core.Unit;
-import functions.BiConsumer;
+import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.MediaTypes;
 import http.RequestBodies;
@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  * Asks the server for a verdict on a channel for an event. The result is a Pair of (verdict,
  * seen), or null when there is no server or any step fails.
  */
-public final class ChannelVerifier extends SuspendLambda implements BiConsumer {
+public final class ChannelVerifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Source source;
     public final PulseRepository apiClient;

@@ -12,7 +12,7 @@ import core.ResultUtils;
 import core.Unit;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
-import functions.BiConsumer;
+import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.MediaTypes;
 import http.RequestBodies;
@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
  * Sends the trace saved in crash.txt under the app files directory. The file is deleted once sent,
  * so each crash is reported only once.
  */
-public final class CrashReporter extends SuspendLambda implements BiConsumer {
+public final class CrashReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PulseRepository apiClient;
     public final Source source;

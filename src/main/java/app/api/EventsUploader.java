@@ -13,7 +13,7 @@ import collections.CollectionUtils;
 import continuations.Continuation;
 import core.ResultUtils;
 import core.Unit;
-import functions.BiConsumer;
+import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.MediaTypes;
 import http.RequestBodies;
@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * Posts up to 40 cards as an "events" JSON array to the source's art server. Returns Unit whether
  * or not the upload succeeds.
  */
-public final class EventsUploader extends SuspendLambda implements BiConsumer {
+public final class EventsUploader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Source source;
     public final PulseRepository apiClient;

@@ -7,8 +7,8 @@ import continuations.Continuation;
 import core.ResultUtils;
 import core.Unit;
 import coroutines.SuspendLambda;
-import functions.BiConsumer;
-import functions.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import http.HttpClient;
 import http.MediaTypes;
 import http.RequestBodies;
@@ -31,16 +31,16 @@ import kotlin.text.StringsKt;
  * Best-effort, silent upload of up to 500 guide events to the source's
  * "/api/contribute" endpoint; any failure is swallowed.
  */
-public final class GuideUploadJob extends SuspendLambda implements BiConsumer {
+public final class GuideUploadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Source source;
     public final List items;
     public final PulseRepository api;
-    public final Consumer sportOf;
+    public final Function1 sportOf;
 
     public GuideUploadJob(final Source source, final List items,
             final PulseRepository api,
-            final Consumer sportOf,
+            final Function1 sportOf,
             final Continuation al) {
         super(2, al);
         this.api = api;
@@ -73,7 +73,7 @@ public final class GuideUploadJob extends SuspendLambda implements BiConsumer {
             List items = this.items;
             if (!items.isEmpty()) {
                 PulseRepository pr = this.api;
-                Consumer sportOf = this.sportOf;
+                Function1 sportOf = this.sportOf;
                 try {
                     Map map = new LinkedHashMap<>();
                     ArrayList list = new ArrayList<>();
@@ -85,7 +85,7 @@ public final class GuideUploadJob extends SuspendLambda implements BiConsumer {
                         if (startMs != null) {
                             long longValue = startMs;
                             JsonElementBuildersKt.put(builder, "start_ms", new Long(longValue));
-                            JsonElementBuildersKt.put(builder, "sport", (String) sportOf.apply(event));
+                            JsonElementBuildersKt.put(builder, "sport", (String) sportOf.invoke(event));
                             JsonElementBuildersKt.put(builder, "league", event.league);
                             JsonElementBuildersKt.put(builder, "kind", Intrinsics.areEqual(event.source, "guide") ? "guide" : "bracket");
                             list.add(builder.build());

@@ -7,7 +7,7 @@ import core.Failure;
 import core.ResultUtils;
 import core.Unit;
 import coroutines.SuspendLambda;
-import functions.BiConsumer;
+import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.HttpResponse;
 import java.net.URLEncoder;
@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 
 /** Looks up a team badge on TheSportsDB for an event, caching the result per team name. */
-public final class TeamBadgeJob extends SuspendLambda implements BiConsumer {
+public final class TeamBadgeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LiveEvent item;
     public final PulseRepository api;

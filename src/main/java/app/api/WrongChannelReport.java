@@ -8,7 +8,7 @@ import app.ui.sports.SportsUiKt;
 import continuations.Continuation;
 import core.ResultUtils;
 import core.Unit;
-import functions.BiConsumer;
+import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.MediaTypes;
 import http.RequestBodies;
@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
  * Reports that channel "ch" is wrong for event "key". Nothing is read from the reply, and errors
  * are ignored.
  */
-public final class WrongChannelReport extends SuspendLambda implements BiConsumer {
+public final class WrongChannelReport extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Source source;
     public final PulseRepository apiClient;

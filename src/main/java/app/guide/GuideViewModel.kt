@@ -205,7 +205,7 @@ class GuideViewModel(application: Application) : AndroidViewModel(application) {
                 C_2.B(Dispatchers.IO, GapReporter(source, gaps, repository, null))
                 val events = state.cards.map { (it as Card).ev }
                 C_2.B(Dispatchers.IO, GuideUploadJob(source, events, repository,
-                    functions.Consumer { (it as LiveEvent).sportHint }, null))
+                    { (it as LiveEvent).sportHint }, null))
                 C_2.B(Dispatchers.IO, EventsUploader(source, repository, state.cards, null))
             }
         }

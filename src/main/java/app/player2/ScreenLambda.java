@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function2 {
             }
             default: {
                 int i = flags | 1;
-                SourceUtils.SourceForm((Source) arg1, (functions.Consumer) arg3, (functions.Action) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
+                SourceUtils.SourceForm((Source) arg1, (Function1) arg3, (Function0) arg2, c, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
         }

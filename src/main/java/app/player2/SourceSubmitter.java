@@ -13,7 +13,7 @@ import nz.calnotro.iptv.data.Source;
 /**
  * Click handler that builds an edited copy of source from the form fields and hands it to sink.
  */
-public final class SourceSubmitter implements functions.Action
+public final class SourceSubmitter implements kotlin.jvm.functions.Function0
 {
     public final Function1<Source, Unit> sink;
     public final Source source;

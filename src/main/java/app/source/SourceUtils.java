@@ -95,8 +95,8 @@ import textlayout.TextLayout;
 import textlayout.TextRanges;
 import textlayout.TextStyle;
 
-import functions.Action;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 
@@ -156,7 +156,7 @@ public abstract class SourceUtils {
      * body is skipped only when every compared slot reads unchanged and the composer allows
      * skipping.
      */
-    public static final void SourceRowToggle(S.o_2 modifier, BoxScope boxScope, Padding padding, boolean reversed, VerticalArrangement arrangement, Alignment alignment, SessionScope sessionScope, boolean scrollEnabled, Consumer consumer, Composer composer, int changed, int defaults) {
+    public static final void SourceRowToggle(S.o_2 modifier, BoxScope boxScope, Padding padding, boolean reversed, VerticalArrangement arrangement, Alignment alignment, SessionScope sessionScope, boolean scrollEnabled, Function1 consumer, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -685,7 +685,7 @@ public abstract class SourceUtils {
             CompositionLocal local = LocalUpdateInfo.local;
             UpdateInfo parent = (UpdateInfo) composer.consume(local);
             Snapshot snapshot = Snapshots.current();
-            Consumer readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.readObserver();
             } else {
@@ -723,7 +723,7 @@ public abstract class SourceUtils {
                 disposeValue = new ConsumerLambda(4, updateInfo);
                 composer.updateRememberedValue(disposeValue);
             }
-            ComposeFunctions.disposableEffect(updateInfo, (Consumer) disposeValue, composer);
+            ComposeFunctions.disposableEffect(updateInfo, (Function1) disposeValue, composer);
             // Content sees this UpdateInfo as its parent through the local, which is what the
             // parent lookup above reads one level down.
             ComposeFunctions.provideLocal(local.provides(updateInfo), content, composer, dirty >> 6 & 0x70 | 8);
@@ -734,7 +734,7 @@ public abstract class SourceUtils {
         }
     }
 
-    public static final void SourceIconToggle(S.o_2 modifier, BoxScope boxScope, Padding padding, boolean reversed, HorizontalArrangement arrangement, VerticalAlignment alignment, SessionScope sessionScope, boolean scrollEnabled, Consumer consumer, Composer composer, int changed, int defaults) {
+    public static final void SourceIconToggle(S.o_2 modifier, BoxScope boxScope, Padding padding, boolean reversed, HorizontalArrangement arrangement, VerticalAlignment alignment, SessionScope sessionScope, boolean scrollEnabled, Function1 consumer, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -839,7 +839,7 @@ public abstract class SourceUtils {
      * does not overwrite text already typed, while the submit action is rebuilt when source or
      * onSave changes.
      */
-    public static final void SourceForm(Source source, Consumer onSave, Action onCancel, Composer composer, int changed) {
+    public static final void SourceForm(Source source, Function1 onSave, Function0 onCancel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(source, "initial");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.startRestartGroup(-2046932202);
@@ -953,7 +953,7 @@ public abstract class SourceUtils {
                 serverSetter = new StateSetterAction(server, 25);
                 composer.updateRememberedValue(serverSetter);
             }
-            Consumer onServerChange = (Consumer) serverSetter;
+            Function1 onServerChange = (Function1) serverSetter;
             composer.end(false);
             TextField.show(serverText, onServerChange, fieldModifier, false, false, null, ActionKeys.favoritesAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -964,7 +964,7 @@ public abstract class SourceUtils {
                 usernameSetter = new StateSetterAction(username, 26);
                 composer.updateRememberedValue(usernameSetter);
             }
-            Consumer onUsernameChange = (Consumer) usernameSetter;
+            Function1 onUsernameChange = (Function1) usernameSetter;
             composer.end(false);
             TextField.show(usernameText, onUsernameChange, fieldModifier, false, false, null, ActionKeys.recentAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -976,7 +976,7 @@ public abstract class SourceUtils {
                 passwordSetter = new StateSetterAction(password, 27);
                 composer.updateRememberedValue(passwordSetter);
             }
-            Consumer onPasswordChange = (Consumer) passwordSetter;
+            Function1 onPasswordChange = (Function1) passwordSetter;
             composer.end(false);
             TextField.show(passwordText, onPasswordChange, fieldModifier, false, false, null, ActionKeys.searchAction, null, null, null, null, null, null, false, transformation, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
@@ -989,7 +989,7 @@ public abstract class SourceUtils {
                 playlistSetter = new StateSetterAction(playlistUrl, 28);
                 composer.updateRememberedValue(playlistSetter);
             }
-            Consumer onPlaylistChange = (Consumer) playlistSetter;
+            Function1 onPlaylistChange = (Function1) playlistSetter;
             composer.end(false);
             TextField.show(playlistText, onPlaylistChange, fieldModifier, false, false, null, ActionKeys.settingsAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -1000,7 +1000,7 @@ public abstract class SourceUtils {
                 guideSetter = new StateSetterAction(guideUrl, 29);
                 composer.updateRememberedValue(guideSetter);
             }
-            Consumer onGuideChange = (Consumer) guideSetter;
+            Function1 onGuideChange = (Function1) guideSetter;
             composer.end(false);
             TextField.show(guideText, onGuideChange, fieldModifier, false, false, null, ActionKeys.helpAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -1036,7 +1036,7 @@ public abstract class SourceUtils {
                 composer.updateRememberedValue(sourceSubmitter);
                 submitValue = sourceSubmitter;
             }
-            Action onSubmit = (Action) submitValue;
+            Function0 onSubmit = (Function0) submitValue;
             composer.end(false);
             // Saving needs either an M3U link or both the server and the user name.
             ActionButton.primary(onSubmit, null,

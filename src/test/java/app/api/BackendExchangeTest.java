@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.guide.FixtureMatcher;
 import app.ui.ScreensApp;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import nz.calnotro.iptv.data.Bundle;
 import nz.calnotro.iptv.data.Channel;
 import nz.calnotro.iptv.data.Fixture;
@@ -70,7 +70,7 @@ public class BackendExchangeTest {
         assertEquals("Chiefs vs Bills", events.get(0).title);
         assertEquals("1", events.get(0).channel.id);
 
-        Jobs.run(new GuideUploadJob(source, events, repository, (Consumer) event -> "AMFOOTBALL", null));
+        Jobs.run(new GuideUploadJob(source, events, repository, (Function1) event -> "AMFOOTBALL", null));
         assertTrue(backend.received("/api/contribute").get(0).contains("\"title\":\"Chiefs vs Bills\""));
 
         ArrayList gaps = new ArrayList();
