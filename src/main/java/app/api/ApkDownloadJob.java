@@ -3,9 +3,9 @@ package app.api;
 import app.guide.ProgressUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import continuations.Continuation;
-import core.Failure;
-import core.ResultUtils;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class ApkDownloadJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(final Object object) {
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         CoroutineScope scope = (CoroutineScope) this.result;
         PulseRepository api = this.api;
         AppUpdate updateInfo = this.updateInfo;
@@ -100,7 +100,7 @@ public final class ApkDownloadJob extends SuspendLambda implements Function2<Obj
             }
             CloseableKt.closeFinally(response, null);
         } catch (Throwable error) {
-            outcome = ResultUtils.createFailure(error);
+            outcome = ResultKt.createFailure(error);
         }
         return !(outcome instanceof Failure) ? outcome : null;
     }

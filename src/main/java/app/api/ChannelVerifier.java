@@ -6,10 +6,10 @@ import app.ui.sports.SportsUiKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.io.CloseableKt;
 import continuations.Continuation;
-import core.Failure;
-import core.Pair;
-import core.ResultUtils;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.MediaTypes;
@@ -66,7 +66,7 @@ public final class ChannelVerifier extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Source source = this.source;
         // Returns null rather than Unit here, the same value callers get on failure.
@@ -123,7 +123,7 @@ public final class ChannelVerifier extends SuspendLambda implements Function2<Ob
             // Closes the response on the success path, after both fields have been read.
             CloseableKt.closeFinally(execute, null);
         } catch (Throwable th) {
-            result = ResultUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // Network, parse and field errors all collapse to null, so callers cannot tell the causes
         // apart.

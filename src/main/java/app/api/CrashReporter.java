@@ -8,8 +8,8 @@ import java.util.regex.Pattern;
 import app.ui.sports.SportsUiKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import continuations.Continuation;
-import core.ResultUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +59,7 @@ public final class CrashReporter extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PulseRepository apiClient = this.apiClient;
         File file = new File(apiClient.context.getFilesDir(), "crash.txt");
@@ -94,7 +94,7 @@ public final class CrashReporter extends SuspendLambda implements Function2<Obje
                     file.delete();
                 } catch (Throwable th) {
                     // Failures are dropped. The file is left in place.
-                    ResultUtils.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
             }
         }

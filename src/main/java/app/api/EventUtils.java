@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.Collections;
 import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import core.EnumIterator;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -45,7 +45,7 @@ public abstract class EventUtils {
         pairArr[11] = new Pair(Sport.CRICKET, Double.valueOf(9.0d));
         pairArr[12] = new Pair(Sport.GOLF, Double.valueOf(11.0d));
         pairArr[13] = new Pair(Sport.CUE, Double.valueOf(10.0d));
-        SPORT_WEIGHTS = MapUtils.mapOf(pairArr);
+        SPORT_WEIGHTS = MapsKt.mapOf(pairArr);
         ArrayList arrayList = new ArrayList();
         EnumIterator it = new EnumIterator(4, Region.ENTRIES);
         while (it.hasNext()) {

@@ -11,8 +11,8 @@ import app.ui.sports.SportsUiKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import collections.CollectionUtils;
 import continuations.Continuation;
-import core.ResultUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.MediaTypes;
@@ -58,7 +58,7 @@ public final class EventsUploader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Source source = this.source;
         // A blank art base means no server is configured, so no request is made.
@@ -93,7 +93,7 @@ public final class EventsUploader extends SuspendLambda implements Function2<Obj
             // The response is never read. Closing it releases the connection.
             httpClient.newCall(requestBuilder.build()).execute().close();
         } catch (Throwable th) {
-            ResultUtils.createFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import app.media.MappingLambda;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import continuations.Continuation;
-import core.ResultUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,7 @@ public final class GuideUploadJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(final Object object) {
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         CoroutineScope scope = (CoroutineScope) this.result;
         Source source = this.source;
         boolean blank = StringsKt.isBlank(source.artBase);
@@ -99,7 +99,7 @@ public final class GuideUploadJob extends SuspendLambda implements Function2<Obj
                     request.method("POST", RequestBodies.create(body, MediaTypeParser.parse("application/json")));
                     client.newCall(request.build()).execute().close();
                 } catch (Throwable th) {
-                    ResultUtils.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
             }
         }

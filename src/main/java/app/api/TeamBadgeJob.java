@@ -3,9 +3,9 @@ package app.api;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import continuations.Continuation;
-import core.Failure;
-import core.ResultUtils;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import http.HttpClient;
@@ -47,7 +47,7 @@ public final class TeamBadgeJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(final Object object) {
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         CoroutineScope scope = (CoroutineScope) this.result;
         LiveEvent item = this.item;
         if (item.channel.logo.length() > 0 && Intrinsics.areEqual(item.source, "")) {
@@ -100,7 +100,7 @@ public final class TeamBadgeJob extends SuspendLambda implements Function2<Objec
                     found = "";
                 }
             } catch (Throwable error) {
-                found = ResultUtils.createFailure(error);
+                found = ResultKt.createFailure(error);
             }
             badge = (String) (!(found instanceof Failure) ? found : fallback);
             cache.put(name, badge);

@@ -6,8 +6,8 @@ import java.util.regex.Pattern;
 
 import app.ui.sports.SportsUiKt;
 import continuations.Continuation;
-import core.ResultUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.MediaTypes;
@@ -56,7 +56,7 @@ public final class WrongChannelReport extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Source source = this.source;
         // No art base configured, so no request is sent.
@@ -84,7 +84,7 @@ public final class WrongChannelReport extends SuspendLambda implements Function2
             httpClient.newCall(buildRequest.build()).execute().close();
         } catch (Throwable th) {
             // Failures are discarded. The caller always gets Unit.
-            ResultUtils.createFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

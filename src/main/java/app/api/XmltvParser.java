@@ -15,8 +15,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Failure;
-import core.ResultUtils;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -161,7 +161,7 @@ public abstract class XmltvParser {
                 result = Long.valueOf(LocalDateTime.parse(StringsKt.take(obj, 14), XMLTV_DATE).toInstant(ZoneOffset.UTC).toEpochMilli());
             }
         } catch (Throwable th) {
-            result = ResultUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         if (result instanceof Failure) {
             return null;

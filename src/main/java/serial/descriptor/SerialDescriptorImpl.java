@@ -10,14 +10,14 @@ import collections.IndexedValue;
 import collections.IndexingIterable;
 import collections.IndexingIterator;
 import collections.IterableUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import common.IterableSource;
 import common.KotlinSupport;
 
-import core.LazyValue;
-import core.Pair;
-import core.ResultUtils;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.LazyKt;
 
 import formatters.ElementFormatter;
 
@@ -52,7 +52,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
     public final boolean[] elementOptionality;
     public final Map name2Index;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final LazyValue hashCodeValue;
+    public final Lazy hashCodeValue;
 
     public SerialDescriptorImpl(String str, android.support.v4.media.session.b_2 kindValue, int count, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
         this.serialName = str;
@@ -65,7 +65,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
         List list2 = serialDescriptorBuilder.elementNames;
         Intrinsics.checkNotNullParameter(list2, "<this>");
         // The set cannot lose entries to duplicates, because the builder rejects repeated names.
-        HashSet hashSet = new HashSet(MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(list2, 12)));
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(list2, 12)));
         CollectionUtils.toCollection(list2, hashSet);
         this.elementNames = hashSet;
         this.elementNamesArray = (String[]) list2.toArray(new String[0]);
@@ -97,9 +97,9 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
             // Example: names ["a", "b"] map to a→0 and b→1.
             arrayList.add(new Pair(indexedValue.value, Integer.valueOf(indexedValue.index)));
         }
-        this.name2Index = MapUtils.toMap(arrayList);
+        this.name2Index = MapsKt.toMap(arrayList);
         this.typeParameterDescriptors = Platform_commonKt.compactArray(list);
-        this.hashCodeValue = ResultUtils.lazy(new LazyTask(3, this));
+        this.hashCodeValue = LazyKt.lazy(new LazyTask(3, this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.ui.ScreensApp;
 import app.api.Card;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -20,7 +20,7 @@ import app.guide.SizedBuilderTask;
 
 import composition.ComposableLambda;
 
-import core.ResultUtils;
+import kotlin.LazyKt;
 
 import imageloading.ImageLoaderBuilder;
 
@@ -70,7 +70,7 @@ public final class MainActivity extends BaseActivity {
         // ones.
         builder.defaults = RequestDefaults.copy((RequestDefaults) builder.defaults, appBarPreset, false, 32751);
         // The memory cache uses the same low-RAM decision as the request defaults.
-        builder.memoryCache = ResultUtils.lazy(new SizedBuilderTask(this, isLowRamDevice));
+        builder.memoryCache = LazyKt.lazy(new SizedBuilderTask(this, isLowRamDevice));
 
         ImageLoaderImpl appComponent = builder.build();
         // Published under the ImageLoaders class lock, so readers that synchronize on it see the

@@ -1,9 +1,0 @@
-package core;
-
-/** Stand-in for kotlin.Unit under an invented name: the real object, kotlin.Unit being final. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
