@@ -7,9 +7,8 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
-import collections.Collections;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import core.EnumIterator;
 import kotlin.Pair;
@@ -49,16 +48,16 @@ public abstract class EventUtils {
         ArrayList arrayList = new ArrayList();
         EnumIterator it = new EnumIterator(4, Region.ENTRIES);
         while (it.hasNext()) {
-            Collections.addAll(arrayList, ((Region) it.next()).code);
+            CollectionsKt.addAll(arrayList, ((Region) it.next()).code);
         }
         ArrayList arrayList2 = new ArrayList();
         EnumIterator it2 = new EnumIterator(4, Network.ENTRIES);
         while (it2.hasNext()) {
-            Collections.addAll(arrayList2, ((Network) it2.next()).code);
+            CollectionsKt.addAll(arrayList2, ((Network) it2.next()).code);
         }
         // Region codes, network codes and the extra literal codes merged into one set. Duplicates
         // collapse.
-        COUNTRY_CODES = CollectionUtils.toSet(CollectionUtils.plus(CollectionUtils.plus(arrayList, arrayList2), ListUtils.asList(new String[]{"TR", "PL", "RU", "GR", "RO", "HU", "CZ", "IL", "IR", "PK", "KR", "JP", "CN", "ID", "TH", "VN", "RS", "HR", "BG", "SK", "SI", "UA", "AL", "BE", "LU"})));
+        COUNTRY_CODES = CollectionsKt.toSet(CollectionsKt.plus(CollectionsKt.plus(arrayList, arrayList2), ArraysKt.asList(new String[]{"TR", "PL", "RU", "GR", "RO", "HU", "CZ", "IL", "IR", "PK", "KR", "JP", "CN", "ID", "TH", "VN", "RS", "HR", "BG", "SK", "SI", "UA", "AL", "BE", "LU"})));
         Pattern compile = Pattern.compile("^\\W*([A-Z]{2,5}(?:-[A-Z]{2,3})?)\\s*[|:]\\s*");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
     }

@@ -10,6 +10,7 @@ import app.media.MappingLambda;
 import app.ui.sports.SportsUiKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import continuations.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -71,7 +72,7 @@ public final class EventsUploader extends SuspendLambda implements Function2<Obj
             Map linkedHashMap = new LinkedHashMap();
             ArrayList arrayList = new ArrayList();
             // Only the first 40 cards are sent. An empty list still posts an empty "events" array.
-            for (Card card : (List<Card>) CollectionUtils.take(list, 40)) {
+            for (Card card : (List<Card>) CollectionsKt.take(list, 40)) {
                 JsonObjectBuilder objectBuilder = new JsonObjectBuilder();
                 JsonElementBuildersKt.put(objectBuilder, "key", card.key);
                 JsonElementBuildersKt.put(objectBuilder, "sport", card.sport.name());

@@ -3,6 +3,7 @@ package app.api;
 import app.media.MappingLambda;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import continuations.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -77,7 +78,7 @@ public final class GuideUploadJob extends SuspendLambda implements Function2<Obj
                 try {
                     Map map = new LinkedHashMap<>();
                     ArrayList list = new ArrayList<>();
-                    for (LiveEvent event : (List<LiveEvent>) CollectionUtils.take(items, 500)) {
+                    for (LiveEvent event : (List<LiveEvent>) CollectionsKt.take(items, 500)) {
                         JsonObjectBuilder builder = new JsonObjectBuilder();
                         JsonElementBuildersKt.put(builder, "title", event.title);
                         Long startMs = event.startMs;

@@ -42,12 +42,9 @@ import app.guide.ExpiryMapper;
 import app.media.InstanceLambda;
 import app.media.MappingLambda;
 
-import collections.CollectionUtils;
 import collections.EmptyListObject;
 import collections.EmptyMapObject;
 import collections.EmptySetObject;
-import collections.IterableUtils;
-import collections.ListUtils;
 import kotlin.collections.MapsKt;
 import collections.MutableCollectionUtils;
 import kotlin.io.FilesKt;
@@ -189,12 +186,12 @@ public final class PulseRepository {
                     }
                     if (value instanceof Set) {
                         Iterable iterable = (Iterable) value;
-                        int size = IterableUtils.collectionSizeOrDefault(iterable, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList values = new ArrayList<>(size);
                         for (Object item : iterable) {
                             values.add(String.valueOf(item));
                         }
-                        Set set = CollectionUtils.toSet(values);
+                        Set set = CollectionsKt.toSet(values);
                         ((EncryptedPrefsEditor) editor).putStringSet(key, set);
                     }
                 }
@@ -416,7 +413,7 @@ public final class PulseRepository {
                 }
             }
         }
-        List qualityOrder = ListUtils.listOf(new String[]{"", "", "", ""});
+        List qualityOrder = CollectionsKt.listOf(new String[]{"", "", "", ""});
         LinkedHashMap groups = new LinkedHashMap<>();
         for (Object item : events) {
             LiveEvent event = (LiveEvent) item;
@@ -431,7 +428,7 @@ public final class PulseRepository {
             ((List) group).add(item);
         }
         Iterable groupValues = (Iterable) groups.values();
-        int size = IterableUtils.collectionSizeOrDefault(groupValues, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(groupValues, 10);
         ArrayList merged = new ArrayList<>(size);
         Iterator groupIterator = groupValues.iterator();
         while (groupIterator.hasNext()) {
@@ -461,8 +458,8 @@ public final class PulseRepository {
                     rest.add(member);
                 }
             }
-            Iterable sortedRest = CollectionUtils.sortedWith(rest, new KeyComparator(0, qualityOrder));
-            int restSize = IterableUtils.collectionSizeOrDefault(sortedRest, 10);
+            Iterable sortedRest = CollectionsKt.sortedWith(rest, new KeyComparator(0, qualityOrder));
+            int restSize = CollectionsKt.collectionSizeOrDefault(sortedRest, 10);
             ArrayList alternates = new ArrayList<>(restSize);
             for (LiveEvent alternate : (Iterable<LiveEvent>) sortedRest) {
                 alternates.add(alternate.channel);
@@ -475,7 +472,7 @@ public final class PulseRepository {
                 live.add(item);
             }
         }
-        return CollectionUtils.sortedWith(EventUtilsKt.groupDuplicates(live), Sorting.compareBy(new ExpiryMapper(now, 1), new MappingLambda(16)));
+        return CollectionsKt.sortedWith(EventUtilsKt.groupDuplicates(live), Sorting.compareBy(new ExpiryMapper(now, 1), new MappingLambda(16)));
     }
 
     // Position of the first tag found in the event's quality label, or 9 if none matches.
@@ -707,7 +704,7 @@ public final class PulseRepository {
                 list.add(item);
             }
         }
-        ArrayList updated = CollectionUtils.plus(list, source);
+        List updated = CollectionsKt.plus(list, source);
         SharedPreferences.Editor editor = prefs.edit();
         Json format = this.json;
         editor.putString("profiles", format.encodeToString(new ArrayListSerializer(Source.Companion.serializer()), updated)).putString("active", id)
@@ -730,7 +727,7 @@ public final class PulseRepository {
         }
         Source source = (Source) match;
         if (source == null) {
-            source = (Source) CollectionUtils.firstOrNull(list);
+            source = (Source) CollectionsKt.firstOrNull(list);
         }
         return source == null ? new Source(null, null, null, null, null, null, null, null, 0, null, 65535) : source;
     }
@@ -740,9 +737,9 @@ public final class PulseRepository {
         EmptySetObject none = EmptySetObject.INSTANCE;
         SharedPreferences preferences = this.prefs;
         Set<String> stored = preferences.getStringSet("reminders", none);
-        Set set = CollectionUtils.toMutableSet((Iterable) stored);
+        Set set = CollectionsKt.toMutableSet((Iterable) stored);
         Iterable iterable = (Iterable) set;
-        boolean removed = MutableCollectionUtils.removeAll(iterable, new KeyPredicate(4, key));
+        boolean removed = CollectionsKt.removeAll(iterable, new KeyPredicate(4, key));
         if (!removed) {
             ((Collection) set)
                     .add(new StringBuilder().append(key).append("\u0001").append(time).append("\u0001").append(title)

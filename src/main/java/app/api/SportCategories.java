@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import core.EnumIterator;
 
@@ -22,11 +22,11 @@ public final class SportCategories {
             case "DARTS":
                 return CollectionsKt.listOf(Sport.CUE);
             case "US":
-                return ListUtils.asList(new Sport[]{Sport.AMFOOTBALL, Sport.BASEBALL, Sport.HOCKEY});
+                return ArraysKt.asList(new Sport[]{Sport.AMFOOTBALL, Sport.BASEBALL, Sport.HOCKEY});
             case "SOCCER":
                 return CollectionsKt.listOf(Sport.FOOTBALL);
             case "RACKET":
-                return ListUtils.asList(new Sport[]{Sport.TENNIS, Sport.GOLF});
+                return ArraysKt.asList(new Sport[]{Sport.TENNIS, Sport.GOLF});
             default:
                 EnumIterator it = new EnumIterator(4, Sport.ENTRIES);
                 while (true) {
@@ -46,7 +46,7 @@ public final class SportCategories {
 
     // Sports in the order they are listed
     public static List orderedSports() {
-        return ListUtils.asList(new Sport[]{Sport.FOOTBALL, Sport.LEAGUE, Sport.RUGBY, Sport.FIGHTING, Sport.BASKETBALL, Sport.MOTORSPORT,
+        return ArraysKt.asList(new Sport[]{Sport.FOOTBALL, Sport.LEAGUE, Sport.RUGBY, Sport.FIGHTING, Sport.BASKETBALL, Sport.MOTORSPORT,
                 Sport.AMFOOTBALL, Sport.CRICKET, Sport.TENNIS, Sport.GOLF, Sport.CUE, Sport.HOCKEY, Sport.BASEBALL, Sport.WRESTLING,
                 Sport.OTHER});
     }

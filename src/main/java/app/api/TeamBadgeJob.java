@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import continuations.Continuation;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -88,7 +88,7 @@ public final class TeamBadgeJob extends SuspendLambda implements Function2<Objec
                 found = null;
                 JsonElement teams = (JsonElement) JsonElementKt.getJsonObject(api.json.parseToJsonElement(content)).get("teams");
                 if (teams != null) {
-                    JsonElement first = (JsonElement) CollectionUtils.firstOrNull(JsonElementKt.getJsonArray(teams));
+                    JsonElement first = (JsonElement) CollectionsKt.firstOrNull(JsonElementKt.getJsonArray(teams));
                     if (first != null) {
                         JsonElement strBadge = (JsonElement) JsonElementKt.getJsonObject(first).get("strBadge");
                         if (strBadge != null) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +116,7 @@ public final class ActionHandler implements Q3.a_2 {
                     }
                 }
                 // Mask 1021 replaces only the second field, the league list.
-                this.onResult.invoke(Taste.copy(taste2, null, CollectionUtils.plus(arrayList, arrayList2), null, null, null, null, false, false, false, false, 1021));
+                this.onResult.invoke(Taste.copy(taste2, null, CollectionsKt.plus(arrayList, arrayList2), null, null, null, null, false, false, false, false, 1021));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import nz.calnotro.iptv.data.Channel;
 import nz.calnotro.iptv.data.ZapItem;
@@ -40,7 +40,7 @@ public final class PlaybackReporter implements DisposableEffectResult {
         Format format = player.getVideoFormat();
         // The callback is read from state at dispose time, so the latest one receives the report.
         Function1 cb = (Function1) onReportState.getValue();
-        Channel channel = (Channel) CollectionUtils.first(zapItem.feeds);
+        Channel channel = (Channel) CollectionsKt.first(zapItem.feeds);
         // An empty string is reported when there is no first feed or its url is null.
         String channelUrl = channel != null ? channel.url : null;
         // Duration is in whole seconds, truncated: 90_500 ms elapsed reports 90. This holds only

@@ -6,8 +6,7 @@ import app.api.League;
 import app.api.Sport;
 import app.api.SportCategories;
 import app.api.SportCatalog;
-import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -66,7 +65,7 @@ public final class TasteUpdater implements Q3.a_2 {
                         regionList.add(region);
                     }
                 }
-                ArrayList regionNames = new ArrayList<>(IterableUtils.capacity(regionList, 10));
+                ArrayList regionNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(regionList, 10));
                 Iterator it = regionList.iterator();
                 while (it.hasNext()) {
                     regionNames.add(((CommentaryLanguage) it.next()).name());
@@ -75,7 +74,7 @@ public final class TasteUpdater implements Q3.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 // State holds an Iterable here, which is copied to a list.
-                List commentary = CollectionUtils.toList((Iterable) stateHolder.getValue());
+                List commentary = CollectionsKt.toList((Iterable) stateHolder.getValue());
                 callback.invoke(Taste.copy(taste, null, null, commentary, null, null, null, false, false, false, false, 1019));
                 return Unit.INSTANCE;
             case 3:
@@ -97,7 +96,7 @@ public final class TasteUpdater implements Q3.a_2 {
                     }
                     // A league the catalog cannot find, or one without a sport, has a null name.
                     // It is kept only if the selection contains null.
-                    if (CollectionUtils.contains(selectedSports, leagueName)) {
+                    if (CollectionsKt.contains(selectedSports, leagueName)) {
                         filtered.add(league);
                     }
                 }
@@ -110,7 +109,7 @@ public final class TasteUpdater implements Q3.a_2 {
                         selectedSportList.add(sp);
                     }
                 }
-                ArrayList sportNames = new ArrayList<>(IterableUtils.capacity(selectedSportList, 10));
+                ArrayList sportNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedSportList, 10));
                 Iterator sportIterator = selectedSportList.iterator();
                 while (sportIterator.hasNext()) {
                     sportNames.add(((Sport) sportIterator.next()).name());
@@ -142,7 +141,7 @@ public final class TasteUpdater implements Q3.a_2 {
                 // The kept non-featured leagues come first, then the selection, and duplicates are
                 // removed.
                 callback.invoke(Taste.copy(source2, null,
-                        CollectionUtils.distinct(CollectionUtils.plus(filtered2, (Iterable) stateHolder.getValue())),
+                        CollectionsKt.distinct(CollectionsKt.plus(filtered2, (Iterable) stateHolder.getValue())),
                         null, null, null, null, false, false, false, false, 1021));
                 return Unit.INSTANCE;
         }

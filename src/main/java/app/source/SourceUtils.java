@@ -131,7 +131,7 @@ import wav.ChunkHeader;
 
 import extractor.MediaInput;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
 
@@ -534,11 +534,11 @@ public abstract class SourceUtils {
         if (score == null) {
             return null;
         }
-        int firstIndex = StringsKt.indexOf(title, (String) CollectionUtils.first(StringsKt.split(score.home, new char[]{' '}, false, 0)), 0, true);
+        int firstIndex = StringsKt.indexOf(title, (String) CollectionsKt.first(StringsKt.split(score.home, new char[]{' '}, false, 0)), 0, true);
         // Show the scores in the order the teams appear in the title.
         boolean secondFirst = false;
         if (firstIndex >= 0) {
-            int secondIndex = StringsKt.indexOf(title, (String) CollectionUtils.first(StringsKt.split(score.away, new char[]{' '}, false, 0)), 0, true);
+            int secondIndex = StringsKt.indexOf(title, (String) CollectionsKt.first(StringsKt.split(score.away, new char[]{' '}, false, 0)), 0, true);
             // If the second team's first word is missing from the title, it counts as the largest
             // index, so the given order is kept. Example: for the title "Blue at Red" with first
             // team "Red" and second team "Blue", 8 > 0, so the second score is shown first.
@@ -589,7 +589,7 @@ public abstract class SourceUtils {
         if (languageIndex >= 0) {
             List list = (List) LocalizedStrings.labelTranslations.get(en);
             if (list != null) {
-                String translated = (String) CollectionUtils.getOrNull(languageIndex, list);
+                String translated = (String) CollectionsKt.getOrNull(list, languageIndex);
                 if (translated != null) {
                     return translated;
                 }

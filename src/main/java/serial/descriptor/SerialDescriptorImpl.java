@@ -6,10 +6,10 @@ import kotlinx.serialization.internal.CachedNames;
 import app.media.LazyTask;
 
 import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.IndexedValue;
 import collections.IndexingIterable;
 import collections.IndexingIterator;
-import collections.IterableUtils;
 import kotlin.collections.MapsKt;
 
 import common.IterableSource;
@@ -65,8 +65,8 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
         List list2 = serialDescriptorBuilder.elementNames;
         Intrinsics.checkNotNullParameter(list2, "<this>");
         // The set cannot lose entries to duplicates, because the builder rejects repeated names.
-        HashSet hashSet = new HashSet(MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(list2, 12)));
-        CollectionUtils.toCollection(list2, hashSet);
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list2, 12)));
+        CollectionsKt.toCollection(list2, hashSet);
         this.elementNames = hashSet;
         this.elementNamesArray = (String[]) list2.toArray(new String[0]);
         this.elementDescriptors = Platform_commonKt.compactArray(serialDescriptorBuilder.elementDescriptors);
@@ -86,7 +86,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
         Intrinsics.checkNotNullParameter(strArr, "<this>");
         // Map each element name to its position.
         IndexingIterable indexedNames = new IndexingIterable(0, new IterableSource(4, strArr));
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(indexedNames, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator it2 = indexedNames.iterator();
         while (true) {
             IndexingIterator indexingIterator = (IndexingIterator) it2;

@@ -4,7 +4,7 @@ import outline.HashCombiner;
 
 import core.Deprecated;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import jvm.Intrinsics;
 
@@ -104,7 +104,7 @@ public final class AdHoc {
     public final Fixture toFixture() {
         // Splits the title into home and away team at separators such as "vs", "v", "@" or "-".
         Iterable parts = new Regex("(?i)\\s+(?:vs\\.?|v|@|-)\\s+").split(this.title, 2);
-        int expectedSize = IterableUtils.collectionSizeOrDefault(parts, 10);
+        int expectedSize = CollectionsKt.collectionSizeOrDefault(parts, 10);
         ArrayList teams = new ArrayList<>(expectedSize);
         for (String part : (Iterable<String>) parts) {
             teams.add(StringsKt.trim(part).toString());
