@@ -42,10 +42,8 @@ import app.guide.ExpiryMapper;
 import app.media.InstanceLambda;
 import app.media.MappingLambda;
 
-import collections.EmptyListObject;
-import collections.EmptyMapObject;
-import collections.EmptySetObject;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import collections.MutableCollectionUtils;
 import kotlin.io.FilesKt;
 import filters.KeyPredicate;
@@ -336,7 +334,7 @@ public final class PulseRepository {
         ArrayList events = new ArrayList<>();
         for (Channel channel : (List<Channel>) channels) {
             int length = channel.tvgId.length();
-            List programmes = EmptyListObject.INSTANCE;
+            List programmes = CollectionsKt.emptyList();
             if (length > 0) {
                 List found = (List) programmesByChannel.get(channel.tvgId);
                 if (found != null) {
@@ -509,7 +507,7 @@ public final class PulseRepository {
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        EmptyListObject empty = EmptyListObject.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         return (List) (result instanceof Failure ? empty : result);
     }
 
@@ -524,7 +522,7 @@ public final class PulseRepository {
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        EmptyMapObject empty = EmptyMapObject.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         return (Map) (result instanceof Failure ? empty : result);
     }
 
@@ -539,7 +537,7 @@ public final class PulseRepository {
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        EmptyMapObject empty = EmptyMapObject.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         return (Map) (result instanceof Failure ? empty : result);
     }
 
@@ -640,7 +638,7 @@ public final class PulseRepository {
         }
         return legacy != null && legacy.hasSource()
                 ? CollectionsKt.listOf(Source.copy(legacy, "", false, null, null, null, null, null, null, null, null, null, 0, null,
-                65534)) : EmptyListObject.INSTANCE;
+                65534)) : CollectionsKt.emptyList();
     }
 
     public final ArrayList recents() {
@@ -656,7 +654,7 @@ public final class PulseRepository {
     }
 
     public final Map reminders() {
-        EmptySetObject none = EmptySetObject.INSTANCE;
+        Set none = SetsKt.emptySet();
         Set<String> stored = prefs.getStringSet("reminders", none);
         Iterable<String> entries = (Iterable) stored;
         ArrayList list = new ArrayList<>();
@@ -734,7 +732,7 @@ public final class PulseRepository {
 
     // Removes the reminder for the key if there is one, otherwise adds it; returns true when added.
     public final boolean toggleReminder(String key, long time, String title) {
-        EmptySetObject none = EmptySetObject.INSTANCE;
+        Set none = SetsKt.emptySet();
         SharedPreferences preferences = this.prefs;
         Set<String> stored = preferences.getStringSet("reminders", none);
         Set set = CollectionsKt.toMutableSet((Iterable) stored);

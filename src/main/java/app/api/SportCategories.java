@@ -3,7 +3,6 @@ package app.api;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import core.EnumIterator;
@@ -40,7 +39,7 @@ public final class SportCategories {
                     }
                 }
                 Sport sport = (Sport) obj;
-                return sport != null ? CollectionsKt.listOf(sport) : EmptyList.INSTANCE;
+                return sport != null ? CollectionsKt.listOf(sport) : CollectionsKt.emptyList();
         }
     }
 

@@ -1,6 +1,6 @@
 package serial.descriptor;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -23,7 +23,7 @@ public final class SerialDescriptorBuilder {
 
     public SerialDescriptorBuilder(String str) {
         this.serialName = str;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         this.annotations = emptyList;
         this.elementNames = new ArrayList();
         this.uniqueNames = new HashSet();
@@ -36,7 +36,7 @@ public final class SerialDescriptorBuilder {
      * Adds a required element with no annotations.
      */
     public static void element(SerialDescriptorBuilder serialDescriptorBuilder, String str, SerialDescriptor descriptor) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         // Dereferences the builder, so a null builder fails here.
         serialDescriptorBuilder.getClass();
         // A duplicate name throws before any list changes, so the four lists stay aligned.

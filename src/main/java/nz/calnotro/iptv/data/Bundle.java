@@ -1,7 +1,7 @@
 package nz.calnotro.iptv.data;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import jvm.Intrinsics;
 
@@ -55,8 +55,8 @@ public final class Bundle {
      * decoding "{}" produces and the values serialize() omits.
      */
     public Bundle() {
-        EmptyList emptyList = EmptyList.INSTANCE;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
+        Map emptyMap = MapsKt.emptyMap();
         this.generated = 0;
         this.fixtures = emptyList;
         this.adhoc = emptyList;
@@ -74,7 +74,7 @@ public final class Bundle {
         }
         // Mask bits follow element order: generated 1, fixtures 2, adhoc 4, listings 8, hype 16,
         // wrong 32.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         if ((mask & 2) == 0) {
             this.fixtures = emptyList;
         } else {
@@ -96,7 +96,7 @@ public final class Bundle {
             this.hype = hype;
         }
         if ((mask & 32) == 0) {
-            this.wrong = EmptyMap.INSTANCE;
+            this.wrong = MapsKt.emptyMap();
         } else {
             this.wrong = wrong;
         }
@@ -250,7 +250,7 @@ public final class Bundle {
             }
             boolean encodeFixtures = output.shouldEncodeElementDefault(descriptor2, 1);
             List fixtures = value.fixtures;
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = CollectionsKt.emptyList();
             KSerializer[] serializers = Bundle.serializers;
             if (encodeFixtures || !Intrinsics.areEqual(fixtures, emptyList)) {
                 output.encodeSerializableElement(descriptor2, 1, serializers[1], fixtures);
@@ -272,7 +272,7 @@ public final class Bundle {
             }
             boolean encodeWrong = output.shouldEncodeElementDefault(descriptor2, 5);
             Map wrong = value.wrong;
-            if (encodeWrong || !Intrinsics.areEqual(wrong, EmptyMap.INSTANCE)) {
+            if (encodeWrong || !Intrinsics.areEqual(wrong, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor2, 5, serializers[5], wrong);
             }
             output.endStructure(descriptor2);

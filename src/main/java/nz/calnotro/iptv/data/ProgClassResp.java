@@ -2,7 +2,7 @@ package nz.calnotro.iptv.data;
 
 import annotations.Serializable;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,9 +40,9 @@ public final class ProgClassResp {
 
     // Bit 0 of seenMask marks whether the items field was present.
     public ProgClassResp(int seenMask, Map map) {
-        // With bit 0 clear, items is EmptyMap.INSTANCE rather than null.
+        // With bit 0 clear, items is MapsKt.emptyMap() rather than null.
         if ((seenMask & 1) == 0) {
-            this.items = EmptyMap.INSTANCE;
+            this.items = MapsKt.emptyMap();
         } else {
             this.items = map;
         }
@@ -135,9 +135,9 @@ public final class ProgClassResp {
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             Companion companion = ProgClassResp.Companion;
-            // A map equal to EmptyMap.INSTANCE is omitted unless the encoder asks for defaults.
+            // A map equal to MapsKt.emptyMap() is omitted unless the encoder asks for defaults.
             // Decoding then restores the empty map through the clear bit.
-            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(progClassResp.items, EmptyMap.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(progClassResp.items, MapsKt.emptyMap())) {
                 composite.encodeSerializableElement(desc, 0, ProgClassResp.serializers[0], progClassResp.items);
             }
             composite.endStructure(desc);
