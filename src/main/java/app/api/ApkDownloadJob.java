@@ -1,31 +1,31 @@
 package app.api;
 
 import app.guide.ProgressUpdater;
-import checks.Intrinsics;
-import kotlin.coroutines.Continuation;
-import core.Failure;
-import core.ResultUtils;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.BiConsumer;
-import functions.Consumer;
-import okhttp3.OkHttpClient;
-import okhttp3.Response;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.Continuation;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
 import kotlinx.coroutines.CoroutineScope;
-import util.Closeables;
-import util.Ranges;
 
 /** Downloads the update .apk into the cache directory with progress; yields the file, or null on failure. */
-public final class ApkDownloadJob extends SuspendLambda implements BiConsumer {
+public final class ApkDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PulseRepository api;
     public final AppUpdate updateInfo;
-    public final Consumer progress;
+    public final Function1 progress;
 
     public ApkDownloadJob(final PulseRepository api,
             final AppUpdate updateInfo,
@@ -52,11 +52,11 @@ public final class ApkDownloadJob extends SuspendLambda implements BiConsumer {
 
     @Override
     public final Object invokeSuspend(final Object object) {
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         CoroutineScope scope = (CoroutineScope) this.result;
         PulseRepository api = this.api;
         AppUpdate updateInfo = this.updateInfo;
-        Consumer progress = this.progress;
+        Function1 progress = this.progress;
         Object outcome;
         try {
             File file = new File(api.context.getCacheDir(), "update.apk");
@@ -68,7 +68,7 @@ public final class ApkDownloadJob extends SuspendLambda implements BiConsumer {
             try {
                 ResponseBody body = response.body();
                 Intrinsics.checkNotNull(body);
-                long total = Ranges.coerceAtLeast(body.contentLength(), 1L);
+                long total = RangesKt.coerceAtLeast(body.contentLength(), 1L);
                 InputStream input = body.source().inputStream();
                 try {
                     FileOutputStream output = new FileOutputStream(file);
@@ -82,25 +82,25 @@ public final class ApkDownloadJob extends SuspendLambda implements BiConsumer {
                             }
                             output.write(buffer, 0, read);
                             copied += (long) read;
-                            progress.apply(new Float((float) copied / total));
+                            progress.invoke(new Float((float) copied / total));
                         }
                     } catch (Throwable error) {
-                        Closeables.closeFinally(output, error);
+                        CloseableKt.closeFinally(output, error);
                         throw error;
                     }
-                    Closeables.closeFinally(output, null);
+                    CloseableKt.closeFinally(output, null);
                 } catch (Throwable error) {
-                    Closeables.closeFinally(input, error);
+                    CloseableKt.closeFinally(input, error);
                     throw error;
                 }
-                Closeables.closeFinally(input, null);
+                CloseableKt.closeFinally(input, null);
             } catch (Throwable error) {
-                Closeables.closeFinally(response, error);
+                CloseableKt.closeFinally(response, error);
                 throw error;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (Throwable error) {
-            outcome = ResultUtils.createFailure(error);
+            outcome = ResultKt.createFailure(error);
         }
         return !(outcome instanceof Failure) ? outcome : null;
     }

@@ -4,13 +4,13 @@ import java.util.regex.Pattern;
 
 import app.ui.sports.SportsUiKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
-import common.CommonUtils;
+import kotlin.io.CloseableKt;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import core.Failure;
-import core.Pair;
-import core.ResultUtils;
-import core.Unit;
-import functions.BiConsumer;
 import http.HttpClient;
 import http.MediaTypes;
 import http.RequestBodies;
@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  * Asks the server for a verdict on a channel for an event. The result is a Pair of (verdict,
  * seen), or null when there is no server or any step fails.
  */
-public final class ChannelVerifier extends SuspendLambda implements BiConsumer {
+public final class ChannelVerifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Source source;
     public final PulseRepository apiClient;
@@ -66,7 +66,7 @@ public final class ChannelVerifier extends SuspendLambda implements BiConsumer {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Source source = this.source;
         // Returns null rather than Unit here, the same value callers get on failure.
@@ -116,14 +116,14 @@ public final class ChannelVerifier extends SuspendLambda implements BiConsumer {
                 } catch (Throwable th2) {
                     // Closes the response with the original error attached, then rethrows so the
                     // outer catch turns it into a failure.
-                    CommonUtils.closeFinally(execute, th);
+                    CloseableKt.closeFinally(execute, th);
                     throw th2;
                 }
             }
             // Closes the response on the success path, after both fields have been read.
-            CommonUtils.closeFinally(execute, null);
+            CloseableKt.closeFinally(execute, null);
         } catch (Throwable th) {
-            result = ResultUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // Network, parse and field errors all collapse to null, so callers cannot tell the causes
         // apart.

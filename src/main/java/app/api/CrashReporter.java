@@ -7,11 +7,12 @@ import java.util.regex.Pattern;
 
 import app.ui.sports.SportsUiKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import core.ResultUtils;
-import core.Unit;
-import files.FileUtils;
-import functions.BiConsumer;
 import okhttp3.OkHttpClient;
 import http.MediaTypes;
 import http.RequestBodies;
@@ -22,7 +23,7 @@ import okhttp3.Request;
 import kotlinx.coroutines.CoroutineScope;
 import sequences.MatchSequence;
 import sequences.Sequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import sequences.SequenceWrapper;
 import suspend.SuspendLambda;
 import text.StringUtils;
@@ -32,7 +33,7 @@ import kotlin.text.StringsKt;
  * Sends the trace saved in crash.txt under the app files directory. The file is deleted once sent,
  * so each crash is reported only once.
  */
-public final class CrashReporter extends SuspendLambda implements BiConsumer {
+public final class CrashReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PulseRepository apiClient;
     public final Source source;
@@ -58,7 +59,7 @@ public final class CrashReporter extends SuspendLambda implements BiConsumer {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PulseRepository apiClient = this.apiClient;
         File file = new File(apiClient.context.getFilesDir(), "crash.txt");
@@ -67,16 +68,16 @@ public final class CrashReporter extends SuspendLambda implements BiConsumer {
         if (file.exists()) {
             if (!StringsKt.isBlank(source.artBase)) {
                 try {
-                    String readText = FileUtils.readText(file);
+                    String readText = FilesKt.readText(file, Charsets.UTF_8);
                     JsonObjectBuilder objectBuilder = new JsonObjectBuilder();
                     JsonElementBuildersKt.put(objectBuilder, "device", Build.MANUFACTURER + " " + Build.MODEL);
                     JsonElementBuildersKt.put(objectBuilder, "version", "1.6.4");
                     // The signature is the findAll matches joined by " | " and cut to 200
                     // characters.
                     Sequence sequence = StringUtils.findAll(readText);
-                    JsonElementBuildersKt.put(objectBuilder, "sig", StringsKt.take(SequenceUtils.joinToString(
+                    JsonElementBuildersKt.put(objectBuilder, "sig", StringsKt.take(SequencesKt.joinToString(
                             (Object) sequence instanceof MatchSequence ? ((MatchSequence) (Object) sequence).unwrap()
-                                    : new SequenceWrapper(sequence), " | ", null, 62), 200));
+                                    : new SequenceWrapper(sequence), " | ", "", "", -1, "...", null), 200));
                     // The trace is capped at 4000 characters to bound the request size.
                     JsonElementBuildersKt.put(objectBuilder, "trace", StringsKt.take(readText, 4000));
                     JsonObject build = objectBuilder.build();
@@ -93,7 +94,7 @@ public final class CrashReporter extends SuspendLambda implements BiConsumer {
                     file.delete();
                 } catch (Throwable th) {
                     // Failures are dropped. The file is left in place.
-                    ResultUtils.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
             }
         }

@@ -6,13 +6,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import checks.Intrinsics;
-import collections.CollectionUtils;
-import collections.Collections;
-import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import core.EnumIterator;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -45,20 +44,20 @@ public abstract class EventUtils {
         pairArr[11] = new Pair(Sport.CRICKET, Double.valueOf(9.0d));
         pairArr[12] = new Pair(Sport.GOLF, Double.valueOf(11.0d));
         pairArr[13] = new Pair(Sport.CUE, Double.valueOf(10.0d));
-        SPORT_WEIGHTS = MapUtils.mapOf(pairArr);
+        SPORT_WEIGHTS = MapsKt.mapOf(pairArr);
         ArrayList arrayList = new ArrayList();
         EnumIterator it = new EnumIterator(4, Region.ENTRIES);
         while (it.hasNext()) {
-            Collections.addAll(arrayList, ((Region) it.next()).code);
+            CollectionsKt.addAll(arrayList, ((Region) it.next()).code);
         }
         ArrayList arrayList2 = new ArrayList();
         EnumIterator it2 = new EnumIterator(4, Network.ENTRIES);
         while (it2.hasNext()) {
-            Collections.addAll(arrayList2, ((Network) it2.next()).code);
+            CollectionsKt.addAll(arrayList2, ((Network) it2.next()).code);
         }
         // Region codes, network codes and the extra literal codes merged into one set. Duplicates
         // collapse.
-        COUNTRY_CODES = CollectionUtils.toSet(CollectionUtils.plus(CollectionUtils.plus(arrayList, arrayList2), ListUtils.asList(new String[]{"TR", "PL", "RU", "GR", "RO", "HU", "CZ", "IL", "IR", "PK", "KR", "JP", "CN", "ID", "TH", "VN", "RS", "HR", "BG", "SK", "SI", "UA", "AL", "BE", "LU"})));
+        COUNTRY_CODES = CollectionsKt.toSet(CollectionsKt.plus(CollectionsKt.plus(arrayList, arrayList2), ArraysKt.asList(new String[]{"TR", "PL", "RU", "GR", "RO", "HU", "CZ", "IL", "IR", "PK", "KR", "JP", "CN", "ID", "TH", "VN", "RS", "HR", "BG", "SK", "SI", "UA", "AL", "BE", "LU"})));
         Pattern compile = Pattern.compile("^\\W*([A-Z]{2,5}(?:-[A-Z]{2,3})?)\\s*[|:]\\s*");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
     }

@@ -10,10 +10,11 @@ import app.media.MappingLambda;
 import app.ui.sports.SportsUiKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import core.ResultUtils;
-import core.Unit;
-import functions.BiConsumer;
 import okhttp3.OkHttpClient;
 import http.MediaTypes;
 import http.RequestBodies;
@@ -30,7 +31,7 @@ import kotlin.text.StringsKt;
  * Posts up to 40 cards as an "events" JSON array to the source's art server. Returns Unit whether
  * or not the upload succeeds.
  */
-public final class EventsUploader extends SuspendLambda implements BiConsumer {
+public final class EventsUploader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Source source;
     public final PulseRepository apiClient;
@@ -58,7 +59,7 @@ public final class EventsUploader extends SuspendLambda implements BiConsumer {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Source source = this.source;
         // A blank art base means no server is configured, so no request is made.
@@ -71,7 +72,7 @@ public final class EventsUploader extends SuspendLambda implements BiConsumer {
             Map linkedHashMap = new LinkedHashMap();
             ArrayList arrayList = new ArrayList();
             // Only the first 40 cards are sent. An empty list still posts an empty "events" array.
-            for (Card card : (List<Card>) CollectionUtils.take(list, 40)) {
+            for (Card card : (List<Card>) CollectionsKt.take(list, 40)) {
                 JsonObjectBuilder objectBuilder = new JsonObjectBuilder();
                 JsonElementBuildersKt.put(objectBuilder, "key", card.key);
                 JsonElementBuildersKt.put(objectBuilder, "sport", card.sport.name());
@@ -93,7 +94,7 @@ public final class EventsUploader extends SuspendLambda implements BiConsumer {
             // The response is never read. Closing it releases the connection.
             httpClient.newCall(requestBuilder.build()).execute().close();
         } catch (Throwable th) {
-            ResultUtils.createFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

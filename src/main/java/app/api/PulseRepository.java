@@ -42,15 +42,10 @@ import app.guide.ExpiryMapper;
 import app.media.InstanceLambda;
 import app.media.MappingLambda;
 
-import collections.CollectionUtils;
-import collections.EmptyListObject;
-import collections.EmptyMapObject;
-import collections.EmptySetObject;
-import collections.IterableUtils;
-import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import collections.MutableCollectionUtils;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import filters.KeyPredicate;
 import http.ByteArrayBody;
 import http.HttpClient;
@@ -64,20 +59,22 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import modules.SerialModule;
+import kotlin.io.TextStreamsKt;
 import okhttp3.Request;
 import okhttp3.Response;
-import readers.ReaderUtils;
 import request.RequestBuilder;
 import responses.ResponseBody;
-import result.Failure;
-import result.KeyValuePair;
-import result.LazyValue;
-import result.ResultUtils;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 import result.ResultValues;
 import secureprefs.EncryptedPrefs;
 import secureprefs.EncryptedPrefsEditor;
 import security.MasterKeyBuilder;
-import support.StdlibUtils;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 import text.RegexPattern;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
@@ -93,7 +90,7 @@ public final class PulseRepository {
     public final File playlistFile;
     public final HashMap memoryCache;
     public final RegexPattern broadcastChannelPattern;
-    public final LazyValue deferred;
+    public final Lazy deferred;
 
     public PulseRepository(Context ctx) {
         context = ctx;
@@ -188,12 +185,12 @@ public final class PulseRepository {
                     }
                     if (value instanceof Set) {
                         Iterable iterable = (Iterable) value;
-                        int size = IterableUtils.collectionSizeOrDefault(iterable, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList values = new ArrayList<>(size);
                         for (Object item : iterable) {
                             values.add(String.valueOf(item));
                         }
-                        Set set = CollectionUtils.toSet(values);
+                        Set set = CollectionsKt.toSet(values);
                         ((EncryptedPrefsEditor) editor).putStringSet(key, set);
                     }
                 }
@@ -201,7 +198,7 @@ public final class PulseRepository {
                 legacy.edit().clear().commit();
             }
         } catch (Throwable error) {
-            prefsResult = ResultUtils.createFailure(error);
+            prefsResult = ResultKt.createFailure(error);
         }
         if (ResultValues.exceptionOrNull(prefsResult) != null) {
             prefsResult = context.getSharedPreferences("pulse", 0);
@@ -212,7 +209,7 @@ public final class PulseRepository {
         memoryCache = new HashMap<>();
         cache = memoryCache;
         this.broadcastChannelPattern = new RegexPattern("(?i)^\\W*(?:[A-Z]{2,5}(?:-[A-Z]{2,3})?\\s*[|:]\\s*)?(bbc (one|two|three|scotland|wales)|itv ?[14]?\\b|stv\\b|channel ?[45]\\b|s4c|rt[\u00e9e] ?(one|two|2)|virgin media (one|two)|tvnz ?[12]|three\\b|sky open|prime\\b|seven\\b|7 ?mate|nine\\b|9 ?gem|10 ?bold|sbs\\b|abc\\b|cbs\\b|nbc\\b|fox\\b|telemundo|univision|unimas|cbc\\b|ctv\\b|tva\\b|tf1|france ?[23]\\b|m6\\b|das erste|ard\\b|zdf\\b|rtl\\b|sat\\.?1|rai ?[12]\\b|canale ?5|italia ?1|la ?1\\b|teledeporte|antena ?3|cuatro|telecinco|npo ?1|rtl ?7|svt ?[12]|tv4\\b|nrk ?1|tv ?2\\b|dr ?1|yle|polsat\\b|tvp ?1|sabc|nhk|gma|abs-?cbn)");
-        this.deferred = ResultUtils.lazy(new InstanceLambda(4, this));
+        this.deferred = LazyKt.lazy(new InstanceLambda(4, this));
     }
 
     // Builds a request to the source's API, registering this device first if no token is stored yet.
@@ -258,7 +255,7 @@ public final class PulseRepository {
                                     throw e;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        StdlibUtils.closeFinally(response, e);
+                                        CloseableKt.closeFinally(response, e);
                                         throw rethrown;
                                     } catch (Throwable closeError) {
                                         error = closeError;
@@ -267,13 +264,13 @@ public final class PulseRepository {
                                 }
                             }
                             try {
-                                StdlibUtils.closeFinally(response, null);
+                                CloseableKt.closeFinally(response, null);
                                 break done;
                             } catch (Throwable e) {
                                 error = e;
                             }
                         }
-                        result = ResultUtils.createFailure(error);
+                        result = ResultKt.createFailure(error);
                     }
                     String fetched = (String) (result instanceof Failure ? null : result);
                     if (fetched != null) {
@@ -299,15 +296,15 @@ public final class PulseRepository {
         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
         String text;
         try {
-            text = ReaderUtils.readText(bufferedReader);
+            text = TextStreamsKt.readText(bufferedReader);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                StdlibUtils.closeFinally(bufferedReader, e);
+                CloseableKt.closeFinally(bufferedReader, e);
             }
         }
-        StdlibUtils.closeFinally(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
         return text;
     }
 
@@ -325,7 +322,7 @@ public final class PulseRepository {
             try {
                 parsedZone = ZoneId.of(src.defaultTz);
             } catch (Throwable e) {
-                parsedZone = ResultUtils.createFailure(e);
+                parsedZone = ResultKt.createFailure(e);
             }
             ZoneId utc = ZoneId.of("UTC");
             if (parsedZone instanceof Failure) {
@@ -338,7 +335,7 @@ public final class PulseRepository {
         ArrayList events = new ArrayList<>();
         for (Channel channel : (List<Channel>) channels) {
             int length = channel.tvgId.length();
-            List programmes = EmptyListObject.INSTANCE;
+            List programmes = CollectionsKt.emptyList();
             if (length > 0) {
                 List found = (List) programmesByChannel.get(channel.tvgId);
                 if (found != null) {
@@ -415,7 +412,7 @@ public final class PulseRepository {
                 }
             }
         }
-        List qualityOrder = ListUtils.listOf(new String[]{"", "", "", ""});
+        List qualityOrder = CollectionsKt.listOf(new String[]{"", "", "", ""});
         LinkedHashMap groups = new LinkedHashMap<>();
         for (Object item : events) {
             LiveEvent event = (LiveEvent) item;
@@ -430,7 +427,7 @@ public final class PulseRepository {
             ((List) group).add(item);
         }
         Iterable groupValues = (Iterable) groups.values();
-        int size = IterableUtils.collectionSizeOrDefault(groupValues, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(groupValues, 10);
         ArrayList merged = new ArrayList<>(size);
         Iterator groupIterator = groupValues.iterator();
         while (groupIterator.hasNext()) {
@@ -460,8 +457,8 @@ public final class PulseRepository {
                     rest.add(member);
                 }
             }
-            Iterable sortedRest = CollectionUtils.sortedWith(rest, new KeyComparator(0, qualityOrder));
-            int restSize = IterableUtils.collectionSizeOrDefault(sortedRest, 10);
+            Iterable sortedRest = CollectionsKt.sortedWith(rest, new KeyComparator(0, qualityOrder));
+            int restSize = CollectionsKt.collectionSizeOrDefault(sortedRest, 10);
             ArrayList alternates = new ArrayList<>(restSize);
             for (LiveEvent alternate : (Iterable<LiveEvent>) sortedRest) {
                 alternates.add(alternate.channel);
@@ -474,7 +471,7 @@ public final class PulseRepository {
                 live.add(item);
             }
         }
-        return CollectionUtils.sortedWith(EventUtilsKt.groupDuplicates(live), Sorting.compareBy(new ExpiryMapper(now, 1), new MappingLambda(16)));
+        return CollectionsKt.sortedWith(EventUtilsKt.groupDuplicates(live), Sorting.compareBy(new ExpiryMapper(now, 1), new MappingLambda(16)));
     }
 
     // Position of the first tag found in the event's quality label, or 9 if none matches.
@@ -506,12 +503,12 @@ public final class PulseRepository {
         Object result;
         try {
             Json format = this.json;
-            String s = FileUtils.readText(new File(context.getFilesDir(), "ch-" + source.id + ".json"));
+            String s = FilesKt.readText(new File(context.getFilesDir(), "ch-" + source.id + ".json"), Charsets.UTF_8);
             result = (List) format.decodeFromString(new ArrayListSerializer(Channel.Companion.serializer()), s);
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        EmptyListObject empty = EmptyListObject.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         return (List) (result instanceof Failure ? empty : result);
     }
 
@@ -520,13 +517,13 @@ public final class PulseRepository {
         try {
             Json format = this.json;
             File filesDir = context.getFilesDir();
-            String s = FileUtils.readText(new File(filesDir, "classes.json"));
+            String s = FilesKt.readText(new File(filesDir, "classes.json"), Charsets.UTF_8);
             KSerializer serializer = ChanClass.Companion.serializer();
             result = (Map) format.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializer), s);
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        EmptyMapObject empty = EmptyMapObject.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         return (Map) (result instanceof Failure ? empty : result);
     }
 
@@ -535,13 +532,13 @@ public final class PulseRepository {
         try {
             Json format = this.json;
             File filesDir = context.getFilesDir();
-            String s = FileUtils.readText(new File(filesDir, "progclass.json"));
+            String s = FilesKt.readText(new File(filesDir, "progclass.json"), Charsets.UTF_8);
             KSerializer serializer = ProgClass.Companion.serializer();
             result = (Map) format.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializer), s);
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        EmptyMapObject empty = EmptyMapObject.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         return (Map) (result instanceof Failure ? empty : result);
     }
 
@@ -577,7 +574,7 @@ public final class PulseRepository {
             try {
                 return response.isSuccessful() ? response.body.string() : null;
             } finally {
-                StdlibUtils.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
             }
         } catch (Throwable e) {
             return null;
@@ -617,7 +614,7 @@ public final class PulseRepository {
             try {
                 decoded = (List) format.decodeFromString(new ArrayListSerializer(Source.Companion.serializer()), stored);
             } catch (Throwable e) {
-                decoded = ResultUtils.createFailure(e);
+                decoded = ResultKt.createFailure(e);
             }
             profiles = (List) (decoded instanceof Failure ? null : decoded);
         } else {
@@ -632,7 +629,7 @@ public final class PulseRepository {
             try {
                 decoded = (Source) format.decodeFromString(Source.Companion.serializer(), old);
             } catch (Throwable e) {
-                decoded = ResultUtils.createFailure(e);
+                decoded = ResultKt.createFailure(e);
             }
             if (!(decoded instanceof Failure)) {
                 legacyValue = decoded;
@@ -641,8 +638,8 @@ public final class PulseRepository {
             legacyValue = legacy;
         }
         return legacy != null && legacy.hasSource()
-                ? StdlibUtils.listOf(Source.copy(legacy, "", false, null, null, null, null, null, null, null, null, null, 0, null,
-                65534)) : EmptyListObject.INSTANCE;
+                ? CollectionsKt.listOf(Source.copy(legacy, "", false, null, null, null, null, null, null, null, null, null, 0, null,
+                65534)) : CollectionsKt.emptyList();
     }
 
     public final ArrayList recents() {
@@ -658,14 +655,14 @@ public final class PulseRepository {
     }
 
     public final Map reminders() {
-        EmptySetObject none = EmptySetObject.INSTANCE;
+        Set none = SetsKt.emptySet();
         Set<String> stored = prefs.getStringSet("reminders", none);
         Iterable<String> entries = (Iterable) stored;
         ArrayList list = new ArrayList<>();
         for (String entry : entries) {
             List parts = StringsKt.split(entry, new char[]{'\u0001'}, false, 0);
             int size = parts.size();
-            KeyValuePair pair = null;
+            Pair pair = null;
             if (size != 3) {
                 parts = null;
             }
@@ -674,13 +671,13 @@ public final class PulseRepository {
                 Object time = parts.get(1);
                 Object title = parts.get(2);
                 String value = new StringBuilder().append(title).append("\u0001").append(time).toString();
-                pair = new KeyValuePair(key, value);
+                pair = new Pair(key, value);
             }
             if (pair != null) {
                 list.add(pair);
             }
         }
-        return MapUtils.toMap(list);
+        return MapsKt.toMap(list);
     }
 
     // Stores the profile (with a new short id if it has none), replacing any with the same id, and makes it active.
@@ -706,7 +703,7 @@ public final class PulseRepository {
                 list.add(item);
             }
         }
-        ArrayList updated = CollectionUtils.plus(list, source);
+        List updated = CollectionsKt.plus(list, source);
         SharedPreferences.Editor editor = prefs.edit();
         Json format = this.json;
         editor.putString("profiles", format.encodeToString(new ArrayListSerializer(Source.Companion.serializer()), updated)).putString("active", id)
@@ -729,19 +726,19 @@ public final class PulseRepository {
         }
         Source source = (Source) match;
         if (source == null) {
-            source = (Source) CollectionUtils.firstOrNull(list);
+            source = (Source) CollectionsKt.firstOrNull(list);
         }
         return source == null ? new Source(null, null, null, null, null, null, null, null, 0, null, 65535) : source;
     }
 
     // Removes the reminder for the key if there is one, otherwise adds it; returns true when added.
     public final boolean toggleReminder(String key, long time, String title) {
-        EmptySetObject none = EmptySetObject.INSTANCE;
+        Set none = SetsKt.emptySet();
         SharedPreferences preferences = this.prefs;
         Set<String> stored = preferences.getStringSet("reminders", none);
-        Set set = CollectionUtils.toMutableSet((Iterable) stored);
+        Set set = CollectionsKt.toMutableSet((Iterable) stored);
         Iterable iterable = (Iterable) set;
-        boolean removed = MutableCollectionUtils.removeAll(iterable, new KeyPredicate(4, key));
+        boolean removed = CollectionsKt.removeAll(iterable, new KeyPredicate(4, key));
         if (!removed) {
             ((Collection) set)
                     .add(new StringBuilder().append(key).append("\u0001").append(time).append("\u0001").append(title)

@@ -2,10 +2,9 @@ package app.api;
 
 import java.util.List;
 
-import checks.Intrinsics;
-import collections.EmptyList;
-import collections.ListUtils;
-import common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import core.EnumIterator;
 
 public final class SportCategories {
@@ -18,15 +17,15 @@ public final class SportCategories {
         Object obj = null;
         switch (str) {
             case "COMBAT":
-                return CommonUtils.singletonList(Sport.FIGHTING);
+                return CollectionsKt.listOf(Sport.FIGHTING);
             case "DARTS":
-                return CommonUtils.singletonList(Sport.CUE);
+                return CollectionsKt.listOf(Sport.CUE);
             case "US":
-                return ListUtils.asList(new Sport[]{Sport.AMFOOTBALL, Sport.BASEBALL, Sport.HOCKEY});
+                return ArraysKt.asList(new Sport[]{Sport.AMFOOTBALL, Sport.BASEBALL, Sport.HOCKEY});
             case "SOCCER":
-                return CommonUtils.singletonList(Sport.FOOTBALL);
+                return CollectionsKt.listOf(Sport.FOOTBALL);
             case "RACKET":
-                return ListUtils.asList(new Sport[]{Sport.TENNIS, Sport.GOLF});
+                return ArraysKt.asList(new Sport[]{Sport.TENNIS, Sport.GOLF});
             default:
                 EnumIterator it = new EnumIterator(4, Sport.ENTRIES);
                 while (true) {
@@ -40,13 +39,13 @@ public final class SportCategories {
                     }
                 }
                 Sport sport = (Sport) obj;
-                return sport != null ? CommonUtils.singletonList(sport) : EmptyList.INSTANCE;
+                return sport != null ? CollectionsKt.listOf(sport) : CollectionsKt.emptyList();
         }
     }
 
     // Sports in the order they are listed
     public static List orderedSports() {
-        return ListUtils.asList(new Sport[]{Sport.FOOTBALL, Sport.LEAGUE, Sport.RUGBY, Sport.FIGHTING, Sport.BASKETBALL, Sport.MOTORSPORT,
+        return ArraysKt.asList(new Sport[]{Sport.FOOTBALL, Sport.LEAGUE, Sport.RUGBY, Sport.FIGHTING, Sport.BASKETBALL, Sport.MOTORSPORT,
                 Sport.AMFOOTBALL, Sport.CRICKET, Sport.TENNIS, Sport.GOLF, Sport.CUE, Sport.HOCKEY, Sport.BASEBALL, Sport.WRESTLING,
                 Sport.OTHER});
     }

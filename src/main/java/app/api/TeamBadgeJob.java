@@ -1,13 +1,13 @@
 package app.api;
 
-import checks.Intrinsics;
-import collections.CollectionUtils;
-import kotlin.coroutines.Continuation;
-import core.Failure;
-import core.ResultUtils;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.BiConsumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import java.net.URLEncoder;
@@ -18,10 +18,10 @@ import okhttp3.Request;
 import okhttp3.ResponseBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
-import util.Closeables;
+import kotlin.io.CloseableKt;
 
 /** Looks up a team badge on TheSportsDB for an event, caching the result per team name. */
-public final class TeamBadgeJob extends SuspendLambda implements BiConsumer {
+public final class TeamBadgeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LiveEvent item;
     public final PulseRepository api;
@@ -47,7 +47,7 @@ public final class TeamBadgeJob extends SuspendLambda implements BiConsumer {
 
     @Override
     public final Object invokeSuspend(final Object object) {
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         CoroutineScope scope = (CoroutineScope) this.result;
         LiveEvent item = this.item;
         if (item.channel.logo.length() > 0 && Intrinsics.areEqual(item.source, "")) {
@@ -80,15 +80,15 @@ public final class TeamBadgeJob extends SuspendLambda implements BiConsumer {
                         text = null;
                     }
                 } catch (Throwable error) {
-                    Closeables.closeFinally(response, error);
+                    CloseableKt.closeFinally(response, error);
                     throw error;
                 }
                 String content = text == null ? "" : text;
-                Closeables.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
                 found = null;
                 JsonElement teams = (JsonElement) JsonElementKt.getJsonObject(api.json.parseToJsonElement(content)).get("teams");
                 if (teams != null) {
-                    JsonElement first = (JsonElement) CollectionUtils.firstOrNull(JsonElementKt.getJsonArray(teams));
+                    JsonElement first = (JsonElement) CollectionsKt.firstOrNull(JsonElementKt.getJsonArray(teams));
                     if (first != null) {
                         JsonElement strBadge = (JsonElement) JsonElementKt.getJsonObject(first).get("strBadge");
                         if (strBadge != null) {
@@ -100,7 +100,7 @@ public final class TeamBadgeJob extends SuspendLambda implements BiConsumer {
                     found = "";
                 }
             } catch (Throwable error) {
-                found = ResultUtils.createFailure(error);
+                found = ResultKt.createFailure(error);
             }
             badge = (String) (!(found instanceof Failure) ? found : fallback);
             cache.put(name, badge);

@@ -5,10 +5,10 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import app.ui.sports.SportsUiKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import core.ResultUtils;
-import core.Unit;
-import functions.BiConsumer;
 import http.HttpClient;
 import http.MediaTypes;
 import http.RequestBodies;
@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
  * Reports that channel "ch" is wrong for event "key". Nothing is read from the reply, and errors
  * are ignored.
  */
-public final class WrongChannelReport extends SuspendLambda implements BiConsumer {
+public final class WrongChannelReport extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Source source;
     public final PulseRepository apiClient;
@@ -56,7 +56,7 @@ public final class WrongChannelReport extends SuspendLambda implements BiConsume
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Source source = this.source;
         // No art base configured, so no request is sent.
@@ -84,7 +84,7 @@ public final class WrongChannelReport extends SuspendLambda implements BiConsume
             httpClient.newCall(buildRequest.build()).execute().close();
         } catch (Throwable th) {
             // Failures are discarded. The caller always gets Unit.
-            ResultUtils.createFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

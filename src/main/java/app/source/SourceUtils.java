@@ -22,7 +22,7 @@ import runtime.State;
 import snapshot.Snapshot;
 import snapshot.Snapshots;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -95,8 +95,8 @@ import textlayout.TextLayout;
 import textlayout.TextRanges;
 import textlayout.TextStyle;
 
-import functions.Action;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 
@@ -131,9 +131,9 @@ import wav.ChunkHeader;
 
 import extractor.MediaInput;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import http.CookieDates;
 
@@ -156,7 +156,7 @@ public abstract class SourceUtils {
      * body is skipped only when every compared slot reads unchanged and the composer allows
      * skipping.
      */
-    public static final void SourceRowToggle(S.o_2 modifier, BoxScope boxScope, Padding padding, boolean reversed, VerticalArrangement arrangement, Alignment alignment, SessionScope sessionScope, boolean scrollEnabled, Consumer consumer, Composer composer, int changed, int defaults) {
+    public static final void SourceRowToggle(S.o_2 modifier, BoxScope boxScope, Padding padding, boolean reversed, VerticalArrangement arrangement, Alignment alignment, SessionScope sessionScope, boolean scrollEnabled, Function1 consumer, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -411,7 +411,7 @@ public abstract class SourceUtils {
                         String patternText = monthPattern.pattern();
                         Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                         // Month names sit four characters apart in the pattern text.
-                        month = StringUtils.indexOf(patternText, lowerCase, 0, false, 6) / 4;
+                        month = StringsKt.indexOf(patternText, lowerCase, 0, false) / 4;
                         monthFound = true;
                     }
                 }
@@ -534,18 +534,18 @@ public abstract class SourceUtils {
         if (score == null) {
             return null;
         }
-        int firstIndex = StringUtils.indexOf(title, (String) CollectionUtils.first(StringUtils.split(score.home, new char[]{' '}, 0, 6)), 0, true, 2);
+        int firstIndex = StringsKt.indexOf(title, (String) CollectionsKt.first(StringsKt.split(score.home, new char[]{' '}, false, 0)), 0, true);
         // Show the scores in the order the teams appear in the title.
         boolean secondFirst = false;
         if (firstIndex >= 0) {
-            int secondIndex = StringUtils.indexOf(title, (String) CollectionUtils.first(StringUtils.split(score.away, new char[]{' '}, 0, 6)), 0, true, 2);
+            int secondIndex = StringsKt.indexOf(title, (String) CollectionsKt.first(StringsKt.split(score.away, new char[]{' '}, false, 0)), 0, true);
             // If the second team's first word is missing from the title, it counts as the largest
             // index, so the given order is kept. Example: for the title "Blue at Red" with first
             // team "Red" and second team "Blue", 8 > 0, so the second score is shown first.
             secondFirst = firstIndex > (secondIndex < 0 ? Integer.MAX_VALUE : secondIndex);
         }
         String scoreLine = secondFirst ? score.awayScore + " - " + score.homeScore : score.homeScore + " - " + score.awayScore;
-        return !StringUtils.isBlank(score.clock) ? scoreLine + "  ·  " + score.clock : scoreLine;
+        return !StringsKt.isBlank(score.clock) ? scoreLine + "  ·  " + score.clock : scoreLine;
     }
 
     /**
@@ -589,7 +589,7 @@ public abstract class SourceUtils {
         if (languageIndex >= 0) {
             List list = (List) LocalizedStrings.labelTranslations.get(en);
             if (list != null) {
-                String translated = (String) CollectionUtils.getOrNull(languageIndex, list);
+                String translated = (String) CollectionsKt.getOrNull(list, languageIndex);
                 if (translated != null) {
                     return translated;
                 }
@@ -685,7 +685,7 @@ public abstract class SourceUtils {
             CompositionLocal local = LocalUpdateInfo.local;
             UpdateInfo parent = (UpdateInfo) composer.consume(local);
             Snapshot snapshot = Snapshots.current();
-            Consumer readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.readObserver();
             } else {
@@ -723,7 +723,7 @@ public abstract class SourceUtils {
                 disposeValue = new ConsumerLambda(4, updateInfo);
                 composer.updateRememberedValue(disposeValue);
             }
-            ComposeFunctions.disposableEffect(updateInfo, (Consumer) disposeValue, composer);
+            ComposeFunctions.disposableEffect(updateInfo, (Function1) disposeValue, composer);
             // Content sees this UpdateInfo as its parent through the local, which is what the
             // parent lookup above reads one level down.
             ComposeFunctions.provideLocal(local.provides(updateInfo), content, composer, dirty >> 6 & 0x70 | 8);
@@ -734,7 +734,7 @@ public abstract class SourceUtils {
         }
     }
 
-    public static final void SourceIconToggle(S.o_2 modifier, BoxScope boxScope, Padding padding, boolean reversed, HorizontalArrangement arrangement, VerticalAlignment alignment, SessionScope sessionScope, boolean scrollEnabled, Consumer consumer, Composer composer, int changed, int defaults) {
+    public static final void SourceIconToggle(S.o_2 modifier, BoxScope boxScope, Padding padding, boolean reversed, HorizontalArrangement arrangement, VerticalAlignment alignment, SessionScope sessionScope, boolean scrollEnabled, Function1 consumer, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -839,7 +839,7 @@ public abstract class SourceUtils {
      * does not overwrite text already typed, while the submit action is rebuilt when source or
      * onSave changes.
      */
-    public static final void SourceForm(Source source, Consumer onSave, Action onCancel, Composer composer, int changed) {
+    public static final void SourceForm(Source source, Function1 onSave, Function0 onCancel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(source, "initial");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.startRestartGroup(-2046932202);
@@ -953,7 +953,7 @@ public abstract class SourceUtils {
                 serverSetter = new StateSetterAction(server, 25);
                 composer.updateRememberedValue(serverSetter);
             }
-            Consumer onServerChange = (Consumer) serverSetter;
+            Function1 onServerChange = (Function1) serverSetter;
             composer.end(false);
             TextField.show(serverText, onServerChange, fieldModifier, false, false, null, ActionKeys.favoritesAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -964,7 +964,7 @@ public abstract class SourceUtils {
                 usernameSetter = new StateSetterAction(username, 26);
                 composer.updateRememberedValue(usernameSetter);
             }
-            Consumer onUsernameChange = (Consumer) usernameSetter;
+            Function1 onUsernameChange = (Function1) usernameSetter;
             composer.end(false);
             TextField.show(usernameText, onUsernameChange, fieldModifier, false, false, null, ActionKeys.recentAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -976,7 +976,7 @@ public abstract class SourceUtils {
                 passwordSetter = new StateSetterAction(password, 27);
                 composer.updateRememberedValue(passwordSetter);
             }
-            Consumer onPasswordChange = (Consumer) passwordSetter;
+            Function1 onPasswordChange = (Function1) passwordSetter;
             composer.end(false);
             TextField.show(passwordText, onPasswordChange, fieldModifier, false, false, null, ActionKeys.searchAction, null, null, null, null, null, null, false, transformation, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
@@ -989,7 +989,7 @@ public abstract class SourceUtils {
                 playlistSetter = new StateSetterAction(playlistUrl, 28);
                 composer.updateRememberedValue(playlistSetter);
             }
-            Consumer onPlaylistChange = (Consumer) playlistSetter;
+            Function1 onPlaylistChange = (Function1) playlistSetter;
             composer.end(false);
             TextField.show(playlistText, onPlaylistChange, fieldModifier, false, false, null, ActionKeys.settingsAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -1000,7 +1000,7 @@ public abstract class SourceUtils {
                 guideSetter = new StateSetterAction(guideUrl, 29);
                 composer.updateRememberedValue(guideSetter);
             }
-            Consumer onGuideChange = (Consumer) guideSetter;
+            Function1 onGuideChange = (Function1) guideSetter;
             composer.end(false);
             TextField.show(guideText, onGuideChange, fieldModifier, false, false, null, ActionKeys.helpAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -1036,12 +1036,12 @@ public abstract class SourceUtils {
                 composer.updateRememberedValue(sourceSubmitter);
                 submitValue = sourceSubmitter;
             }
-            Action onSubmit = (Action) submitValue;
+            Function0 onSubmit = (Function0) submitValue;
             composer.end(false);
             // Saving needs either an M3U link or both the server and the user name.
             ActionButton.primary(onSubmit, null,
-                    !StringUtils.isBlank((String) playlistState.getValue())
-                    || !StringUtils.isBlank((String) server.getValue()) && !StringUtils.isBlank((String) usernameState.getValue()), null, null, null,
+                    !StringsKt.isBlank((String) playlistState.getValue())
+                    || !StringsKt.isBlank((String) server.getValue()) && !StringsKt.isBlank((String) usernameState.getValue()), null, null, null,
                     null, null, null, ActionKeys.categoryAction, composer, 805306368, 506);
             composer.startReplaceGroup(-1835986872);
             if (onCancel != null) {

@@ -6,22 +6,22 @@ import kotlinx.serialization.internal.CachedNames;
 import app.media.LazyTask;
 
 import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.IndexedValue;
 import collections.IndexingIterable;
 import collections.IndexingIterator;
-import collections.IterableUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import common.IterableSource;
 import common.KotlinSupport;
 
-import core.LazyValue;
-import core.Pair;
-import core.ResultUtils;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.LazyKt;
 
 import formatters.ElementFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +33,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Copies the builder's element lists into arrays indexed by element position; the annotations list
@@ -52,7 +52,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
     public final boolean[] elementOptionality;
     public final Map name2Index;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final LazyValue hashCodeValue;
+    public final Lazy hashCodeValue;
 
     public SerialDescriptorImpl(String str, android.support.v4.media.session.b_2 kindValue, int count, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
         this.serialName = str;
@@ -65,8 +65,8 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
         List list2 = serialDescriptorBuilder.elementNames;
         Intrinsics.checkNotNullParameter(list2, "<this>");
         // The set cannot lose entries to duplicates, because the builder rejects repeated names.
-        HashSet hashSet = new HashSet(MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(list2, 12)));
-        CollectionUtils.toCollection(list2, hashSet);
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list2, 12)));
+        CollectionsKt.toCollection(list2, hashSet);
         this.elementNames = hashSet;
         this.elementNamesArray = (String[]) list2.toArray(new String[0]);
         this.elementDescriptors = Platform_commonKt.compactArray(serialDescriptorBuilder.elementDescriptors);
@@ -86,7 +86,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
         Intrinsics.checkNotNullParameter(strArr, "<this>");
         // Map each element name to its position.
         IndexingIterable indexedNames = new IndexingIterable(0, new IterableSource(4, strArr));
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(indexedNames, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator it2 = indexedNames.iterator();
         while (true) {
             IndexingIterator indexingIterator = (IndexingIterator) it2;
@@ -97,9 +97,9 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
             // Example: names ["a", "b"] map to a→0 and b→1.
             arrayList.add(new Pair(indexedValue.value, Integer.valueOf(indexedValue.index)));
         }
-        this.name2Index = MapUtils.toMap(arrayList);
+        this.name2Index = MapsKt.toMap(arrayList);
         this.typeParameterDescriptors = Platform_commonKt.compactArray(list);
-        this.hashCodeValue = ResultUtils.lazy(new LazyTask(3, this));
+        this.hashCodeValue = LazyKt.lazy(new LazyTask(3, this));
     }
 
     @Override
@@ -203,6 +203,6 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
     public final String toString() {
         // Renders as serialName followed by one ElementFormatter entry per index below
         // elementsCount, separated by ", " and closed with ")".
-        return CollectionUtils.joinToString(RangeUtils.until(0, this.elementsCount), ", ", KotlinSupport.appendPrefix(new StringBuilder(), this.serialName, '('), ")", new ElementFormatter(1, this), 24);
+        return CollectionUtils.joinToString(RangesKt.until(0, this.elementsCount), ", ", KotlinSupport.appendPrefix(new StringBuilder(), this.serialName, '('), ")", new ElementFormatter(1, this), 24);
     }
 }

@@ -20,20 +20,20 @@ import app.guide.SizedBuilderTask;
 
 import composition.ComposableLambda;
 
-import core.ResultUtils;
+import kotlin.LazyKt;
 
 import imageloading.ImageLoaderBuilder;
 
 import images.ImageLoaderImpl;
 import images.ImageLoaders;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import requests.RequestDefaults;
 
 import savedstate.ViewTreeOwners;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import transitions.CrossfadeFactory;
 
@@ -70,7 +70,7 @@ public final class MainActivity extends BaseActivity {
         // ones.
         builder.defaults = RequestDefaults.copy((RequestDefaults) builder.defaults, appBarPreset, false, 32751);
         // The memory cache uses the same low-RAM decision as the request defaults.
-        builder.memoryCache = ResultUtils.lazy(new SizedBuilderTask(this, isLowRamDevice));
+        builder.memoryCache = LazyKt.lazy(new SizedBuilderTask(this, isLowRamDevice));
 
         ImageLoaderImpl appComponent = builder.build();
         // Published under the ImageLoaders class lock, so readers that synchronize on it see the
@@ -103,7 +103,7 @@ public final class MainActivity extends BaseActivity {
                 O_2.l(decorView, this);
             }
 
-            Z_2 existingOwner = (Z_2) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generateSequence(decorView, a0_2.s), a0_2.t));
+            Z_2 existingOwner = (Z_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, a0_2.s), a0_2.t));
 
             // The activity is stored under this tag only when the lookup finds no existing owner,
             // so an existing owner is not replaced.
