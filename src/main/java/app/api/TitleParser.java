@@ -11,8 +11,6 @@ import app.sequences.SequenceUtils;
 import app.text.MatchGroups;
 import app.text.RegexMatch;
 import app.text.RegexPattern;
-import app.text.StringSearch;
-import app.text.StringUtils;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -24,6 +22,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class TitleParser {
 
@@ -84,14 +83,14 @@ public abstract class TitleParser {
         // The month's index in monthNames, compared against the first three characters of
         // monthFeedArg. The loop leaves i at -1 when nothing matches, so month 0 means an unknown
         // month.
-        Iterator it = StringUtils.split(monthNames, new String[]{"|"}, 0, 6).iterator();
+        Iterator it = StringsKt.split(monthNames, new String[]{"|"}, false, 0).iterator();
         int i = 0;
         while (true) {
             if (!it.hasNext()) {
                 i = -1;
                 break;
             }
-            if (StringSearch.equals((String) it.next(), StringUtils.take(monthFeedArg, 3))) {
+            if (StringsKt.equals((String) it.next(), StringsKt.take(monthFeedArg, 3), true)) {
                 break;
             } else {
                 i++;
@@ -124,11 +123,11 @@ public abstract class TitleParser {
         // NBA/NHL/MLB 3 h, anything else 2.5 h.
         String upperCase = s.toUpperCase(locale);
         double d;
-        if (!StringUtils.contains((CharSequence) upperCase, "UFC", false) && !StringUtils.contains((CharSequence) upperCase, "PPV", false) && !StringUtils.contains((CharSequence) upperCase, "BOXING", false)) {
-            if (!StringUtils.contains((CharSequence) upperCase, "NFL", false) && !StringUtils.contains((CharSequence) upperCase, "CRICKET", false) && !StringUtils.contains((CharSequence) upperCase, "TEST", false)) {
-                if (!StringUtils.contains((CharSequence) upperCase, "NBA", false) && !StringUtils.contains((CharSequence) upperCase, "NHL", false) && !StringUtils.contains((CharSequence) upperCase, "MLB", false)) {
-                    if (!StringUtils.contains((CharSequence) upperCase, "F1", false)) {
-                        StringUtils.contains((CharSequence) upperCase, "NASCAR", false);
+        if (!StringsKt.contains((CharSequence) upperCase, "UFC", false) && !StringsKt.contains((CharSequence) upperCase, "PPV", false) && !StringsKt.contains((CharSequence) upperCase, "BOXING", false)) {
+            if (!StringsKt.contains((CharSequence) upperCase, "NFL", false) && !StringsKt.contains((CharSequence) upperCase, "CRICKET", false) && !StringsKt.contains((CharSequence) upperCase, "TEST", false)) {
+                if (!StringsKt.contains((CharSequence) upperCase, "NBA", false) && !StringsKt.contains((CharSequence) upperCase, "NHL", false) && !StringsKt.contains((CharSequence) upperCase, "MLB", false)) {
+                    if (!StringsKt.contains((CharSequence) upperCase, "F1", false)) {
+                        StringsKt.contains((CharSequence) upperCase, "NASCAR", false);
                     }
                     d = 2.5d;
                 } else {
@@ -148,7 +147,7 @@ public abstract class TitleParser {
     // and the text around it the category; then date, time of day, time zone and a league label
     // are taken out of the title.
     public static ParsedEvent parseTitle(String rawName, long timestampMillis, ZoneId localZone) {
-        String working = StringUtils.trim(rawName).toString();
+        String working = StringsKt.trim(rawName).toString();
         if (offlinePattern.containsMatchIn(working)) {
             return new ParsedEvent(working);
         }
@@ -188,11 +187,11 @@ public abstract class TitleParser {
             String withoutQuality = qualityPattern.replace(cleaned, " ");
             Pattern tagWhitespacePattern = Pattern.compile("\\s+");
             String tagTitle = tagWhitespacePattern.matcher(withoutQuality).replaceAll(" ");
-            tagTitle = StringUtils.trim(tagTitle).toString();
+            tagTitle = StringsKt.trim(tagTitle).toString();
             // The text left after the tag is removed becomes the category once a short "XYZ|"
             // prefix, other bracketed tags, event words and a trailing number are dropped. From
             // "ABC| [Main Card] Boxing Live 2" the category is "Boxing".
-            working = StringUtils.trim(StringUtils.removeRange(working, tagMatch.range()).toString()).toString();
+            working = StringsKt.trim(StringsKt.removeRange(working, tagMatch.range()).toString()).toString();
             String rest = teamPrefixPattern.replace(working, "");
             Pattern bracketPattern = Pattern.compile("\\[[^]]*]");
             rest = bracketPattern.matcher(rest).replaceAll(" ");
@@ -202,7 +201,7 @@ public abstract class TitleParser {
             rest = trailingNumberPattern.matcher(rest).replaceAll("");
             Pattern restWhitespacePattern = Pattern.compile("\\s+");
             rest = restWhitespacePattern.matcher(rest).replaceAll(" ");
-            category = StringUtils.trim(rest).toString();
+            category = StringsKt.trim(rest).toString();
             // A tag shorter than three characters after cleaning is not used as the title. The
             // working text then stays the name without the tag, and the label parse below runs on
             // it.
@@ -246,11 +245,11 @@ public abstract class TitleParser {
             // valid date with an invalid time still sets eventDate, which skips the later date
             // fallbacks.
             if (isoDate != null && localTime != null) {
-                working = StringUtils.removeRange(working, dateTimeMatch.range()).toString();
+                working = StringsKt.removeRange(working, dateTimeMatch.range()).toString();
             }
             // Dates too far in the future are not trusted
             if (isoDate != null && isoDate.getYear() > Year.now().getValue() + 1) {
-                return new ParsedEvent(StringUtils.trim(rawName).toString());
+                return new ParsedEvent(StringsKt.trim(rawName).toString());
             }
         } else {
             localTime = null;
@@ -267,7 +266,7 @@ public abstract class TitleParser {
                 // Hour modulo 12, plus 12 for PM: "12 AM" gives 0, "12 PM" gives 12, "7:30 PM"
                 // gives 19:30. A missing minutes group counts as 0.
                 int hour = Integer.parseInt((String) ((MatchGroups) timeMatch.groupValues()).get(1)) % 12;
-                int hourOfDay = StringSearch.equals((String) ((MatchGroups) timeMatch.groupValues()).get(3), "PM") ? hour + 12 : hour;
+                int hourOfDay = StringsKt.equals((String) ((MatchGroups) timeMatch.groupValues()).get(3), "PM", true) ? hour + 12 : hour;
                 CharSequence minutes = (CharSequence) ((MatchGroups) timeMatch.groupValues()).get(2);
                 try {
                     localTime = LocalTime.of(hourOfDay, Integer.parseInt((String) (minutes.length() == 0 ? "0" : minutes)));
@@ -275,7 +274,7 @@ public abstract class TitleParser {
                     if (zoneText.length() == 0) {
                         zoneText = null;
                     }
-                    working = StringUtils.removeRange(working, timeMatch.range()).toString();
+                    working = StringsKt.removeRange(working, timeMatch.range()).toString();
                 } catch (Throwable th5) {
                     ResultUtils.failure(th5);
                     localTime = null;
@@ -289,7 +288,7 @@ public abstract class TitleParser {
                     if (zoneText.length() == 0) {
                         zoneText = null;
                     }
-                    working = StringUtils.removeRange(working, timeMatch.range()).toString();
+                    working = StringsKt.removeRange(working, timeMatch.range()).toString();
                 } else {
                     zoneText = null;
                 }
@@ -499,7 +498,7 @@ public abstract class TitleParser {
                 if (eventDate instanceof ResultFailure) {
                     eventDate = null;
                 }
-                working = StringUtils.removeRange(working, dateMatch.range()).toString();
+                working = StringsKt.removeRange(working, dateMatch.range()).toString();
                 remainder = working;
             }
         }
@@ -509,7 +508,7 @@ public abstract class TitleParser {
                 String monthText = (String) ((MatchGroups) dateMatch.groupValues()).get(2);
                 String dayText = (String) ((MatchGroups) dateMatch.groupValues()).get(1);
                 eventDate = resolveMonthDate(monthText, dayText, referenceDate);
-                working = StringUtils.removeRange(working, dateMatch.range()).toString();
+                working = StringsKt.removeRange(working, dateMatch.range()).toString();
                 remainder = working;
             }
         }
@@ -519,7 +518,7 @@ public abstract class TitleParser {
                 String monthText = (String) ((MatchGroups) dateMatch.groupValues()).get(1);
                 String dayText = (String) ((MatchGroups) dateMatch.groupValues()).get(2);
                 eventDate = resolveMonthDate(monthText, dayText, referenceDate);
-                working = StringUtils.removeRange(working, dateMatch.range()).toString();
+                working = StringsKt.removeRange(working, dateMatch.range()).toString();
                 remainder = working;
             }
         }
@@ -538,7 +537,7 @@ public abstract class TitleParser {
                     eventDate = null;
                 }
                 if (eventDate != null) {
-                    working = StringUtils.removeRange(working, dateMatch.range()).toString();
+                    working = StringsKt.removeRange(working, dateMatch.range()).toString();
                     remainder = working;
                 }
             }
@@ -557,7 +556,7 @@ public abstract class TitleParser {
         // keeps its case. Otherwise labelPattern is used and the label is upper-cased.
         if (tagIsTitle) {
             Pattern matchupPattern = Pattern.compile("^\\s*([A-Za-z0-9 .'&+-]{2,25}):\\s+(.+\\s(?:vs\\.?|v|x|@)\\s.+)$", Pattern.UNICODE_CASE | 2);
-            String trimmedTitle = StringUtils.trim(working).toString();
+            String trimmedTitle = StringsKt.trim(working).toString();
             Matcher matcher = matchupPattern.matcher(trimmedTitle);
             RegexMatch labelMatch;
             if (!matcher.matches()) {
@@ -566,7 +565,7 @@ public abstract class TitleParser {
                 labelMatch = new RegexMatch(matcher, trimmedTitle);
             }
             if (labelMatch != null) {
-                league = StringUtils.trim((String) ((MatchGroups) labelMatch.groupValues()).get(1)).toString();
+                league = StringsKt.trim((String) ((MatchGroups) labelMatch.groupValues()).get(1)).toString();
                 remainder = (String) ((MatchGroups) labelMatch.groupValues()).get(2);
             } else {
                 league = "";
@@ -575,7 +574,7 @@ public abstract class TitleParser {
             league = "";
         }
         if (!tagIsTitle) {
-            String trimmedRemainder = StringUtils.trim(remainder).toString();
+            String trimmedRemainder = StringsKt.trim(remainder).toString();
             Matcher matcher = labelPattern.nativePattern.matcher(trimmedRemainder);
             RegexMatch labelMatch;
             if (!matcher.matches()) {
@@ -584,7 +583,7 @@ public abstract class TitleParser {
                 labelMatch = new RegexMatch(matcher, trimmedRemainder);
             }
             if (labelMatch != null) {
-                league = StringUtils.trim((String) ((MatchGroups) labelMatch.groupValues()).get(1)).toString().toUpperCase(Locale.ROOT);
+                league = StringsKt.trim((String) ((MatchGroups) labelMatch.groupValues()).get(1)).toString().toUpperCase(Locale.ROOT);
                 remainder = (String) ((MatchGroups) labelMatch.groupValues()).get(2);
             }
         }
@@ -600,7 +599,7 @@ public abstract class TitleParser {
         String withoutLeadingSeparator = leadingSeparatorPattern.matcher(withoutTrailingSeparator).replaceAll("");
         Pattern whitespacePattern = Pattern.compile("\\s+");
         String collapsed = whitespacePattern.matcher(withoutLeadingSeparator).replaceAll(" ");
-        String trimmed = StringUtils.trim(collapsed).toString();
+        String trimmed = StringsKt.trim(collapsed).toString();
         Pattern versusPattern = Pattern.compile("(?i)\\s+(vs\\.?|versus|v)\\s+");
         String title = versusPattern.matcher(trimmed).replaceAll(" vs ");
         // The category stands in as the league only when no league was found, the category is not
@@ -610,7 +609,7 @@ public abstract class TitleParser {
         }
         // An empty cleaned title falls back to the trimmed raw name, so the result never carries
         // an empty title.
-        String finalTitle = title.length() == 0 ? StringUtils.trim(rawName).toString() : title;
+        String finalTitle = title.length() == 0 ? StringsKt.trim(rawName).toString() : title;
         return new ParsedEvent(finalTitle, league, startMillis, false, quality, category);
     }
 }
