@@ -6,9 +6,6 @@ public final class ResultValues {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        if (result instanceof core.Failure) {
-            return ((core.Failure) result).exception;
-        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -4,8 +4,6 @@ import app.collections.CollectionUtils;
 import app.collections.IterableUtils;
 import app.iteration.SequenceIterator;
 import app.media.MappingLambda;
-import app.result.ResultFailure;
-import app.result.ResultUtils;
 import app.sequences.LazySequence;
 import app.sequences.SequenceUtils;
 import app.text.MatchGroups;
@@ -22,6 +20,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 public abstract class TitleParser {
@@ -106,9 +106,9 @@ public abstract class TitleParser {
             // passed. A day that is out of range for the month, or a non-numeric day, yields null.
             parsed = LocalDate.of(localDate.getYear(), month, Integer.parseInt(dayText));
         } catch (Throwable th) {
-            parsed = ResultUtils.failure(th);
+            parsed = ResultKt.createFailure(th);
         }
-        if (parsed instanceof ResultFailure) {
+        if (parsed instanceof Failure) {
             parsed = null;
         }
         return (LocalDate) parsed;
@@ -227,14 +227,14 @@ public abstract class TitleParser {
             try {
                 isoDate = LocalDate.of(((Number) arrayList.get(0)).intValue(), ((Number) arrayList.get(1)).intValue(), ((Number) arrayList.get(2)).intValue());
             } catch (Throwable th) {
-                ResultUtils.failure(th);
+                ResultKt.createFailure(th);
                 isoDate = null;
             }
             if (isoDate != null) {
                 try {
                     localTime = LocalTime.of(((Number) arrayList.get(3)).intValue(), ((Number) arrayList.get(4)).intValue());
                 } catch (Throwable th2) {
-                    ResultUtils.failure(th2);
+                    ResultKt.createFailure(th2);
                     localTime = null;
                 }
             } else {
@@ -276,7 +276,7 @@ public abstract class TitleParser {
                     }
                     working = StringsKt.removeRange(working, timeMatch.range()).toString();
                 } catch (Throwable th5) {
-                    ResultUtils.failure(th5);
+                    ResultKt.createFailure(th5);
                     localTime = null;
                     zoneText = null;
                 }
@@ -493,9 +493,9 @@ public abstract class TitleParser {
                 try {
                     eventDate = LocalDate.of(Integer.parseInt((String) ((MatchGroups) dateMatch.groupValues()).get(1)), Integer.parseInt((String) ((MatchGroups) dateMatch.groupValues()).get(2)), Integer.parseInt((String) ((MatchGroups) dateMatch.groupValues()).get(3)));
                 } catch (Throwable th3) {
-                    eventDate = ResultUtils.failure(th3);
+                    eventDate = ResultKt.createFailure(th3);
                 }
-                if (eventDate instanceof ResultFailure) {
+                if (eventDate instanceof Failure) {
                     eventDate = null;
                 }
                 working = StringsKt.removeRange(working, dateMatch.range()).toString();
@@ -531,9 +531,9 @@ public abstract class TitleParser {
                 try {
                     eventDate = LocalDate.of(referenceDate.getYear(), month, day);
                 } catch (Throwable th4) {
-                    eventDate = ResultUtils.failure(th4);
+                    eventDate = ResultKt.createFailure(th4);
                 }
-                if (eventDate instanceof ResultFailure) {
+                if (eventDate instanceof Failure) {
                     eventDate = null;
                 }
                 if (eventDate != null) {

@@ -1,5 +1,0 @@
-package app.result;
-
-/** Stand-in for kotlin.Result.Failure under an invented name; core.Failure is the implementation. */
-public interface ResultFailure {
-}
