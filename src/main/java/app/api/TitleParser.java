@@ -1,7 +1,5 @@
 package app.api;
 
-import app.collections.CollectionUtils;
-import app.collections.IterableUtils;
 import app.iteration.SequenceIterator;
 import app.media.MappingLambda;
 import app.sequences.LazySequence;
@@ -22,6 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class TitleParser {
@@ -218,8 +217,8 @@ public abstract class TitleParser {
         Object eventDate;
         LocalTime localTime;
         if (dateTimeMatch != null) {
-            Iterable parts = CollectionUtils.drop(1, dateTimeMatch.groupValues());
-            ArrayList arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(parts, 10));
+            Iterable parts = CollectionsKt.drop(dateTimeMatch.groupValues(), 1);
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 arrayList.add(Integer.valueOf(Integer.parseInt(part)));
             }
