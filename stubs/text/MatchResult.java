@@ -18,10 +18,10 @@ public class MatchResult {
     }
 
     public final List groupValues() {
-        return new app.text.MatchGroups(result);
+        return new MatchGroups(result);
     }
 
     public final MatchGroups getGroups() {
-        return new app.text.MatchGroups(result);
+        return new MatchGroups(result);
     }
 }

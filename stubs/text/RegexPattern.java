@@ -9,7 +9,7 @@ import app.sequences.LazySequence;
 import app.text.RegexMatch;
 
 /**
- * Stand-in for kotlin.text.Regex under its invented names (text.RegexPattern, text.Regex, app.text.RegexPattern);
+ * Stand-in for kotlin.text.Regex under its invented name text.RegexPattern;
  * extends the obfuscated name Z3.l_2, which hands on to a real Regex. Matches are read through its native pattern.
  */
 public class RegexPattern extends Z3.l_2 {
@@ -29,18 +29,6 @@ public class RegexPattern extends Z3.l_2 {
     public final MatchResult match(CharSequence input, int startIndex) {
         Matcher matcher = nativePattern.matcher(input);
         return matcher.find(startIndex) ? new RegexMatch(matcher, input) : null;
-    }
-
-    public final boolean containsMatchIn(CharSequence input) {
-        return regex.containsMatchIn(input);
-    }
-
-    public final boolean matches(CharSequence input) {
-        return regex.matches(input);
-    }
-
-    public final String replace(CharSequence input, String replacement) {
-        return regex.replace(input, replacement);
     }
 
     /** findAll(input): every match, found lazily. */

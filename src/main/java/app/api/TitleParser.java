@@ -1,12 +1,8 @@
 package app.api;
 
-import app.iteration.SequenceIterator;
 import app.media.MappingLambda;
-import app.sequences.LazySequence;
 import app.sequences.SequenceUtils;
-import app.text.MatchGroups;
 import app.text.RegexMatch;
-import app.text.RegexPattern;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -15,12 +11,16 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public abstract class TitleParser {
@@ -30,39 +30,39 @@ public abstract class TitleParser {
      * characters, and the empty string. parseTitle then returns just the trimmed name, with no
      * time or league.
      */
-    public static final RegexPattern offlinePattern = new RegexPattern("(?i)\\bno\\s+(live\\s+)?(event|game|match|stream)|event\\s+only|events?\\s+only|during\\s+events|back-?up|nothing\\s+(on|live)|offline|coming\\s+soon|standby|[\u2726\u25cf\u25c6]|^\\W*$");
+    public static final Regex offlinePattern = new Regex("(?i)\\bno\\s+(live\\s+)?(event|game|match|stream)|event\\s+only|events?\\s+only|during\\s+events|back-?up|nothing\\s+(on|live)|offline|coming\\s+soon|standby|[\u2726\u25cf\u25c6]|^\\W*$");
 
-    public static final RegexPattern bracketTagPattern = new RegexPattern("\\[([^\\]]*)]");
+    public static final Regex bracketTagPattern = new Regex("\\[([^\\]]*)]");
 
-    public static final RegexPattern qualityPattern = new RegexPattern("(?i)\\b(UHD|FHD|HEVC|4K|HD|SD|50\\s*FPS)\\b");
+    public static final Regex qualityPattern = new Regex("(?i)\\b(UHD|FHD|HEVC|4K|HD|SD|50\\s*FPS)\\b");
 
-    public static final RegexPattern teamPrefixPattern = new RegexPattern("^\\s*[A-Za-z0-9+ ]{2,8}\\|\\s*");
+    public static final Regex teamPrefixPattern = new Regex("^\\s*[A-Za-z0-9+ ]{2,8}\\|\\s*");
 
-    public static final RegexPattern liveEventPattern = new RegexPattern("(?i)live event|event");
+    public static final Regex liveEventPattern = new Regex("(?i)live event|event");
 
     /**
      * The lookbehind stops a match from starting inside a longer number or right after a colon.
      * The zone abbreviation is optional and must end at a word boundary.
      */
-    public static final RegexPattern time12hPattern = new RegexPattern("(?<![\\d:])(\\d{1,2})(?:[:.](\\d{2}))?\\s*(AM|PM)\\s*(?:(UTC|GMT|BST|CEST|CET|EST|EDT|CST|CDT|MST|MDT|PST|PDT|NZST|NZDT|NZT|AEST|AEDT|IST|ET|PT|CT|MT)\\b)?", 0);
+    public static final Regex time12hPattern = new Regex("(?<![\\d:])(\\d{1,2})(?:[:.](\\d{2}))?\\s*(AM|PM)\\s*(?:(UTC|GMT|BST|CEST|CET|EST|EDT|CST|CDT|MST|MDT|PST|PDT|NZST|NZDT|NZT|AEST|AEDT|IST|ET|PT|CT|MT)\\b)?");
 
     /**
      * Hours 0 to 23 and minutes 00 to 59 only. The lookarounds keep it off pieces of longer
      * numbers or of times with seconds.
      */
-    public static final RegexPattern time24hPattern = new RegexPattern("(?<![\\d:.])([01]?\\d|2[0-3])[:.]([0-5]\\d)(?![\\d:])\\s*(?:(UTC|GMT|BST|CEST|CET|EST|EDT|CST|CDT|MST|MDT|PST|PDT|NZST|NZDT|NZT|AEST|AEDT|IST|ET|PT|CT|MT)\\b)?", 0);
+    public static final Regex time24hPattern = new Regex("(?<![\\d:.])([01]?\\d|2[0-3])[:.]([0-5]\\d)(?![\\d:])\\s*(?:(UTC|GMT|BST|CEST|CET|EST|EDT|CST|CDT|MST|MDT|PST|PDT|NZST|NZDT|NZT|AEST|AEDT|IST|ET|PT|CT|MT)\\b)?");
 
-    public static final RegexPattern isoDateTimePattern = new RegexPattern("\\(?(\\d{4})-(\\d{2})-(\\d{2})[ T](\\d{2}):(\\d{2})(?::\\d{2})?\\)?");
+    public static final Regex isoDateTimePattern = new Regex("\\(?(\\d{4})-(\\d{2})-(\\d{2})[ T](\\d{2}):(\\d{2})(?::\\d{2})?\\)?");
 
-    public static final RegexPattern isoDatePattern = new RegexPattern("(\\d{4})-(\\d{2})-(\\d{2})");
+    public static final Regex isoDatePattern = new Regex("(\\d{4})-(\\d{2})-(\\d{2})");
 
-    public static final RegexPattern slashDatePattern = new RegexPattern("(?<![\\d:])(\\d{1,2})/(\\d{1,2})(?![\\d:])");
+    public static final Regex slashDatePattern = new Regex("(?<![\\d:])(\\d{1,2})/(\\d{1,2})(?![\\d:])");
 
     public static final String monthNames = "Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec";
 
-    public static final RegexPattern dayMonthPattern = new RegexPattern("(\\d{1,2})(?:st|nd|rd|th)?\\s+(Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec)[a-z]*\\b", 0);
+    public static final Regex dayMonthPattern = new Regex("(\\d{1,2})(?:st|nd|rd|th)?\\s+(Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec)[a-z]*\\b");
 
-    public static final RegexPattern monthDayPattern = new RegexPattern("\\b(Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec)[a-z]*\\.?\\s+(\\d{1,2})(?:st|nd|rd|th)?\\b", 0);
+    public static final Regex monthDayPattern = new Regex("\\b(Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec)[a-z]*\\.?\\s+(\\d{1,2})(?:st|nd|rd|th)?\\b");
 
     /**
      * Whole-line "label: title" split. An optional leading number with a separator comes first,
@@ -70,12 +70,12 @@ public abstract class TitleParser {
      * three digits, a separator and at least one space. In "12 | NFL 3: A vs B", group 1 is "NFL"
      * and group 2 is "A vs B".
      */
-    public static final RegexPattern labelPattern = new RegexPattern("^\\s*(?:\\d+\\s*[|:.\\-]\\s*)?([A-Za-z][A-Za-z0-9 +]{1,14}?)\\s*(?:\\d{1,3})?\\s*[:|\\-]\\s+(.+)$");
+    public static final Regex labelPattern = new Regex("^\\s*(?:\\d+\\s*[|:.\\-]\\s*)?([A-Za-z][A-Za-z0-9 +]{1,14}?)\\s*(?:\\d{1,3})?\\s*[:|\\-]\\s+(.+)$");
 
     /**
      * Removes resolution and quality tags, plus any bracketed or parenthesised text.
      */
-    public static final RegexPattern decorationPattern = new RegexPattern("(?i)\\b(HD|FHD|UHD|4K|1080p|720p|HEVC|RAW|BACKUP)\\b|\\[[^\\]]*]|\\([^)]*\\)");
+    public static final Regex decorationPattern = new Regex("(?i)\\b(HD|FHD|UHD|4K|1080p|720p|HEVC|RAW|BACKUP)\\b|\\[[^\\]]*]|\\([^)]*\\)");
 
     // Resolves a month abbreviation and a day number to a date in the reference date's year
     public static LocalDate resolveMonthDate(String monthFeedArg, String dayText, LocalDate localDate) {
@@ -151,18 +151,18 @@ public abstract class TitleParser {
             return new ParsedEvent(working);
         }
         // Pick the longest bracketed tag
-        LazySequence tagMatches = RegexPattern.findAll(bracketTagPattern, working);
-        SequenceIterator tagIterator = new SequenceIterator(tagMatches);
+        Sequence tagMatches = bracketTagPattern.findAll(working, 0);
+        Iterator tagIterator = tagMatches.iterator();
         Object longestTag;
         if (!tagIterator.hasNext()) {
             longestTag = null;
         } else {
             longestTag = tagIterator.next();
             if (tagIterator.hasNext()) {
-                int longestLength = ((RegexMatch) longestTag).value().length();
+                int longestLength = ((MatchResult) longestTag).getValue().length();
                 do {
                     Object candidate = tagIterator.next();
-                    int candidateLength = ((RegexMatch) candidate).value().length();
+                    int candidateLength = ((MatchResult) candidate).getValue().length();
                     if (longestLength < candidateLength) {
                         longestTag = candidate;
                         longestLength = candidateLength;
@@ -170,19 +170,19 @@ public abstract class TitleParser {
                 } while (tagIterator.hasNext());
             }
         }
-        RegexMatch tagMatch = (RegexMatch) longestTag;
+        MatchResult tagMatch = (MatchResult) longestTag;
         boolean tagIsTitle;
         String quality;
         String category;
         if (tagMatch != null) {
-            CharSequence tagText = (CharSequence) ((MatchGroups) tagMatch.groupValues()).get(1);
+            CharSequence tagText = (CharSequence) ((List) tagMatch.getGroupValues()).get(1);
             // Flag 2 is Pattern.CASE_INSENSITIVE; this removes "(... in arena)" style notes from
             // the tag.
             Pattern arenaPattern = Pattern.compile("\\s*\\([^()]*in[_ ]arena\\)", Pattern.UNICODE_CASE | 2);
             String cleaned = arenaPattern.matcher(tagText).replaceAll("");
             Pattern languagePattern = Pattern.compile("^\\s*\\((?:ESPA[ÑN]OL|FRAN[ÇC]AIS|DEUTSCH|ITALIANO|PORTUGU[EÊ]S|ENGLISH|ARABIC|RUSSIAN)\\)\\s*", Pattern.UNICODE_CASE | 2);
             cleaned = languagePattern.matcher(cleaned).replaceAll("");
-            quality = SequenceUtils.joinToString(RegexPattern.findAll(qualityPattern, cleaned), " ", new MappingLambda(11), 30);
+            quality = SequenceUtils.joinToString(qualityPattern.findAll(cleaned, 0), " ", new MappingLambda(11), 30);
             String withoutQuality = qualityPattern.replace(cleaned, " ");
             Pattern tagWhitespacePattern = Pattern.compile("\\s+");
             String tagTitle = tagWhitespacePattern.matcher(withoutQuality).replaceAll(" ");
@@ -190,7 +190,7 @@ public abstract class TitleParser {
             // The text left after the tag is removed becomes the category once a short "XYZ|"
             // prefix, other bracketed tags, event words and a trailing number are dropped. From
             // "ABC| [Main Card] Boxing Live 2" the category is "Boxing".
-            working = StringsKt.trim(StringsKt.removeRange(working, tagMatch.range()).toString()).toString();
+            working = StringsKt.trim(StringsKt.removeRange(working, tagMatch.getRange()).toString()).toString();
             String rest = teamPrefixPattern.replace(working, "");
             Pattern bracketPattern = Pattern.compile("\\[[^]]*]");
             rest = bracketPattern.matcher(rest).replaceAll(" ");
@@ -213,11 +213,11 @@ public abstract class TitleParser {
             category = "";
             quality = "";
         }
-        RegexMatch dateTimeMatch = isoDateTimePattern.find(working, 0);
+        MatchResult dateTimeMatch = isoDateTimePattern.find(working, 0);
         Object eventDate;
         LocalTime localTime;
         if (dateTimeMatch != null) {
-            Iterable parts = CollectionsKt.drop(dateTimeMatch.groupValues(), 1);
+            Iterable parts = CollectionsKt.drop(dateTimeMatch.getGroupValues(), 1);
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 arrayList.add(Integer.valueOf(Integer.parseInt(part)));
@@ -244,7 +244,7 @@ public abstract class TitleParser {
             // valid date with an invalid time still sets eventDate, which skips the later date
             // fallbacks.
             if (isoDate != null && localTime != null) {
-                working = StringsKt.removeRange(working, dateTimeMatch.range()).toString();
+                working = StringsKt.removeRange(working, dateTimeMatch.getRange()).toString();
             }
             // Dates too far in the future are not trusted
             if (isoDate != null && isoDate.getYear() > Year.now().getValue() + 1) {
@@ -260,20 +260,20 @@ public abstract class TitleParser {
         // tried before the 24-hour one, and the first match found is removed from the working
         // text.
         if (localTime == null) {
-            RegexMatch timeMatch = time12hPattern.find(working, 0);
+            MatchResult timeMatch = time12hPattern.find(working, 0);
             if (timeMatch != null) {
                 // Hour modulo 12, plus 12 for PM: "12 AM" gives 0, "12 PM" gives 12, "7:30 PM"
                 // gives 19:30. A missing minutes group counts as 0.
-                int hour = Integer.parseInt((String) ((MatchGroups) timeMatch.groupValues()).get(1)) % 12;
-                int hourOfDay = StringsKt.equals((String) ((MatchGroups) timeMatch.groupValues()).get(3), "PM", true) ? hour + 12 : hour;
-                CharSequence minutes = (CharSequence) ((MatchGroups) timeMatch.groupValues()).get(2);
+                int hour = Integer.parseInt((String) ((List) timeMatch.getGroupValues()).get(1)) % 12;
+                int hourOfDay = StringsKt.equals((String) ((List) timeMatch.getGroupValues()).get(3), "PM", true) ? hour + 12 : hour;
+                CharSequence minutes = (CharSequence) ((List) timeMatch.getGroupValues()).get(2);
                 try {
                     localTime = LocalTime.of(hourOfDay, Integer.parseInt((String) (minutes.length() == 0 ? "0" : minutes)));
-                    zoneText = (CharSequence) ((MatchGroups) timeMatch.groupValues()).get(4);
+                    zoneText = (CharSequence) ((List) timeMatch.getGroupValues()).get(4);
                     if (zoneText.length() == 0) {
                         zoneText = null;
                     }
-                    working = StringsKt.removeRange(working, timeMatch.range()).toString();
+                    working = StringsKt.removeRange(working, timeMatch.getRange()).toString();
                 } catch (Throwable th5) {
                     ResultKt.createFailure(th5);
                     localTime = null;
@@ -282,12 +282,12 @@ public abstract class TitleParser {
             } else {
                 timeMatch = time24hPattern.find(working, 0);
                 if (timeMatch != null) {
-                    localTime = LocalTime.of(Integer.parseInt((String) ((MatchGroups) timeMatch.groupValues()).get(1)), Integer.parseInt((String) ((MatchGroups) timeMatch.groupValues()).get(2)));
-                    zoneText = (CharSequence) ((MatchGroups) timeMatch.groupValues()).get(3);
+                    localTime = LocalTime.of(Integer.parseInt((String) ((List) timeMatch.getGroupValues()).get(1)), Integer.parseInt((String) ((List) timeMatch.getGroupValues()).get(2)));
+                    zoneText = (CharSequence) ((List) timeMatch.getGroupValues()).get(3);
                     if (zoneText.length() == 0) {
                         zoneText = null;
                     }
-                    working = StringsKt.removeRange(working, timeMatch.range()).toString();
+                    working = StringsKt.removeRange(working, timeMatch.getRange()).toString();
                 } else {
                     zoneText = null;
                 }
@@ -487,46 +487,46 @@ public abstract class TitleParser {
         // runs only while no date has been found. An invalid ISO or month-name date is still cut
         // from the text, but an invalid slash date is left in place.
         if (eventDate == null) {
-            RegexMatch dateMatch = isoDatePattern.find(working, 0);
+            MatchResult dateMatch = isoDatePattern.find(working, 0);
             if (dateMatch != null) {
                 try {
-                    eventDate = LocalDate.of(Integer.parseInt((String) ((MatchGroups) dateMatch.groupValues()).get(1)), Integer.parseInt((String) ((MatchGroups) dateMatch.groupValues()).get(2)), Integer.parseInt((String) ((MatchGroups) dateMatch.groupValues()).get(3)));
+                    eventDate = LocalDate.of(Integer.parseInt((String) ((List) dateMatch.getGroupValues()).get(1)), Integer.parseInt((String) ((List) dateMatch.getGroupValues()).get(2)), Integer.parseInt((String) ((List) dateMatch.getGroupValues()).get(3)));
                 } catch (Throwable th3) {
                     eventDate = ResultKt.createFailure(th3);
                 }
                 if (eventDate instanceof Failure) {
                     eventDate = null;
                 }
-                working = StringsKt.removeRange(working, dateMatch.range()).toString();
+                working = StringsKt.removeRange(working, dateMatch.getRange()).toString();
                 remainder = working;
             }
         }
         if (eventDate == null) {
-            RegexMatch dateMatch = dayMonthPattern.find(working, 0);
+            MatchResult dateMatch = dayMonthPattern.find(working, 0);
             if (dateMatch != null) {
-                String monthText = (String) ((MatchGroups) dateMatch.groupValues()).get(2);
-                String dayText = (String) ((MatchGroups) dateMatch.groupValues()).get(1);
+                String monthText = (String) ((List) dateMatch.getGroupValues()).get(2);
+                String dayText = (String) ((List) dateMatch.getGroupValues()).get(1);
                 eventDate = resolveMonthDate(monthText, dayText, referenceDate);
-                working = StringsKt.removeRange(working, dateMatch.range()).toString();
+                working = StringsKt.removeRange(working, dateMatch.getRange()).toString();
                 remainder = working;
             }
         }
         if (eventDate == null) {
-            RegexMatch dateMatch = monthDayPattern.find(working, 0);
+            MatchResult dateMatch = monthDayPattern.find(working, 0);
             if (dateMatch != null) {
-                String monthText = (String) ((MatchGroups) dateMatch.groupValues()).get(1);
-                String dayText = (String) ((MatchGroups) dateMatch.groupValues()).get(2);
+                String monthText = (String) ((List) dateMatch.getGroupValues()).get(1);
+                String dayText = (String) ((List) dateMatch.getGroupValues()).get(2);
                 eventDate = resolveMonthDate(monthText, dayText, referenceDate);
-                working = StringsKt.removeRange(working, dateMatch.range()).toString();
+                working = StringsKt.removeRange(working, dateMatch.getRange()).toString();
                 remainder = working;
             }
         }
         if (eventDate == null) {
-            RegexMatch dateMatch = slashDatePattern.find(working, 0);
+            MatchResult dateMatch = slashDatePattern.find(working, 0);
             if (dateMatch != null) {
                 // day/month order
-                int day = Integer.parseInt((String) ((MatchGroups) dateMatch.groupValues()).get(1));
-                int month = Integer.parseInt((String) ((MatchGroups) dateMatch.groupValues()).get(2));
+                int day = Integer.parseInt((String) ((List) dateMatch.getGroupValues()).get(1));
+                int month = Integer.parseInt((String) ((List) dateMatch.getGroupValues()).get(2));
                 try {
                     eventDate = LocalDate.of(referenceDate.getYear(), month, day);
                 } catch (Throwable th4) {
@@ -536,7 +536,7 @@ public abstract class TitleParser {
                     eventDate = null;
                 }
                 if (eventDate != null) {
-                    working = StringsKt.removeRange(working, dateMatch.range()).toString();
+                    working = StringsKt.removeRange(working, dateMatch.getRange()).toString();
                     remainder = working;
                 }
             }
@@ -564,8 +564,8 @@ public abstract class TitleParser {
                 labelMatch = new RegexMatch(matcher, trimmedTitle);
             }
             if (labelMatch != null) {
-                league = StringsKt.trim((String) ((MatchGroups) labelMatch.groupValues()).get(1)).toString();
-                remainder = (String) ((MatchGroups) labelMatch.groupValues()).get(2);
+                league = StringsKt.trim((String) ((List) labelMatch.groupValues()).get(1)).toString();
+                remainder = (String) ((List) labelMatch.groupValues()).get(2);
             } else {
                 league = "";
             }
@@ -574,7 +574,7 @@ public abstract class TitleParser {
         }
         if (!tagIsTitle) {
             String trimmedRemainder = StringsKt.trim(remainder).toString();
-            Matcher matcher = labelPattern.nativePattern.matcher(trimmedRemainder);
+            Matcher matcher = labelPattern.toPattern().matcher(trimmedRemainder);
             RegexMatch labelMatch;
             if (!matcher.matches()) {
                 labelMatch = null;
@@ -582,8 +582,8 @@ public abstract class TitleParser {
                 labelMatch = new RegexMatch(matcher, trimmedRemainder);
             }
             if (labelMatch != null) {
-                league = StringsKt.trim((String) ((MatchGroups) labelMatch.groupValues()).get(1)).toString().toUpperCase(Locale.ROOT);
-                remainder = (String) ((MatchGroups) labelMatch.groupValues()).get(2);
+                league = StringsKt.trim((String) ((List) labelMatch.groupValues()).get(1)).toString().toUpperCase(Locale.ROOT);
+                remainder = (String) ((List) labelMatch.groupValues()).get(2);
             }
         }
         // Cleanup order matters: decorations first, then a trailing "@"/"at", trailing separators,
