@@ -1,11 +1,8 @@
 package text;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.sequences.LazySequence;
 import app.text.RegexMatch;
 
 /**
@@ -29,36 +26,5 @@ public class RegexPattern extends Z3.l_2 {
     public final MatchResult match(CharSequence input, int startIndex) {
         Matcher matcher = nativePattern.matcher(input);
         return matcher.find(startIndex) ? new RegexMatch(matcher, input) : null;
-    }
-
-    /** findAll(input): every match, found lazily. */
-    public static LazySequence findAll(RegexPattern pattern, CharSequence input) {
-        return () -> new Iterator() {
-            private final Matcher matcher = pattern.nativePattern.matcher(input);
-            private RegexMatch next;
-            private boolean done;
-
-            @Override
-            public boolean hasNext() {
-                if (next == null && !done) {
-                    if (matcher.find()) {
-                        next = new RegexMatch(matcher, input);
-                    } else {
-                        done = true;
-                    }
-                }
-                return next != null;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                RegexMatch match = next;
-                next = null;
-                return match;
-            }
-        };
     }
 }
