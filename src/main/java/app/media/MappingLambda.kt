@@ -52,7 +52,7 @@ class MappingLambda(
             8 -> (p0 as LiveEvent).startMs ?: Long.MAX_VALUE
             9 -> ChannelMapper.buildItem(p0 as LiveEvent).sport.name
             10 -> ChannelMapper.buildItem(p0 as LiveEvent).sport.name
-            11 -> (p0 as Z3.i_2).c().uppercase(Locale.ROOT)
+            11 -> (p0 as MatchResult).value.uppercase(Locale.ROOT)
             // A negative byte prints as its unsigned value, so output is always two digits: 10
             // gives "0a", -1 gives "ff".
             12 -> "%02x".format(p0 as Byte)

@@ -23,7 +23,7 @@ public class LiveEventsTest {
     /**
      * C4: channel names and the guide become live events: times read from names, the guide's programme for a
      * channel without one, duplicates merged with the other feed as alternate, names without an event dropped;
-     * each event becomes a card with its sport. A name with an impossible time still gives its event.
+     * each event becomes a card with its sport. A name with an impossible time still gives its event; a quality word in a bracketed tag is read.
      */
     @Test
     public void channelsAndGuideBecomeRankedEvents() {
@@ -61,6 +61,7 @@ public class LiveEventsTest {
         assertEquals(Sport.FIGHTING, ufc.sport);
         assertTrue(ufc.big);
         assertEquals(Sport.BASKETBALL, SportCatalog.find("NBA").sport);
+        assertEquals("HD", TitleParser.parseTitle("[Main Card HD] Boxing", NOW, ZoneOffset.UTC).quality);
     }
 
     /** C4: the sport of a category name, and detection where a more specific sport wins over a shared word. */
