@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
@@ -66,6 +67,10 @@ public final class ApkDownloadJob extends SuspendLambda implements Function2<Obj
             builder.url(updateInfo.url);
             Response response = client.newCall(builder.build()).execute();
             try {
+                // An error status (such as not found) is a failed download, not the package.
+                if (!response.isSuccessful()) {
+                    throw new IOException("HTTP " + response.code());
+                }
                 ResponseBody body = response.body();
                 Intrinsics.checkNotNull(body);
                 long total = RangesKt.coerceAtLeast(body.contentLength(), 1L);

@@ -35,10 +35,11 @@ public class UpdateTest {
     private ProviderServer provider;
     private BackendServer backend;
     private MainActivity activity;
+    private Path folder;
 
     @Before
     public void start() throws Exception {
-        Path folder = temp.newFolder("backend").toPath();
+        folder = temp.newFolder("backend").toPath();
         ScreensApp.write(folder, "update.json", "{\"version\":\"9.9.9\",\"url\":\"/api/update.apk\"}");
         Files.write(folder.resolve("update.apk"), new byte[4096]);
         provider = TestApp.provider(temp.newFolder("provider").toPath());
@@ -69,6 +70,16 @@ public class UpdateTest {
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertNull(ScreensApp.state(activity).updateProgress);
+    }
+
+    /** F4: a download the server answers with "not found" fails, and no installer opens. */
+    @Test
+    public void missingPackageIsNotInstalled() throws Exception {
+        Files.delete(folder.resolve("update.apk"));
+        assertTrue(ScreensApp.host(activity).click("Update"));
+        TestApp.until(() -> ScreensApp.state(activity).notice != null);
+        assertEquals("Update download failed. Try again later.", ScreensApp.state(activity).notice);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** F4: the banner's dismiss drops the offer. */
