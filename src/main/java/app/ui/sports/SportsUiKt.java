@@ -194,7 +194,6 @@ public abstract class SportsUiKt {
                     requestBuilder.l = new L2.t_2();
                     U2.i_2 request = requestBuilder.a();
                     n0.k_2 contentScale = n0.l_2.a;
-                    u_2.b(request, fillMaxSize, contentScale, composer, 1573296, 4024);
                     // This splits the shape sportArtUrl builds, "<base>/gen/<NAME>/<key>.svg?...".
                     // Group 1 is the base, group 2 the uppercase name and group 3 the
                     // still-encoded key. The greedy (.*) takes the last "/gen/". Changing the path
@@ -231,10 +230,11 @@ public abstract class SportsUiKt {
                         fallbackBuilder.c = fallbackUrl;
                         fallbackBuilder.f = new S2.b_2(fallbackUrl);
                         fallbackBuilder.n = new X2.a_2(500);
-                        // This is emitted after the first image, so it is the later child of the
-                        // box.
+                        // This is emitted before the generated image, so the generated art covers
+                        // it once it loads.
                         u_2.b(fallbackBuilder.a(), androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573296, 4024);
                     }
+                    u_2.b(request, fillMaxSize, contentScale, composer, 1573296, 4024);
                 }
                 composer.r(false);
                 FillElement scrimSize = androidx.compose.foundation.layout.c_2.c;
